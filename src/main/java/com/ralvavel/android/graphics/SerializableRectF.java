@@ -1,0 +1,29 @@
+package com.ralvavel.android.graphics;
+
+import java.io.Serializable;
+
+/**
+ * A RectF usable where Serializable is required; it adds no state.
+ */
+public class SerializableRectF extends android.graphics.RectF implements Serializable {
+
+	/**
+	 * Changing this value breaks reading earlier serialized instances.
+	 */
+	private static final long serialVersionUID = -1152474233360157666L;
+	
+	public SerializableRectF() {}
+	
+	public SerializableRectF(android.graphics.Rect r) {
+		super(r);
+	}
+	
+	public SerializableRectF(android.graphics.RectF r) {
+		super(r);
+	}
+
+	public SerializableRectF(float left, float top, float right, float bottom) {
+		super(left, top, right, bottom);
+	}
+
+}

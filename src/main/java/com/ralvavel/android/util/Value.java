@@ -1,0 +1,6 @@
+package com.ralvavel.android.util;
+
+public interface Value {
+
+    double getValue();
+}

@@ -1,0 +1,24 @@
+package com.tcs.cct.dependencies.modules;
+
+import android.util.Log;
+
+import com.tcs.cct.ruleengine.RuleEventHandler;
+
+import dagger.Provides;
+
+import javax.inject.Singleton;
+
+@dagger.Module
+public class RuleEventHandlerModule {
+
+    /**
+     * Provides RuleEventHandler despite the providePushEventHandler name. One instance per
+     * component.
+     */
+    @Provides
+    @Singleton
+    RuleEventHandler providePushEventHandler() {
+        Log.d("daggerLogs", "RuleEventHandler");
+        return new RuleEventHandler();
+    }
+}

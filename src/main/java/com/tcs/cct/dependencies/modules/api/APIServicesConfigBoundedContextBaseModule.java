@@ -1,0 +1,25 @@
+package com.tcs.cct.dependencies.modules.api;
+
+import android.util.Log;
+
+import com.tcs.cct.dependencies.scopes.Named;
+import com.tcs.cct.restclient.retrofit.APISets.APISrvcCfgBoundedCntxtBaseCall;
+
+import dagger.Provides;
+
+import javax.inject.Singleton;
+
+import retrofit2.Retrofit;
+
+@dagger.Module
+public class APIServicesConfigBoundedContextBaseModule {
+
+    //Initializing Retrofit object with interfaces
+    @Provides
+    @Singleton
+    APISrvcCfgBoundedCntxtBaseCall provideAPIServicesConfigBoundedContextCall(@Named("ConfigCall") Retrofit retrofit) {
+
+        Log.d("daggerLogs", "APISrvcCfgBoundedCntxtBaseCall");
+        return retrofit.create(APISrvcCfgBoundedCntxtBaseCall.class);
+    }
+}

@@ -1,0 +1,15 @@
+package com.tcs.cct.restclient.responsepayload;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+/**
+ * Adds nothing to its parent; unknown JSON fields are ignored on read.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class ContentAccessedResPayld extends ScReponsePayload {
+
+	public ContentAccessedResPayld() {
+		super();
+	}
+
+}
