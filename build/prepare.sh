@@ -1,0 +1,40 @@
+#!/usr/bin/env bash
+# Runs in the reactor's first project: unpacks the AARs that the root pom copied to target/aars,
+# joins their classes into target/aars/aar-classes.jar (the modules' one system dependency), makes
+# R and target/resources.ap_ with Debian's aapt, and writes Robolectric's test_config.properties.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+root=$PWD
+T=target/aars
+rm -rf "$T/classes" "$T/x"; mkdir -p "$T/classes" "$T/x"
+for f in "$T"/*.aar; do
+  d=$T/x/$(basename "${f%.aar}")
+  rm -rf "$d"; mkdir -p "$d"; unzip -qo "$f" -d "$d"
+  for j in "$d/classes.jar" "$d"/libs/*.jar; do
+    [ -f "$j" ] && (cd "$T/classes" && unzip -qo "$root/$j")
+  done
+done
+rm -f "$T/aar-classes.jar"
+rm -rf "$T/classes/META-INF"
+jar cf "$T/aar-classes.jar" -C "$T/classes" .
+
+gen=target/generated/r
+rm -rf "$gen"; mkdir -p "$gen"
+res=(); pkgs=com.ralvavel.android
+for d in "$T"/x/*/; do
+  [ -d "$d/res" ] && res+=(-S "$d/res")
+  p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+  [ -n "$p" ] && pkgs="$pkgs:$p"
+done
+assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
+aapt package -f -m --auto-add-overlay -J "$gen" -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  "${assets[@]}" --extra-packages "$pkgs" -I /usr/share/android-framework-res/framework-res.apk \
+  -F target/resources.ap_
+
+cfg=target/generated/test-config/com/android/tools
+mkdir -p "$cfg"
+cat > "$cfg/test_config.properties" <<CFG
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_resource_apk=$root/target/resources.ap_
+android_custom_package=com.tcs.cct
+CFG
