@@ -27,7 +27,8 @@ For the change of any end point, please add here and provide the proper referenc
 @dagger.Module
 public class NetworkModule {
 
-    private String mBaseUrl;
+    // The host of every base URL below; the system property cct.server (ending in "/") replaces it.
+    private String mBaseUrl = System.getProperty("cct.server", "https://service.example/");
     String currentEnv = "";
     boolean logging = false;
 
@@ -98,7 +99,7 @@ public class NetworkModule {
     Retrofit provideLoggedOutConfigRetrofit(GsonConverterFactory gsonConverterFactory, RxJavaCallAdapterFactory rxJavaCallAdapterFactory, OkHttpClient client) {
         Log.d("daggerLogs", "provideLoggedOutConfigRetrofit");
         return new Retrofit.Builder()
-                .baseUrl("https://service.example/api/1.0/config/")
+                .baseUrl(mBaseUrl + "api/1.0/config/")
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .client(client)
@@ -115,7 +116,7 @@ public class NetworkModule {
     Retrofit provideLoggedOutConfigRetrofitCall(GsonConverterFactory gsonConverterFactory, RxJavaCallAdapterFactory rxJavaCallAdapterFactory, OkHttpClient client) {
         Log.d("daggerLogs", "provideLoggedOutConfigRetrofitCall");
         return new Retrofit.Builder()
-                .baseUrl("https://service.example/api/1.0/config/")
+                .baseUrl(mBaseUrl + "api/1.0/config/")
                 .addConverterFactory(gsonConverterFactory)
                 .client(client)
                 .build();
@@ -131,7 +132,7 @@ public class NetworkModule {
     Retrofit provideStudyContentRetrofit(GsonConverterFactory gsonConverterFactory, RxJavaCallAdapterFactory rxJavaCallAdapterFactory, OkHttpClient client) {
         Log.d("daggerLogs", "provideStudyContent");
         return new Retrofit.Builder()
-                .baseUrl("https://service.example/api/1.0/subjectcontent/")
+                .baseUrl(mBaseUrl + "api/1.0/subjectcontent/")
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .client(client)
@@ -148,7 +149,7 @@ public class NetworkModule {
     Retrofit provideLoggedOutSecurityRetrofit(GsonConverterFactory gsonConverterFactory, RxJavaCallAdapterFactory rxJavaCallAdapterFactory, OkHttpClient client) {
         Log.d("daggerLogs", "provideLoggedOutSecurityRetrofit");
         return new Retrofit.Builder()
-                .baseUrl("https://service.example/api/1.0/security/")
+                .baseUrl(mBaseUrl + "api/1.0/security/")
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .client(client)
@@ -166,7 +167,7 @@ public class NetworkModule {
     Retrofit provideLoggedInSubjRetrofit(GsonConverterFactory gsonConverterFactory, RxJavaCallAdapterFactory rxJavaCallAdapterFactory, OkHttpClient client) {
         Log.d("daggerLogs", "provideLoggedInSubjRetrofit");
         return new Retrofit.Builder()
-                .baseUrl("https://service.example/api/1.0/subjectengagement/")
+                .baseUrl(mBaseUrl + "api/1.0/subjectengagement/")
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .client(client)
@@ -184,7 +185,7 @@ public class NetworkModule {
     Retrofit provideLoggedInSubjCallRetrofit(GsonConverterFactory gsonConverterFactory, RxJavaCallAdapterFactory rxJavaCallAdapterFactory, OkHttpClient client) {
         Log.d("daggerLogs", "provideLoggedInSubjCallRetrofit");
         return new Retrofit.Builder()
-                .baseUrl("https://service.example/api/1.0/subjectengagement/")
+                .baseUrl(mBaseUrl + "api/1.0/subjectengagement/")
                 .addConverterFactory(gsonConverterFactory)
                 .client(client)
                 .build();
@@ -201,7 +202,7 @@ public class NetworkModule {
     Retrofit provideRetrofit(GsonConverterFactory gsonConverterFactory, RxJavaCallAdapterFactory rxJavaCallAdapterFactory, OkHttpClient client) {
         Log.d("daggerLogs", "provideRetrofit");
         return new Retrofit.Builder()
-                .baseUrl("https://service.example/api/")
+                .baseUrl(mBaseUrl + "api/")
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .client(client)
@@ -218,7 +219,7 @@ public class NetworkModule {
     Retrofit provideGovRetrofit(GsonConverterFactory gsonConverterFactory, RxJavaCallAdapterFactory rxJavaCallAdapterFactory, OkHttpClient client) {
         Log.d("daggerLogs", "provideGovRetrofit");
         return new Retrofit.Builder()
-                .baseUrl("https://service.example/api/1.0/governance/")
+                .baseUrl(mBaseUrl + "api/1.0/governance/")
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .client(client)
@@ -231,7 +232,7 @@ public class NetworkModule {
     Retrofit provideContentManagementRetrofit(GsonConverterFactory gsonConverterFactory, RxJavaCallAdapterFactory rxJavaCallAdapterFactory, OkHttpClient client) {
         Log.d("daggerLogs", "provideContentRetrofit");
         return new Retrofit.Builder()
-                .baseUrl("https://service.example/api/1.0/sponsor/config/")
+                .baseUrl(mBaseUrl + "api/1.0/sponsor/config/")
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .client(client)
@@ -248,7 +249,7 @@ public class NetworkModule {
     Retrofit provideRdmRetrofit(GsonConverterFactory gsonConverterFactory, RxJavaCallAdapterFactory rxJavaCallAdapterFactory, OkHttpClient client) {
         Log.d("daggerLogs", "provideRdmRetrofit");
         return new Retrofit.Builder()
-                .baseUrl("https://service.example/api/1.0/rdm/")
+                .baseUrl(mBaseUrl + "api/1.0/rdm/")
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .client(client)
@@ -265,7 +266,7 @@ public class NetworkModule {
     Retrofit provideSurveyRetrofit(GsonConverterFactory gsonConverterFactory, RxJavaCallAdapterFactory rxJavaCallAdapterFactory, OkHttpClient client) {
         Log.d("daggerLogs", "provideSurveyRetrofit");
         return new Retrofit.Builder()
-                .baseUrl("https://service.example/api/1.0/survey/")
+                .baseUrl(mBaseUrl + "api/1.0/survey/")
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .client(client)
@@ -283,7 +284,7 @@ public class NetworkModule {
     Retrofit provideStudyVisitRetrofit(GsonConverterFactory gsonConverterFactory, RxJavaCallAdapterFactory rxJavaCallAdapterFactory, OkHttpClient client) {
         Log.d("daggerLogs", "provideStudyVisitRetrofit");
         return new Retrofit.Builder()
-                .baseUrl("https://service.example/api/1.0/subjectengagement/")
+                .baseUrl(mBaseUrl + "api/1.0/subjectengagement/")
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .client(client)
@@ -300,7 +301,7 @@ public class NetworkModule {
     Retrofit provideRptRetrofit(GsonConverterFactory gsonConverterFactory, RxJavaCallAdapterFactory rxJavaCallAdapterFactory, OkHttpClient client) {
         Log.d("daggerLogs", "provideRptRetrofit");
         return new Retrofit.Builder()
-                .baseUrl("https://service.example/api/1.0/rpt/")
+                .baseUrl(mBaseUrl + "api/1.0/rpt/")
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .client(client)
@@ -318,7 +319,7 @@ public class NetworkModule {
     Retrofit provideConsentManagementRetrofit(GsonConverterFactory gsonConverterFactory, RxJavaCallAdapterFactory rxJavaCallAdapterFactory, OkHttpClient client) {
         Log.d("daggerLogs", "consentManagement");
         return new Retrofit.Builder()
-                .baseUrl("https://service.example/api/1.0/consentmngmt/")
+                .baseUrl(mBaseUrl + "api/1.0/consentmngmt/")
                 .addConverterFactory(gsonConverterFactory)
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .client(client)
