@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -346,6 +347,13 @@ final class SubjectEngagement {
         return d;
     }
 
+    /** The date of the given day (0 = Monday) of the current week. */
+    private static String week(int day) {
+        Calendar cal = Calendar.getInstance();
+        cal.add(Calendar.DAY_OF_MONTH, -((cal.get(Calendar.DAY_OF_WEEK) + 5) % 7) + day);
+        return new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime());
+    }
+
     /** The subject's compliance, counted from its planned doses up to now and the diaries and scans it sent. */
     static JsonObject compliance(BackendServer b, BackendServer.Session s) {
         String now = now();
@@ -380,6 +388,6 @@ final class SubjectEngagement {
                 "pendingSubjectApprovalDoses", taken + notTaken - approved, "totalUnapprovedDiscrepancies", taken + notTaken - approved,
                 "trending", total == 0 ? "Stable" : taken * 100 / total >= 80 ? "Up" : "Down",
                 "lastScanDt", lastScanDt, "lastUpdatedDt", now, "plndDoseDt", now,
-                "weekStartDate", now.substring(0, 10), "weekEndDate", now.substring(0, 10));
+                "weekStartDate", week(0), "weekEndDate", week(6));
     }
 }
