@@ -35,6 +35,7 @@ import com.tcs.cct.database.Schema.DiscrepencyFormBO;
 import com.tcs.cct.eventhandler.AdherenceEventDataTransferHandler;
 import com.tcs.cct.model.AdhCalenderListViewModel;
 import com.tcs.cct.model.AdherenceComplianceScore;
+import com.tcs.cct.model.SubjectDiscrepancy;
 import com.tcs.cct.model.UserSessionModel;
 import com.tcs.cct.model.WeekView;
 import com.tcs.cct.ui.utils.DynamicTranslationUtil;
@@ -249,7 +250,7 @@ public class DelayedIntakeActivity extends TCSCCTBaseActivity {
         // The pending list opens only when there are entries saved in the "Subject_Saves_Data"
         // state. Otherwise the tap does nothing.
         mCardViewSecond.setOnClickListener(v -> {
-            List<DiscrepencyFormBO> discrepencyFormBOSList = DiscrepencyFormBO.getDiscrepencyFormModelsCount(DelayedIntakeActivity.this, "Subject_Saves_Data");
+            List<SubjectDiscrepancy> discrepencyFormBOSList = DiscrepencyFormBO.getDiscrepencyFormModelsCount(DelayedIntakeActivity.this, "Subject_Saves_Data");
             if (discrepencyFormBOSList.size() > 0) {
                 Intent i = new Intent(DelayedIntakeActivity.this, PendingDiscrepencyListActivity.class);
                 i.putExtra("SHOW_SUBMITTED_DIARY", false);
@@ -262,7 +263,7 @@ public class DelayedIntakeActivity extends TCSCCTBaseActivity {
             public void onClick(View v) {
                 // Submitted diaries are those in the "Subject_Approves_Data" state. When there are
                 // none, a dialog is shown instead of an empty list.
-                List<DiscrepencyFormBO> discrepencyFormList = DiscrepencyFormBO.getDiscrepencyFormModelsCount(DelayedIntakeActivity.this, "Subject_Approves_Data");
+                List<SubjectDiscrepancy> discrepencyFormList = DiscrepencyFormBO.getDiscrepencyFormModelsCount(DelayedIntakeActivity.this, "Subject_Approves_Data");
                 if (discrepencyFormList.size() > 0) {
                     Intent i = new Intent(DelayedIntakeActivity.this, PendingDiscrepencyListActivity.class);
                     i.putExtra("isScanned", false);

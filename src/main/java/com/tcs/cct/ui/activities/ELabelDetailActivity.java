@@ -53,6 +53,7 @@ import com.tcs.cct.logmanager.Logger;
 import com.tcs.cct.model.ELabelResponseModel;
 import com.tcs.cct.model.SectionModel;
 import com.tcs.cct.model.SubjectNotification;
+import com.tcs.cct.restclient.responsepayload.UpdateNotificationResPayld;
 import com.tcs.cct.model.UserSessionModel;
 import com.tcs.cct.restclient.retrofit.APISets.APISrvcSubjEngBoundedCntxtSecure;
 import com.tcs.cct.ui.adapter.ELabelCursorAdapter;
@@ -367,7 +368,7 @@ public class ELabelDetailActivity extends TCSCCTBaseActivity
       subjectNotification.setReceiptDt(ELabelBO.getLocakCreatedTime(this,mSubNotificationCd));
 
 
-      Observable<Response<SubjectNotification>> observableUpdateNotifi =
+      Observable<Response<UpdateNotificationResPayld>> observableUpdateNotifi =
           apiServicesSubjectEngagementBoundedContextSecure.
               updateNotification(mSessionManager.getmUserSessionModel().getmUserToken(),subjectNotification);
 

@@ -119,7 +119,7 @@ public class SurveyActivity extends TCSCCTBaseActivity {
 
             ParticipantSurveyParent participantSurveyParent = mSurveyData.get(groupPosition);
             Intent intent = new Intent(this, SurveyQuestionActivity.class);
-            intent.putExtra("questionnaire", childPosition);
+            intent.putExtra("questionnairePosition", childPosition);
             intent.putExtra("questionnaire", participantSurveyParent);
             startActivityForResult(intent, SURVEY_QUESTION_ACTIVITY_REQUEST);
             // The group is collapsed so the list is folded on return from the question screen.

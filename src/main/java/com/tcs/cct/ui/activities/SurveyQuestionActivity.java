@@ -110,7 +110,7 @@ public class SurveyQuestionActivity extends TCSCCTBaseActivity implements OnGetF
         // Needs at least one participant response, since the name always comes from the first one.
         mSurveyName = mparticipantSurvey.getParticipantResponse().get(0).getQuestionnaireName();
         mSurveyID = mparticipantSurvey.getSurveyId();
-        mQuestionnairePosition = getIntent().getIntExtra("questionnaire", 0);
+        mQuestionnairePosition = getIntent().getIntExtra("questionnairePosition", 0);
 
         questionResponseList = mparticipantSurvey.getParticipantResponse().get(mQuestionnairePosition).getQuestionResponse();
 

@@ -164,7 +164,7 @@ public class SurveyListAdapter extends BaseExpandableListAdapter
         ImageView ivTick = (ImageView) listItemView.findViewById(R.id.ivSurveyTick);
 
         ParticipantSurvey participantSurvey = mSurveyList.get(groupPosition).getParticipantSurvey();
-        String status = response.getStatus();
+        String status = String.valueOf(response.getStatus());
 
         // The child's text color follows the parent survey's status, not the child response's own
         // status.

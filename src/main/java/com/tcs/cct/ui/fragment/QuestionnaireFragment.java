@@ -28,6 +28,7 @@ import com.tcs.cct.ui.adapter.QuestionnaireAdapter;
 import com.tcs.cct.ui.utils.DynamicTranslationUtil;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -124,7 +125,7 @@ public class QuestionnaireFragment extends Fragment {
     private ArrayList<QuestionnaireListItem> getList(){
         ArrayList<QuestionnaireListItem> aList = new ArrayList<>();
         Context context = getActivity();
-        ArrayList<StudyAssessmentQuestionnaire> alistAssessments = AssessmentBO.getAssessmentQuestionnaireList(context);
+        List<StudyAssessmentQuestionnaire> alistAssessments = AssessmentBO.getAssessmentQuestionnaireList(context);
         boolean pendList = false;
         boolean submittedList = false;
         for (StudyAssessmentQuestionnaire element : alistAssessments) {

@@ -141,12 +141,12 @@ public class SurveyListFragment extends Fragment {
 
         // Group position i selects the survey. Returning true marks the click as handled. The
         // group is collapsed after the questionnaire screen is started.
-        mListView.setOnChildClickListener((expandableListView, view, i, i1, l) -> {
+        mListView.setOnChildClickListener((expandableListView, childView, i, i1, l) -> {
 
             ParticipantSurveyParent participantSurveyParent = mSurveyData.get(i);
 
             Intent intent = new Intent(getActivity(), SurveyQuestionActivity.class);
-            intent.putExtra("questionnaire", i1);
+            intent.putExtra("questionnairePosition", i1);
             intent.putExtra("questionnaire", participantSurveyParent);
             startActivityForResult(intent, SURVEY_QUESTION_ACTIVITY_REQUEST);
             expandableListView.collapseGroup(i);
