@@ -3726,11 +3726,10 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
     // a real supertype injector here would also fill those inherited fields.
     this.medicationPagerAdapterMembersInjector =
         MedicationPagerAdapter_MembersInjector.create(
-            MembersInjectors.<MedicationPagerAdapter>noOp(),
+            MembersInjectors.noOp(),
             provideDynamicTraslationUtilProvider);
-    // noOp() is written without a type witness here, unlike the adapter above, so its type
-    // argument comes from inference against the create signature. If that inference fails, add the
-    // explicit type argument as the other calls do.
+    // noOp() is written without a type witness here, so its type argument comes from inference
+    // against the create signature.
     this.serviceConnectivityReportJobWorkMembersInjector =
         ServiceConnectivityReportJobWork_MembersInjector.create(
             MembersInjectors.noOp(),
@@ -3778,15 +3777,15 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             provideDynamicTraslationUtilProvider);
     this.multiChoiceSurveyQuestionFragmentMembersInjector =
         MultiChoiceSurveyQuestionFragment_MembersInjector.create(
-            MembersInjectors.<MultiChoiceSurveyQuestionFragment>noOp(),
+            MembersInjectors.noOp(),
             provideDynamicTraslationUtilProvider);
     this.oneChoiceSurveyQuestionFragmentMembersInjector =
         OneChoiceSurveyQuestionFragment_MembersInjector.create(
-            MembersInjectors.<OneChoiceSurveyQuestionFragment>noOp(),
+            MembersInjectors.noOp(),
             provideDynamicTraslationUtilProvider);
     this.adhCalenderRVAdapterMembersInjector =
         AdhCalenderRVAdapter_MembersInjector.create(
-            MembersInjectors.<AdhCalenderRVAdapter>noOp(),
+            MembersInjectors.noOp(),
             provideDynamicTraslationUtilProvider);
     this.serviceLocalNotificationRetryJobWorkMembersInjector =
         ServiceLocalNotificationRetryJobWork_MembersInjector.create(
@@ -3805,7 +3804,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             getErrorUtilsProvider);
     this.drugQuestionnaireAdapterMembersInjector =
         DrugQuestionnaireAdapter_MembersInjector.create(
-            MembersInjectors.<DrugQuestionnaireAdapter>noOp(),
+            MembersInjectors.noOp(),
             provideApplicationContextProvider);
     this.serviceVisitReminderRetryJobWorkMembersInjector =
         ServiceVisitReminderRetryJobWork_MembersInjector.create(
@@ -3814,7 +3813,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             provideJournalProcessorProvider);
     this.pendingDiarySubmissionRetryJobWorkMembersInjector =
         PendingDiarySubmissionRetryJobWork_MembersInjector.create(
-            MembersInjectors.<PendingDiarySubmissionRetryJobWork>noOp(),
+            MembersInjectors.noOp(),
             provideApplicationContextProvider,
             provideJournalProcessorProvider);
     // The function pointer injectors also take no supertype injector. They share the user manager,
@@ -3878,7 +3877,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
     // processor or bus, such as the RxBus provider here.
     this.appConnectivityRetryJobWorkMembersInjector =
         AppConnectivityRetryJobWork_MembersInjector.create(
-            MembersInjectors.<AppConnectivityRetryJobWork>noOp(),
+            MembersInjectors.noOp(),
             provideApplicationContextProvider,
             provideRxBusProvider);
     // The event handler injectors take no supertype injector. Their first argument is the rule bus
@@ -3922,7 +3921,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             provideRxRuleBusProvider);
     this.drawerListAdapterMembersInjector =
         DrawerListAdapter_MembersInjector.create(
-            MembersInjectors.<DrawerListAdapter>noOp(),
+            MembersInjectors.noOp(),
             provideDynamicTraslationUtilProvider,
             provideUserSessionModelProvider,
             provideLoginProcessorProvider,
@@ -4072,7 +4071,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             provideDynamicTraslationUtilProvider);
     this.econsentFragmentMembersInjector =
         EconsentFragment_MembersInjector.create(
-            MembersInjectors.<EconsentFragment>noOp(),
+            MembersInjectors.noOp(),
             provideDynamicTraslationUtilProvider);
     this.eConsentModuleActivityMembersInjector =
         EConsentModuleActivity_MembersInjector.create(
@@ -4091,7 +4090,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             getErrorUtilsProvider);
     this.faqListAdapterMembersInjector =
         FaqListAdapter_MembersInjector.create(
-            MembersInjectors.<FaqListAdapter>noOp(),
+            MembersInjectors.noOp(),
             provideDynamicTraslationUtilProvider);
     this.overviewActivityMembersInjector =
         OverviewActivity_MembersInjector.create(
@@ -4104,7 +4103,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             provideUserSessionModelProvider);
     this.glossaryAdapterMembersInjector =
         GlossaryAdapter_MembersInjector.create(
-            MembersInjectors.<GlossaryAdapter>noOp(),
+            MembersInjectors.noOp(),
             provideDynamicTraslationUtilProvider);
     this.disagreeActivityMembersInjector =
         DisagreeActivity_MembersInjector.create(
@@ -4120,13 +4119,13 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             provideUserSessionModelProvider);
     this.eConsentPdfFragmentMembersInjector =
         EConsentPdfFragment_MembersInjector.create(
-            MembersInjectors.<EConsentPdfFragment>noOp(),
+            MembersInjectors.noOp(),
             provideApiServicesConfigBoundedContextSecureProvider,
             provideUserSessionModelProvider,
             getErrorUtilsProvider);
     this.eConsentImageFragmentMembersInjector =
         EConsentImageFragment_MembersInjector.create(
-            MembersInjectors.<EConsentImageFragment>noOp(),
+            MembersInjectors.noOp(),
             provideApiServicesConfigBoundedContextSecureProvider,
             provideUserSessionModelProvider,
             getErrorUtilsProvider);
@@ -4134,7 +4133,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
     // fragments take them the other way round. Each follows its own create signature.
     this.eConsentVideoFragmentMembersInjector =
         EConsentVideoFragment_MembersInjector.create(
-            MembersInjectors.<EConsentVideoFragment>noOp(),
+            MembersInjectors.noOp(),
             provideApiServicesConfigBoundedContextSecureProvider,
             getErrorUtilsProvider,
             provideUserSessionModelProvider);
@@ -4166,7 +4165,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             provideUserSessionModelProvider);
     this.datePickerFragmentMembersInjector =
         DatePickerFragment_MembersInjector.create(
-            MembersInjectors.<DatePickerFragment>noOp(),
+            MembersInjectors.noOp(),
             provideUserSessionModelProvider);
     this.eConsentSignAgreeActivityMembersInjector =
         EConsentSignAgreeActivity_MembersInjector.create(
@@ -4223,7 +4222,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             apiServiceConsentMangementCallProvider);
     this.econsentMergedFormsAdapterMembersInjector =
         EconsentMergedFormsAdapter_MembersInjector.create(
-            MembersInjectors.<EconsentMergedFormsAdapter>noOp(),
+            MembersInjectors.noOp(),
             provideUserSessionModelProvider,
             getErrorUtilsProvider,
             apiServiceConsentMangementCallProvider);
@@ -4237,7 +4236,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             getErrorUtilsProvider);
     this.eConsentReviewAdapterMembersInjector =
         EConsentReviewAdapter_MembersInjector.create(
-            MembersInjectors.<EConsentReviewAdapter>noOp(),
+            MembersInjectors.noOp(),
             provideDynamicTraslationUtilProvider);
     this.formWithdrawalActivityMembersInjector =
         FormWithdrawalActivity_MembersInjector.create(

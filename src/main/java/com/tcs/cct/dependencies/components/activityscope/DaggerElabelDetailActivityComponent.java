@@ -3793,7 +3793,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
     // are injected. Nothing is injected into its superclasses.
     this.medicationPagerAdapterMembersInjector =
         MedicationPagerAdapter_MembersInjector.create(
-            MembersInjectors.<MedicationPagerAdapter>noOp(),
+            MembersInjectors.noOp(),
             this.provideDynamicTraslationUtilProvider);
 
     // The type argument to noOp() is inferred here rather than written out, as it is above. Both
@@ -3849,17 +3849,17 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
 
     this.multiChoiceSurveyQuestionFragmentMembersInjector =
         MultiChoiceSurveyQuestionFragment_MembersInjector.create(
-            MembersInjectors.<MultiChoiceSurveyQuestionFragment>noOp(),
+            MembersInjectors.noOp(),
             this.provideDynamicTraslationUtilProvider);
 
     this.oneChoiceSurveyQuestionFragmentMembersInjector =
         OneChoiceSurveyQuestionFragment_MembersInjector.create(
-            MembersInjectors.<OneChoiceSurveyQuestionFragment>noOp(),
+            MembersInjectors.noOp(),
             this.provideDynamicTraslationUtilProvider);
 
     this.adhCalenderRVAdapterMembersInjector =
         AdhCalenderRVAdapter_MembersInjector.create(
-            MembersInjectors.<AdhCalenderRVAdapter>noOp(),
+            MembersInjectors.noOp(),
             this.provideDynamicTraslationUtilProvider);
 
     this.serviceLocalNotificationRetryJobWorkMembersInjector =
@@ -3881,7 +3881,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
 
     this.drugQuestionnaireAdapterMembersInjector =
         DrugQuestionnaireAdapter_MembersInjector.create(
-            MembersInjectors.<DrugQuestionnaireAdapter>noOp(), this.provideApplicationContextProvider);
+            MembersInjectors.noOp(), this.provideApplicationContextProvider);
 
     this.serviceVisitReminderRetryJobWorkMembersInjector =
         ServiceVisitReminderRetryJobWork_MembersInjector.create(
@@ -3891,7 +3891,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
 
     this.pendingDiarySubmissionRetryJobWorkMembersInjector =
         PendingDiarySubmissionRetryJobWork_MembersInjector.create(
-            MembersInjectors.<PendingDiarySubmissionRetryJobWork>noOp(),
+            MembersInjectors.noOp(),
             this.provideApplicationContextProvider,
             this.provideJournalProcessorProvider);
 
@@ -3961,7 +3961,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
 
     this.appConnectivityRetryJobWorkMembersInjector =
         AppConnectivityRetryJobWork_MembersInjector.create(
-            MembersInjectors.<AppConnectivityRetryJobWork>noOp(),
+            MembersInjectors.noOp(),
             this.provideApplicationContextProvider,
             this.provideRxBusProvider);
 
@@ -4007,7 +4007,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
 
     this.drawerListAdapterMembersInjector =
         DrawerListAdapter_MembersInjector.create(
-            MembersInjectors.<DrawerListAdapter>noOp(),
+            MembersInjectors.noOp(),
             this.provideDynamicTraslationUtilProvider,
             this.provideUserSessionModelProvider,
             this.provideLoginProcessorProvider,
@@ -4174,7 +4174,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
 
     this.econsentFragmentMembersInjector =
         EconsentFragment_MembersInjector.create(
-            MembersInjectors.<EconsentFragment>noOp(), this.provideDynamicTraslationUtilProvider);
+            MembersInjectors.noOp(), this.provideDynamicTraslationUtilProvider);
 
     this.eConsentModuleActivityMembersInjector =
         EConsentModuleActivity_MembersInjector.create(
@@ -4194,7 +4194,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
 
     this.faqListAdapterMembersInjector =
         FaqListAdapter_MembersInjector.create(
-            MembersInjectors.<FaqListAdapter>noOp(), this.provideDynamicTraslationUtilProvider);
+            MembersInjectors.noOp(), this.provideDynamicTraslationUtilProvider);
 
     this.overviewActivityMembersInjector =
         OverviewActivity_MembersInjector.create(
@@ -4208,7 +4208,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
 
     this.glossaryAdapterMembersInjector =
         GlossaryAdapter_MembersInjector.create(
-            MembersInjectors.<GlossaryAdapter>noOp(), this.provideDynamicTraslationUtilProvider);
+            MembersInjectors.noOp(), this.provideDynamicTraslationUtilProvider);
 
     this.disagreeActivityMembersInjector =
         DisagreeActivity_MembersInjector.create(
@@ -4228,14 +4228,14 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
     // reverses the two, so each must follow its own create signature.
     this.eConsentPdfFragmentMembersInjector =
         EConsentPdfFragment_MembersInjector.create(
-            MembersInjectors.<EConsentPdfFragment>noOp(),
+            MembersInjectors.noOp(),
             this.provideApiServicesConfigBoundedContextSecureProvider,
             this.provideUserSessionModelProvider,
            this.getErrorUtilsProvider);
 
     this.eConsentImageFragmentMembersInjector =
         EConsentImageFragment_MembersInjector.create(
-            MembersInjectors.<EConsentImageFragment>noOp(),
+            MembersInjectors.noOp(),
             this.provideApiServicesConfigBoundedContextSecureProvider,
             this.provideUserSessionModelProvider,
             this.getErrorUtilsProvider);
@@ -4244,7 +4244,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
     // PDF and image fragment calls above.
     this.eConsentVideoFragmentMembersInjector =
         EConsentVideoFragment_MembersInjector.create(
-            MembersInjectors.<EConsentVideoFragment>noOp(),
+            MembersInjectors.noOp(),
             this.provideApiServicesConfigBoundedContextSecureProvider,
             this.getErrorUtilsProvider,
             this.provideUserSessionModelProvider);
@@ -4276,7 +4276,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
 
     this.datePickerFragmentMembersInjector =
         DatePickerFragment_MembersInjector.create(
-            MembersInjectors.<DatePickerFragment>noOp(), this.provideUserSessionModelProvider);
+            MembersInjectors.noOp(), this.provideUserSessionModelProvider);
 
     this.eConsentSignAgreeActivityMembersInjector =
         EConsentSignAgreeActivity_MembersInjector.create(
@@ -4340,7 +4340,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
 
     this.econsentMergedFormsAdapterMembersInjector =
         EconsentMergedFormsAdapter_MembersInjector.create(
-            MembersInjectors.<EconsentMergedFormsAdapter>noOp(),
+            MembersInjectors.noOp(),
             this.provideUserSessionModelProvider,
             this.getErrorUtilsProvider,
             this.apiServiceConsentMangementCallProvider);
@@ -4356,7 +4356,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
 
     this.eConsentReviewAdapterMembersInjector =
         EConsentReviewAdapter_MembersInjector.create(
-            MembersInjectors.<EConsentReviewAdapter>noOp(),
+            MembersInjectors.noOp(),
             this.provideDynamicTraslationUtilProvider);
 
     this.formWithdrawalActivityMembersInjector =
