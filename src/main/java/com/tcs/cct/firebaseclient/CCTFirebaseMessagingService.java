@@ -7,6 +7,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.tcs.cct.CCTControllerApplication;
 import com.tcs.cct.cctapputil.LoggingUtils;
 import com.tcs.cct.services.EmedsIntentService;
 import com.tcs.cct.util.managers.AppenderProcessor;
@@ -27,6 +28,15 @@ public class CCTFirebaseMessagingService extends FirebaseMessagingService {
     AppenderProcessor mAppenderProcessor;
     @Inject
     LoggingUtils mLoggingUtils;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The fields come from the application component, which exists from attachBaseContext on.
+        if (CCTControllerApplication.getInstance() != null && CCTControllerApplication.getInstance().getAppComponent() != null) {
+            CCTControllerApplication.getInstance().getAppComponent().inject(this);
+        }
+    }
 
     /**
      * Called when message is received.

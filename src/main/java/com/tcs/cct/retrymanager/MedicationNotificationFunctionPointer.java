@@ -83,7 +83,7 @@ public class MedicationNotificationFunctionPointer<T, F> implements FunctionPoin
         List<UserModel> userModelList = new ArrayList<>();
         // The map values are copied into a list so they can be indexed. Their order follows the
         // map's iteration order.
-        for (Map.Entry<Integer, UserModel> entry : mUserManager.getMapAppUsers().entrySet()) {
+        for (Map.Entry<String, UserModel> entry : mUserManager.getMapAppUsers().entrySet()) {
             userModelList.add(entry.getValue());
         }
         for (int i = 0; i < userModelList.size(); i++) {

@@ -145,7 +145,7 @@ public class MotivationalAdherenceFunctionPointer<T, F> implements FunctionPoint
         SubjectEngagementServiceResponse subjectEngagementServiceResponse = new SubjectEngagementServiceResponse();
         List<SubjectNotificationDbModel> subjectNotificationDbModelList = new ArrayList<>();
         List<UserModel> userModelList = new ArrayList<>();
-        for (Map.Entry<Integer, UserModel> entry : mUserManager.getMapAppUsers().entrySet()) {
+        for (Map.Entry<String, UserModel> entry : mUserManager.getMapAppUsers().entrySet()) {
             userModelList.add(entry.getValue());
         }
         for (int i = 0; i < userModelList.size(); i++) {

@@ -80,7 +80,7 @@ public class PendingDiarySubmissionNotificationFunctionPointer<T, F> implements 
             // The job's request parameter serves both as the key for the discrepancy form row and
             // as the reference stored on each reminder.
             String formJsonString = mJobmodel.getRequestParam();
-            ArrayList<SubjectDosing> subjectDosing = SubjectDosingBO.getAllDosingData(mContext);
+            List<SubjectDosing> subjectDosing = SubjectDosingBO.getAllDosingData(mContext);
             // Only the first dosing row's regimen id is used. An empty dosing table makes get(0)
             // throw IndexOutOfBoundsException.
             String DosingRegimenId = subjectDosing.get(0).getDosingRegimennId();

@@ -38,10 +38,10 @@ public class RideHealthRefreshJobWork extends ServiceRetryJobWorks<String, Subje
     @Override
     public long findScheduleEntryToSchedule(String notificationType) {
         RideHealthDetails  rideHealthDetails = RideHealthBO.getRideHealthDetails(mContext);
-        if ( rideHealthDetails==null || rideHealthDetails.getRideHealthTokenExp() == null ||  rideHealthDetails.getRideHealthTokenExp() < CCTUtils.getCurrentTimeInMillis() ) {
+        if ( rideHealthDetails==null || rideHealthDetails.getRideHealthTokenExp() == null ||  rideHealthDetails.getRideHealthTokenExp().longValue() < CCTUtils.getCurrentTimeInMillis() ) {
             return 0; // zero means the token is missing or already expired, so the job is not rescheduled.
         }else
-            return rideHealthDetails.getRideHealthTokenExp();
+            return rideHealthDetails.getRideHealthTokenExp().longValue();
     }
 
     @Override

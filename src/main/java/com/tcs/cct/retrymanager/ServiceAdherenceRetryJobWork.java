@@ -47,7 +47,7 @@ public class ServiceAdherenceRetryJobWork extends ServiceRetryJobWorks<String, S
         Log.d(TAG_JOB + "doWork", " doWork() " + mJobModel.getJobType() + "\n" + mJobModel.getJobSubType() + " " + mJobModel.getLastExecutionTime() + "\n" + mJobModel.getNextExecutionTime() + " ");
         // The notification is built from the current job model and carries the fixed message set
         // on the model below.
-        AdherenceNotificationFunctionPointer mAdherenceNotificationFunctionPointer = new AdherenceNotificationFunctionPointer<AdherenceNotificationModel>(mJobModel);
+        AdherenceNotificationFunctionPointer mAdherenceNotificationFunctionPointer = new AdherenceNotificationFunctionPointer<Object, AdherenceNotificationModel>(mJobModel);
         final AdherenceNotificationModel mAdherenceNotificationModel = new AdherenceNotificationModel();
         mAdherenceNotificationModel.setmNotificationMessage("Please Capture the Adherence data.");
         mAdherenceNotificationFunctionPointer.doFunction(mAdherenceNotificationModel);

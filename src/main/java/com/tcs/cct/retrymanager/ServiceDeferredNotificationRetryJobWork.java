@@ -12,6 +12,7 @@ import com.tcs.cct.database.Schema.SubjectEngagementBO;
 import com.tcs.cct.events.CCTEvent;
 import com.tcs.cct.events.TimeZoneCheckEvent;
 import com.tcs.cct.model.JobModel;
+import com.tcs.cct.model.StudyNotificationConfig;
 import com.tcs.cct.model.SubjectEngagementResponsePayload;
 import com.tcs.cct.util.CCTUtils;
 import com.tcs.cct.util.managers.NotificationProcessor;
@@ -80,7 +81,7 @@ public class ServiceDeferredNotificationRetryJobWork extends ServiceRetryJobWork
     public long findNextExecutionTime(String notificationType, long plandTime) {
 
         Log.d(TAG_JOB + "findNextExecution", " Enter in findNextExecutionTime() JobSubType: " + mJobmodel.getJobSubType() + " \n notificationType is : " + notificationType + " \n planTime: " + plandTime);
-        long quietHr = 0;
+        StudyNotificationConfig quietHr = null;
 
         // Visit reminders use the study config of the visit reminder notification.
         if (notificationType.equalsIgnoreCase("Visit reminder")) {

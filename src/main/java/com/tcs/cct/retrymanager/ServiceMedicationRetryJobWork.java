@@ -54,7 +54,7 @@ public class ServiceMedicationRetryJobWork extends ServiceRetryJobWorks<String, 
 
         Log.d(TAG_JOB + "doWork", " Enter in doWork() " + mJobmodel.getJobType() + "\n" + mJobmodel.getJobSubType() + " " + mJobmodel.getLastExecutionTime() + "\n" + mJobmodel.getNextExecutionTime() + " ");
 
-            MedicationNotificationFunctionPointer<Object, MedicationNotificationModel,JobModel> function = new MedicationNotificationFunctionPointer<>(mJobmodel);
+            MedicationNotificationFunctionPointer<Object, MedicationNotificationModel> function = new MedicationNotificationFunctionPointer<>(mJobmodel);
             MedicationNotificationModel medicationNotificationModel=new MedicationNotificationModel();
             medicationNotificationModel.setmNotificationMessage("Take your medicine within 15 minutes. ");
             function.doFunction(medicationNotificationModel);

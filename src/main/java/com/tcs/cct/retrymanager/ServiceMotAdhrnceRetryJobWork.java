@@ -48,7 +48,7 @@ public class ServiceMotAdhrnceRetryJobWork extends ServiceRetryJobWorks<String, 
 
         Log.d(TAG_JOB + "doWork", " doWork() " + mJobmodel.getJobType() + "\n" + mJobmodel.getJobSubType() + " " + mJobmodel.getLastExecutionTime() + "\n" + mJobmodel.getNextExecutionTime() + " ");
 
-        MotivationalAdherenceFunctionPointer<Object, String,JobModel> function = new MotivationalAdherenceFunctionPointer<>(mJobmodel);
+        MotivationalAdherenceFunctionPointer<Object, String> function = new MotivationalAdherenceFunctionPointer<>(mJobmodel);
         final String adherenceMsgKey="";
 
         function.doFunction(adherenceMsgKey);

@@ -45,9 +45,9 @@ public class ServiceNotificationRetryJobWork extends ServiceRetryJobWorks<String
     @Override
     public void doWork() {
         Log.e(TAG,"Notification DOWORK ") ;
-        NotificationFunctionPointer<String,SubjectEngagementServiceResponse> notificationFunction=new NotificationFunctionPointer<>();
-        // The request object comes from the superclass retry request.
-        SubjectEngagementServiceResponse nResponse = notificationFunction.doFunction(getServiceRetryRequest().getObject());
+        NotificationFunctionPointer<SubjectEngagementServiceResponse, ServiceRetryRequest<String>> notificationFunction=new NotificationFunctionPointer<>();
+        // The superclass retry request is passed whole: the function pointer reads its params and url.
+        SubjectEngagementServiceResponse nResponse = notificationFunction.doFunction(getServiceRetryRequest());
             // On a null response or a false status the job is not deleted. It is handed to
             // updateAndManageJob so it can be retried.
             if(nResponse!=null && nResponse.isResponseStatus()){

@@ -45,7 +45,7 @@ public class ServiceSurveyEndMinRetryJobWork extends ServiceRetryJobWorks<String
     @Override
     public void doWork() {
         Log.d(TAG_JOB + "doWork", " doWork() " + mJobmodel.getJobType() + "\n" + mJobmodel.getJobSubType() + " " + mJobmodel.getLastExecutionTime() + "\n" + mJobmodel.getNextExecutionTime() + " ");
-        SurveyEndMinNotificationFunctionPointer<String> surveyNotificationFunctionPointer = new SurveyEndMinNotificationFunctionPointer<>(mJobmodel);
+        SurveyEndMinNotificationFunctionPointer<Object, String> surveyNotificationFunctionPointer = new SurveyEndMinNotificationFunctionPointer<>(mJobmodel);
 
         String inputStr = "";
         surveyNotificationFunctionPointer.doFunction(inputStr);

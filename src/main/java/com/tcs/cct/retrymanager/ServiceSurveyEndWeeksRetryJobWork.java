@@ -45,7 +45,7 @@ public class ServiceSurveyEndWeeksRetryJobWork extends ServiceRetryJobWorks<Stri
     @Override
     public void doWork() {
         Log.d(TAG_JOB + "doWork", " doWork() " + mJobmodel.getJobType() + "\n" + mJobmodel.getJobSubType() + " " + mJobmodel.getLastExecutionTime() + "\n" + mJobmodel.getNextExecutionTime() + " ");
-        SurveyEndWeeksNotificationFunctionPointer<String> surveyNotificationFunctionPointer = new SurveyEndWeeksNotificationFunctionPointer<>(mJobmodel);
+        SurveyEndWeeksNotificationFunctionPointer<Object, String> surveyNotificationFunctionPointer = new SurveyEndWeeksNotificationFunctionPointer<>(mJobmodel);
         String inputStr = "";
         surveyNotificationFunctionPointer.doFunction(inputStr);
         Log.d(TAG_JOB + "doWork", " Exit from doWork()   JobSubType: " + mJobmodel.getJobSubType());

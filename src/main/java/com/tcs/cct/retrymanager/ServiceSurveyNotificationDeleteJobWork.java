@@ -48,7 +48,7 @@ public class ServiceSurveyNotificationDeleteJobWork extends ServiceRetryJobWorks
 
         // The function pointer works from mJobmodel, and the empty string passed to doFunction is
         // its only argument.
-        FunctionPointer<String> surveyOperation = new SurveyDeleteNotificationFunctionPointer<>(mJobmodel);
+        FunctionPointer<Object, String> surveyOperation = new SurveyDeleteNotificationFunctionPointer<>(mJobmodel);
 
         surveyOperation.doFunction("");
 

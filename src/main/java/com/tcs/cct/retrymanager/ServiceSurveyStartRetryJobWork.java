@@ -52,7 +52,7 @@ public class ServiceSurveyStartRetryJobWork extends ServiceRetryJobWorks<String,
     public void doWork() {
         Log.d(TAG_JOB + "doWork", " doWork() " + mJobmodel.getJobType() +"\n"+mJobmodel.getJobSubType() + " " +mJobmodel.getLastExecutionTime()+ "\n" + mJobmodel.getNextExecutionTime() + " ");
 
-        FunctionPointer<String> surveyOperation = new SurveyStartNotificationFunctionPointer<>(mJobmodel);
+        FunctionPointer<Object, String> surveyOperation = new SurveyStartNotificationFunctionPointer<>(mJobmodel);
 
         surveyOperation.doFunction("");
 

@@ -169,6 +169,7 @@ import com.tcs.cct.eventhandler.Service.PushEventServiceHandler;
 import com.tcs.cct.eventhandler.TimeZoneEventHandler;
 import com.tcs.cct.events.CCTRetryEvent;
 import com.tcs.cct.logmanager.CCTSyncProcessor;
+import com.tcs.cct.firebaseclient.CCTFirebaseMessagingService;
 import com.tcs.cct.receiver.NetworkReceiver;
 import com.tcs.cct.restclient.retrofit.APISets.APIServiceRptBC;
 import com.tcs.cct.restclient.retrofit.APISets.APIServicesConsentManagementCall;
@@ -417,6 +418,9 @@ public interface AppComponent {
 
 	  //Network receiver
     void inject(NetworkReceiver mNetworkReceiver);
+
+    // Firebase messaging service
+    void inject(CCTFirebaseMessagingService cctFirebaseMessagingService);
     
     // Periodic Time Task Service
     void inject(PeriodicTaskService periodicTaskService);

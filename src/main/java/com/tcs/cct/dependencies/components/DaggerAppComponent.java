@@ -340,6 +340,8 @@ import com.tcs.cct.eventhandler.Service.PushEventServiceHandler_MembersInjector;
 import com.tcs.cct.eventhandler.TimeZoneEventHandler;
 import com.tcs.cct.events.CCTRetryEvent;
 import com.tcs.cct.logmanager.CCTSyncProcessor;
+import com.tcs.cct.firebaseclient.CCTFirebaseMessagingService;
+import com.tcs.cct.firebaseclient.CCTFirebaseMessagingService_MembersInjector;
 import com.tcs.cct.receiver.NetworkReceiver;
 import com.tcs.cct.receiver.NetworkReceiver_MembersInjector;
 import com.tcs.cct.restclient.retrofit.APISets.APIServiceRptBC;
@@ -654,6 +656,8 @@ public final class DaggerAppComponent implements AppComponent {
   private MembersInjector<ScannerActvity> scannerActvityMembersInjector;
 
   private MembersInjector<NetworkReceiver> networkReceiverMembersInjector;
+
+  private MembersInjector<CCTFirebaseMessagingService> cCTFirebaseMessagingServiceMembersInjector;
 
   private MembersInjector<AccessedLogsProvider> accessedLogsProviderMembersInjector;
 
@@ -1581,6 +1585,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.networkReceiverMembersInjector =
         NetworkReceiver_MembersInjector.create(
             MembersInjectors.noOp(), provideRxRuleBusProvider, provideRxBusProvider);
+    this.cCTFirebaseMessagingServiceMembersInjector =
+        CCTFirebaseMessagingService_MembersInjector.create(
+            MembersInjectors.noOp(), provideAppenderPreocessorProvider, provideAppLoggingUtilsProvider);
 
     // Every database provider injector from here on follows one pattern: no supertype injection,
     // then the application context and the shared DBUtils. A new provider type on AppComponent
@@ -2518,6 +2525,11 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(NetworkReceiver networkReceiver) {
     networkReceiverMembersInjector.injectMembers(networkReceiver);
+  }
+
+  @Override
+  public void inject(CCTFirebaseMessagingService service) {
+    cCTFirebaseMessagingServiceMembersInjector.injectMembers(service);
   }
 
   /**

@@ -42,6 +42,8 @@ import com.tcs.cct.logmanager.CCTSyncProcessor;
 import com.tcs.cct.model.NotificationConfigDTOPayload;
 import com.tcs.cct.model.SubjectEngagementServiceResponse;
 import com.tcs.cct.model.UserSessionModel;
+import com.tcs.cct.firebaseclient.CCTFirebaseMessagingService;
+import com.tcs.cct.firebaseclient.CCTFirebaseMessagingService_MembersInjector;
 import com.tcs.cct.receiver.NetworkReceiver;
 import com.tcs.cct.restclient.retrofit.APISets.APIServiceRptBC;
 import com.tcs.cct.restclient.retrofit.APISets.APIServicesGovBase;
@@ -628,6 +630,8 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
   private MembersInjector<GlossaryProvider> glossaryProviderMembersInjector;
   private Provider<NotificationProcessor> provideNotificationProcessorProvider;
   private MembersInjector<NetworkReceiver> networkReceiverMembersInjector;
+
+  private MembersInjector<CCTFirebaseMessagingService> cCTFirebaseMessagingServiceMembersInjector;
   private MembersInjector<PendingDiscrepencyCursorAdapter> pendingDiscrepencyCursorAdapterMembersInjector;
   private MembersInjector<InitialPrivacyFragment> initialPrivacyFragmentMembersInjector;
   private MembersInjector<GlossaryActivity> glossaryActivityMembersInjector;
@@ -2277,6 +2281,9 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             MembersInjectors.noOp(),
             provideRxRuleBusProvider,
             provideRxBusProvider);
+    this.cCTFirebaseMessagingServiceMembersInjector =
+        CCTFirebaseMessagingService_MembersInjector.create(
+            MembersInjectors.noOp(), provideAppenderProcessorProvider, provideLoggingUtilsProvider);
     // This starts the run of database providers. Each one gets noOp for its supertype, then the
     // application context provider, then the DBUtils provider. The providers are resolved when
     // injectMembers runs, not here. A content provider that is injected before those provider
@@ -5046,6 +5053,11 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
   @Override
   public void inject(NetworkReceiver receiver) {
     networkReceiverMembersInjector.injectMembers(receiver);
+  }
+
+  @Override
+  public void inject(CCTFirebaseMessagingService service) {
+    cCTFirebaseMessagingServiceMembersInjector.injectMembers(service);
   }
 
   @Override

@@ -158,6 +158,8 @@ import com.tcs.cct.eventhandler.TimeZoneEventHandler;
 import com.tcs.cct.model.NotificationConfigDTOPayload;
 import com.tcs.cct.model.SubjectEngagementServiceResponse;
 import com.tcs.cct.model.UserSessionModel;
+import com.tcs.cct.firebaseclient.CCTFirebaseMessagingService;
+import com.tcs.cct.firebaseclient.CCTFirebaseMessagingService_MembersInjector;
 import com.tcs.cct.receiver.NetworkReceiver;
 import com.tcs.cct.restclient.retrofit.APISets.APIServiceRptBC;
 import com.tcs.cct.restclient.retrofit.APISets.APIServicesGovBase;
@@ -1041,6 +1043,8 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
   private MembersInjector<LoginProcessor> loginProcessorMembersInjector;
 
   private MembersInjector<NetworkReceiver> networkReceiverMembersInjector;
+
+  private MembersInjector<CCTFirebaseMessagingService> cCTFirebaseMessagingServiceMembersInjector;
 
   private MembersInjector<OverviewActivity> overviewActivityMembersInjector;
 
@@ -2603,6 +2607,9 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
     this.networkReceiverMembersInjector =
         com.tcs.cct.receiver.NetworkReceiver_MembersInjector.create(
             MembersInjectors.noOp(), provideRxRuleBusProvider, provideRxBusProvider);
+    this.cCTFirebaseMessagingServiceMembersInjector =
+        CCTFirebaseMessagingService_MembersInjector.create(
+            MembersInjectors.noOp(), provideAppenderProcessorProvider, provideLoggingUtilsProvider);
     // Like every database provider injector below, this one gets a no-op supertype injector, the
     // application context provider and the DB utilities provider. A new provider class with the
     // same two injected members fits the same three-argument shape.
@@ -4921,6 +4928,11 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
     // The receiver instance is created outside this component. Inject it before its first use of
     // an injected field, because this component sets nothing on it earlier.
     networkReceiverMembersInjector.injectMembers(networkReceiver);
+  }
+
+  @Override
+  public void inject(CCTFirebaseMessagingService service) {
+    cCTFirebaseMessagingServiceMembersInjector.injectMembers(service);
   }
 
   /**

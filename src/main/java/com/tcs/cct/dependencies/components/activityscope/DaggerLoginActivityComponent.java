@@ -158,6 +158,8 @@ import com.tcs.cct.eventhandler.TimeZoneEventHandler;
 import com.tcs.cct.model.NotificationConfigDTOPayload;
 import com.tcs.cct.model.SubjectEngagementServiceResponse;
 import com.tcs.cct.model.UserSessionModel;
+import com.tcs.cct.firebaseclient.CCTFirebaseMessagingService;
+import com.tcs.cct.firebaseclient.CCTFirebaseMessagingService_MembersInjector;
 import com.tcs.cct.receiver.NetworkReceiver;
 import com.tcs.cct.restclient.retrofit.APISets.APIServiceRptBC;
 import com.tcs.cct.restclient.retrofit.APISets.APIServicesGovBase;
@@ -928,6 +930,8 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
   private Provider<Context> provideApplicationContextProvider;
 
   private MembersInjector<NetworkReceiver> networkReceiverMembersInjector;
+
+  private MembersInjector<CCTFirebaseMessagingService> cCTFirebaseMessagingServiceMembersInjector;
 
   /**
    * Typed Provider<LoginActivity>, not Provider<Context>, whatever the name suggests. Only
@@ -2108,6 +2112,9 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
     this.networkReceiverMembersInjector =
         com.tcs.cct.receiver.NetworkReceiver_MembersInjector.create(
             MembersInjectors.noOp(), provideRxRuleBusProvider, provideRxBusProvider);
+    this.cCTFirebaseMessagingServiceMembersInjector =
+        CCTFirebaseMessagingService_MembersInjector.create(
+            MembersInjectors.noOp(), provideAppenderProcessorProvider, provideLoggingUtilsProvider);
     // Like every database provider injector below, this one gets a no-op supertype injector, the
     // application context provider and the DB utilities provider. A new provider class with the
     // same two injected members fits the same three-argument shape.
@@ -4057,6 +4064,11 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
   @Override
   public void inject(NetworkReceiver value) {
     networkReceiverMembersInjector.injectMembers(value);
+  }
+
+  @Override
+  public void inject(CCTFirebaseMessagingService service) {
+    cCTFirebaseMessagingServiceMembersInjector.injectMembers(service);
   }
 
   @Override

@@ -158,6 +158,8 @@ import com.tcs.cct.eventhandler.TimeZoneEventHandler;
 import com.tcs.cct.model.NotificationConfigDTOPayload;
 import com.tcs.cct.model.SubjectEngagementServiceResponse;
 import com.tcs.cct.model.UserSessionModel;
+import com.tcs.cct.firebaseclient.CCTFirebaseMessagingService;
+import com.tcs.cct.firebaseclient.CCTFirebaseMessagingService_MembersInjector;
 import com.tcs.cct.receiver.NetworkReceiver;
 import com.tcs.cct.restclient.retrofit.APISets.APIServiceRptBC;
 import com.tcs.cct.restclient.retrofit.APISets.APIServicesGovBase;
@@ -1134,6 +1136,8 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
   private MembersInjector<NotificationFunctionPointer<SubjectEngagementServiceResponse, String>> notificationFunctionPointerMembersInjector;
 
   private MembersInjector<NetworkReceiver> networkReceiverMembersInjector;
+
+  private MembersInjector<CCTFirebaseMessagingService> cCTFirebaseMessagingServiceMembersInjector;
 
   private MembersInjector<JobProvider> jobProviderMembersInjector;
 
@@ -2680,6 +2684,9 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
             MembersInjectors.noOp(),
             provideRxRuleBusProvider,
             provideRxBusProvider);
+    this.cCTFirebaseMessagingServiceMembersInjector =
+        CCTFirebaseMessagingService_MembersInjector.create(
+            MembersInjectors.noOp(), provideAppenderProcessorProvider, provideLoggingUtilsProvider);
     // Every database provider from here on follows the same shape: a no-op supertype injector,
     // then the application context provider, then the DB utils provider. A new provider type needs
     // its own field and its own create call in this method. Without them, its injector is never
@@ -4601,6 +4608,11 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
   @Override
   public void inject(NetworkReceiver receiver) {
     networkReceiverMembersInjector.injectMembers(receiver);
+  }
+
+  @Override
+  public void inject(CCTFirebaseMessagingService service) {
+    cCTFirebaseMessagingServiceMembersInjector.injectMembers(service);
   }
 
   /**
