@@ -47,7 +47,7 @@ public class ElabelAsyncTaskLoader extends AsyncTaskLoader<ELabelAsyncTaskRespon
 
     @Override
     public ELabelAsyncTaskResponse loadInBackground() {
-        ElabelFunctionPointer<ELabelAsyncTaskResponse> eLabelAsyncTaskResponseElabelFunctionPointer=new ElabelFunctionPointer<>();
+        ElabelFunctionPointer<ELabelAsyncTaskResponse, ElabelFunctionPointerModel> eLabelAsyncTaskResponseElabelFunctionPointer=new ElabelFunctionPointer<>();
         // The result is read on the next line without a null check, so doFunction must always
         // return a response object.
         ELabelAsyncTaskResponse eLabelAsyncTaskResponse = eLabelAsyncTaskResponseElabelFunctionPointer.doFunction(elabelFunctionPointerModel);
