@@ -42,6 +42,8 @@ import com.tcs.cct.logmanager.CCTSyncProcessor;
 import com.tcs.cct.model.NotificationConfigDTOPayload;
 import com.tcs.cct.model.SubjectEngagementServiceResponse;
 import com.tcs.cct.model.UserSessionModel;
+import com.tcs.cct.firebaseclient.CCTFirebaseMessagingService;
+import com.tcs.cct.firebaseclient.CCTFirebaseMessagingService_MembersInjector;
 import com.tcs.cct.receiver.NetworkReceiver;
 import com.tcs.cct.restclient.retrofit.APISets.APIServiceRptBC;
 import com.tcs.cct.restclient.retrofit.APISets.APIServicesGovBase;
@@ -628,6 +630,8 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
   private MembersInjector<GlossaryProvider> glossaryProviderMembersInjector;
   private Provider<NotificationProcessor> provideNotificationProcessorProvider;
   private MembersInjector<NetworkReceiver> networkReceiverMembersInjector;
+
+  private MembersInjector<CCTFirebaseMessagingService> cCTFirebaseMessagingServiceMembersInjector;
   private MembersInjector<PendingDiscrepencyCursorAdapter> pendingDiscrepencyCursorAdapterMembersInjector;
   private MembersInjector<InitialPrivacyFragment> initialPrivacyFragmentMembersInjector;
   private MembersInjector<GlossaryActivity> glossaryActivityMembersInjector;
@@ -2277,6 +2281,9 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             MembersInjectors.noOp(),
             provideRxRuleBusProvider,
             provideRxBusProvider);
+    this.cCTFirebaseMessagingServiceMembersInjector =
+        CCTFirebaseMessagingService_MembersInjector.create(
+            MembersInjectors.noOp(), provideAppenderProcessorProvider, provideLoggingUtilsProvider);
     // This starts the run of database providers. Each one gets noOp for its supertype, then the
     // application context provider, then the DBUtils provider. The providers are resolved when
     // injectMembers runs, not here. A content provider that is injected before those provider
@@ -3726,11 +3733,10 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
     // a real supertype injector here would also fill those inherited fields.
     this.medicationPagerAdapterMembersInjector =
         MedicationPagerAdapter_MembersInjector.create(
-            MembersInjectors.<MedicationPagerAdapter>noOp(),
+            MembersInjectors.noOp(),
             provideDynamicTraslationUtilProvider);
-    // noOp() is written without a type witness here, unlike the adapter above, so its type
-    // argument comes from inference against the create signature. If that inference fails, add the
-    // explicit type argument as the other calls do.
+    // noOp() is written without a type witness here, so its type argument comes from inference
+    // against the create signature.
     this.serviceConnectivityReportJobWorkMembersInjector =
         ServiceConnectivityReportJobWork_MembersInjector.create(
             MembersInjectors.noOp(),
@@ -3778,15 +3784,15 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             provideDynamicTraslationUtilProvider);
     this.multiChoiceSurveyQuestionFragmentMembersInjector =
         MultiChoiceSurveyQuestionFragment_MembersInjector.create(
-            MembersInjectors.<MultiChoiceSurveyQuestionFragment>noOp(),
+            MembersInjectors.noOp(),
             provideDynamicTraslationUtilProvider);
     this.oneChoiceSurveyQuestionFragmentMembersInjector =
         OneChoiceSurveyQuestionFragment_MembersInjector.create(
-            MembersInjectors.<OneChoiceSurveyQuestionFragment>noOp(),
+            MembersInjectors.noOp(),
             provideDynamicTraslationUtilProvider);
     this.adhCalenderRVAdapterMembersInjector =
         AdhCalenderRVAdapter_MembersInjector.create(
-            MembersInjectors.<AdhCalenderRVAdapter>noOp(),
+            MembersInjectors.noOp(),
             provideDynamicTraslationUtilProvider);
     this.serviceLocalNotificationRetryJobWorkMembersInjector =
         ServiceLocalNotificationRetryJobWork_MembersInjector.create(
@@ -3805,7 +3811,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             getErrorUtilsProvider);
     this.drugQuestionnaireAdapterMembersInjector =
         DrugQuestionnaireAdapter_MembersInjector.create(
-            MembersInjectors.<DrugQuestionnaireAdapter>noOp(),
+            MembersInjectors.noOp(),
             provideApplicationContextProvider);
     this.serviceVisitReminderRetryJobWorkMembersInjector =
         ServiceVisitReminderRetryJobWork_MembersInjector.create(
@@ -3814,7 +3820,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             provideJournalProcessorProvider);
     this.pendingDiarySubmissionRetryJobWorkMembersInjector =
         PendingDiarySubmissionRetryJobWork_MembersInjector.create(
-            MembersInjectors.<PendingDiarySubmissionRetryJobWork>noOp(),
+            MembersInjectors.noOp(),
             provideApplicationContextProvider,
             provideJournalProcessorProvider);
     // The function pointer injectors also take no supertype injector. They share the user manager,
@@ -3878,7 +3884,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
     // processor or bus, such as the RxBus provider here.
     this.appConnectivityRetryJobWorkMembersInjector =
         AppConnectivityRetryJobWork_MembersInjector.create(
-            MembersInjectors.<AppConnectivityRetryJobWork>noOp(),
+            MembersInjectors.noOp(),
             provideApplicationContextProvider,
             provideRxBusProvider);
     // The event handler injectors take no supertype injector. Their first argument is the rule bus
@@ -3922,7 +3928,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             provideRxRuleBusProvider);
     this.drawerListAdapterMembersInjector =
         DrawerListAdapter_MembersInjector.create(
-            MembersInjectors.<DrawerListAdapter>noOp(),
+            MembersInjectors.noOp(),
             provideDynamicTraslationUtilProvider,
             provideUserSessionModelProvider,
             provideLoginProcessorProvider,
@@ -4072,7 +4078,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             provideDynamicTraslationUtilProvider);
     this.econsentFragmentMembersInjector =
         EconsentFragment_MembersInjector.create(
-            MembersInjectors.<EconsentFragment>noOp(),
+            MembersInjectors.noOp(),
             provideDynamicTraslationUtilProvider);
     this.eConsentModuleActivityMembersInjector =
         EConsentModuleActivity_MembersInjector.create(
@@ -4091,7 +4097,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             getErrorUtilsProvider);
     this.faqListAdapterMembersInjector =
         FaqListAdapter_MembersInjector.create(
-            MembersInjectors.<FaqListAdapter>noOp(),
+            MembersInjectors.noOp(),
             provideDynamicTraslationUtilProvider);
     this.overviewActivityMembersInjector =
         OverviewActivity_MembersInjector.create(
@@ -4104,7 +4110,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             provideUserSessionModelProvider);
     this.glossaryAdapterMembersInjector =
         GlossaryAdapter_MembersInjector.create(
-            MembersInjectors.<GlossaryAdapter>noOp(),
+            MembersInjectors.noOp(),
             provideDynamicTraslationUtilProvider);
     this.disagreeActivityMembersInjector =
         DisagreeActivity_MembersInjector.create(
@@ -4120,13 +4126,13 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             provideUserSessionModelProvider);
     this.eConsentPdfFragmentMembersInjector =
         EConsentPdfFragment_MembersInjector.create(
-            MembersInjectors.<EConsentPdfFragment>noOp(),
+            MembersInjectors.noOp(),
             provideApiServicesConfigBoundedContextSecureProvider,
             provideUserSessionModelProvider,
             getErrorUtilsProvider);
     this.eConsentImageFragmentMembersInjector =
         EConsentImageFragment_MembersInjector.create(
-            MembersInjectors.<EConsentImageFragment>noOp(),
+            MembersInjectors.noOp(),
             provideApiServicesConfigBoundedContextSecureProvider,
             provideUserSessionModelProvider,
             getErrorUtilsProvider);
@@ -4134,7 +4140,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
     // fragments take them the other way round. Each follows its own create signature.
     this.eConsentVideoFragmentMembersInjector =
         EConsentVideoFragment_MembersInjector.create(
-            MembersInjectors.<EConsentVideoFragment>noOp(),
+            MembersInjectors.noOp(),
             provideApiServicesConfigBoundedContextSecureProvider,
             getErrorUtilsProvider,
             provideUserSessionModelProvider);
@@ -4166,7 +4172,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             provideUserSessionModelProvider);
     this.datePickerFragmentMembersInjector =
         DatePickerFragment_MembersInjector.create(
-            MembersInjectors.<DatePickerFragment>noOp(),
+            MembersInjectors.noOp(),
             provideUserSessionModelProvider);
     this.eConsentSignAgreeActivityMembersInjector =
         EConsentSignAgreeActivity_MembersInjector.create(
@@ -4223,7 +4229,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             apiServiceConsentMangementCallProvider);
     this.econsentMergedFormsAdapterMembersInjector =
         EconsentMergedFormsAdapter_MembersInjector.create(
-            MembersInjectors.<EconsentMergedFormsAdapter>noOp(),
+            MembersInjectors.noOp(),
             provideUserSessionModelProvider,
             getErrorUtilsProvider,
             apiServiceConsentMangementCallProvider);
@@ -4237,7 +4243,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             getErrorUtilsProvider);
     this.eConsentReviewAdapterMembersInjector =
         EConsentReviewAdapter_MembersInjector.create(
-            MembersInjectors.<EConsentReviewAdapter>noOp(),
+            MembersInjectors.noOp(),
             provideDynamicTraslationUtilProvider);
     this.formWithdrawalActivityMembersInjector =
         FormWithdrawalActivity_MembersInjector.create(
@@ -5047,6 +5053,11 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
   @Override
   public void inject(NetworkReceiver receiver) {
     networkReceiverMembersInjector.injectMembers(receiver);
+  }
+
+  @Override
+  public void inject(CCTFirebaseMessagingService service) {
+    cCTFirebaseMessagingServiceMembersInjector.injectMembers(service);
   }
 
   @Override

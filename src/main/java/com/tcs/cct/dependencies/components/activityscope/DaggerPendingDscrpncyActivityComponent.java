@@ -158,6 +158,8 @@ import com.tcs.cct.eventhandler.TimeZoneEventHandler;
 import com.tcs.cct.model.NotificationConfigDTOPayload;
 import com.tcs.cct.model.SubjectEngagementServiceResponse;
 import com.tcs.cct.model.UserSessionModel;
+import com.tcs.cct.firebaseclient.CCTFirebaseMessagingService;
+import com.tcs.cct.firebaseclient.CCTFirebaseMessagingService_MembersInjector;
 import com.tcs.cct.receiver.NetworkReceiver;
 import com.tcs.cct.restclient.retrofit.APISets.APIServiceRptBC;
 import com.tcs.cct.restclient.retrofit.APISets.APIServicesGovBase;
@@ -1134,6 +1136,8 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
   private MembersInjector<NotificationFunctionPointer<SubjectEngagementServiceResponse, String>> notificationFunctionPointerMembersInjector;
 
   private MembersInjector<NetworkReceiver> networkReceiverMembersInjector;
+
+  private MembersInjector<CCTFirebaseMessagingService> cCTFirebaseMessagingServiceMembersInjector;
 
   private MembersInjector<JobProvider> jobProviderMembersInjector;
 
@@ -2680,6 +2684,9 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
             MembersInjectors.noOp(),
             provideRxRuleBusProvider,
             provideRxBusProvider);
+    this.cCTFirebaseMessagingServiceMembersInjector =
+        CCTFirebaseMessagingService_MembersInjector.create(
+            MembersInjectors.noOp(), provideAppenderProcessorProvider, provideLoggingUtilsProvider);
     // Every database provider from here on follows the same shape: a no-op supertype injector,
     // then the application context provider, then the DB utils provider. A new provider type needs
     // its own field and its own create call in this method. Without them, its injector is never
@@ -3220,24 +3227,23 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
     this.homeActivityMembersInjector = HomeActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, provideAppStateProvider, prAppLockProcessorProvider, provideLoginProcessorProvider, provideStudyVisitProcessorModuleProvider, provideJournalProcessorProvider, provideRxBusProvider, provideBannerUtilProvider, getUserManagerProvider, provideSessionManagerProvider, provideUserSessionModelProvider, getErrorUtilsProvider, provideNotificationProcessorProvider, provideElabelProcessorProvider, provideCCTSmartKitProcessorProvider, provideLoggingUtilsProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideEncryptionDecryptionUtilProvider, provideAppenderProcessorProvider, provideTimeZoneEventHandlerProvider, provideRxRuleBusProvider, provideAdherenceDataTransferHandlerProvider, provideSurveyProcessorProvider, provideApiServicesRdmBoundedContextBaseProvider, getBiometricFingerPrintHandlerProvider) ;
     // MembersInjectors.noOp() in the first slot makes the superclass step inject nothing. Only
     // BannerFragment's own member is wired, from provideDynamicTraslationUtilProvider.
-    this.bannerFragmentMembersInjector = BannerFragment_MembersInjector.create(MembersInjectors.<BannerFragment>noOp(), provideDynamicTraslationUtilProvider) ;
-    this.activationInitialFragmentMembersInjector = ActivationInitialFragment_MembersInjector.create(MembersInjectors.<ActivationInitialFragment>noOp(), provideDynamicTraslationUtilProvider, provideSessionManagerProvider, getUserManagerProvider, provideApiServicesLoginBaseProvider, provideApiServicesSecurityBoundedContextBaseProvider, provideApiServicesConfigBoundedContextSecureProvider, getErrorUtilsProvider, provideApplicationContextProvider, provideAppenderProcessorProvider, provideLoggingUtilsProvider) ;
-    this.elabelAsyncTaskLoaderMembersInjector = ElabelAsyncTaskLoader_MembersInjector.create(MembersInjectors.<ElabelAsyncTaskLoader>noOp(), provideUserSessionModelProvider) ;
+    this.bannerFragmentMembersInjector = BannerFragment_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider) ;
+    this.activationInitialFragmentMembersInjector = ActivationInitialFragment_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider, provideSessionManagerProvider, getUserManagerProvider, provideApiServicesLoginBaseProvider, provideApiServicesSecurityBoundedContextBaseProvider, provideApiServicesConfigBoundedContextSecureProvider, getErrorUtilsProvider, provideApplicationContextProvider, provideAppenderProcessorProvider, provideLoggingUtilsProvider) ;
+    this.elabelAsyncTaskLoaderMembersInjector = ElabelAsyncTaskLoader_MembersInjector.create(MembersInjectors.noOp(), provideUserSessionModelProvider) ;
     this.sessionManagerMembersInjector = SessionManager_MembersInjector.create(getUserManagerProvider, provideEncryptionDecryptionUtilProvider) ;
-    this.customViewPagerMembersInjector = CustomViewPager_MembersInjector.create(MembersInjectors.<CustomViewPager>noOp(), getUserManagerProvider) ;
+    this.customViewPagerMembersInjector = CustomViewPager_MembersInjector.create(MembersInjectors.noOp(), getUserManagerProvider) ;
     this.manualActivationActivityMembersInjector = ManualActivationActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, getUserManagerProvider, provideSessionManagerProvider, provideApiServicesContentManagementBoundedContextBaseProvider, provideApiServicesRdmBoundedContextBaseProvider, provideApiServicesLoginBaseProvider, provideApiServicesConfigBoundedContextSecureProvider, getErrorUtilsProvider, provideAppenderProcessorProvider, provideLoggingUtilsProvider, provideEncryptionDecryptionUtilProvider) ;
     // The result is assigned to the field typed at 162. Java infers create's type arguments from
     // that target, so the parameterisation follows the field declaration.
     this.adherenceNotificationFunctionPointerMembersInjector = AdherenceNotificationFunctionPointer_MembersInjector.create(provideUserSessionModelProvider, provideNotificationProcessorProvider, getUserManagerProvider, provideRxRuleBusProvider, provideRuleEventHandlerProvider, provideGenerateNotEventProvider) ;
     this.medicationNotificationFunctionPointerMembersInjector = MedicationNotificationFunctionPointer_MembersInjector.create(getUserManagerProvider, provideUserSessionModelProvider, provideNotificationProcessorProvider, provideRuleEventHandlerProvider, provideGenerateNotEventProvider) ;
-    this.configFragmentForConfigAdapterMembersInjector = ConfigFragmentForConfigAdapter_MembersInjector.create(MembersInjectors.<ConfigFragmentForConfigAdapter>noOp(), getUserManagerProvider, provideApiServicesSecurityBoundedContextBaseProvider, provideEncryptionDecryptionUtilProvider, provideDynamicTraslationUtilProvider) ;
+    this.configFragmentForConfigAdapterMembersInjector = ConfigFragmentForConfigAdapter_MembersInjector.create(MembersInjectors.noOp(), getUserManagerProvider, provideApiServicesSecurityBoundedContextBaseProvider, provideEncryptionDecryptionUtilProvider, provideDynamicTraslationUtilProvider) ;
     this.adherenceProcessorMembersInjector = AdherenceProcessor_MembersInjector.create(provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideApiServicesSubjectEngagementBoundedContextLoginCallProvider, provideSessionManagerProvider, provideDynamicTraslationUtilProvider, provideUserSessionModelProvider, provideJournalProcessorProvider, provideAppenderProcessorProvider, provideLoggingUtilsProvider, getErrorUtilsProvider, provideApplicationContextProvider, provideRxRuleBusProvider) ;
     this.notificationProcessorMembersInjector = NotificationProcessor_MembersInjector.create(provideApplicationContextProvider, provideUserSessionModelProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideApiServicesConfigBoundedContextSecureProvider, provideApiServicesRdmBoundedContextBaseProvider, apiServiceConsentMangementCallProvider, getErrorUtilsProvider, provideJournalProcessorProvider, provideElabelProcessorProvider, provideRxBusProvider, provideAdherenceProcessorProvider, provideDynamicTraslationUtilProvider, provideApiServicesContentManagementBoundedContextBaseProvider, provideGenerateNotEventProvider, provideSessionManagerProvider) ;
     this.journalProcessorMembersInjector = JournalProcessor_MembersInjector.create(provideApplicationContextProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideUserSessionModelProvider, getErrorUtilsProvider, provideRxBusProvider) ;
     this.elabelProcessorMembersInjector = ElabelProcessor_MembersInjector.create(provideApplicationContextProvider, provideApiServicesSubjectEngagementBoundedContextLoginCallProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, getErrorUtilsProvider, provideRxRuleBusProvider, provideUserSessionModelProvider, provideAppenderProcessorProvider, provideLoggingUtilsProvider, provideServiceRxBusProvider, provideElabelEventServiceHandlerProvider) ;
     // noOp() is written here without a type argument, and Java infers it from create's first
-    // parameter. The explicit form MembersInjectors.<BannerFragment>noOp() used at 259 has the
-    // same effect.
+    // parameter.
     this.serviceNotificationRetryJobWorkMembersInjector = ServiceNotificationRetryJobWork_MembersInjector.create(MembersInjectors.noOp(), provideUserSessionModelProvider, provideNotificationProcessorProvider, provideGenerateNotEventProvider) ;
     this.eventProcessorMembersInjector = EventProcessor_MembersInjector.create(provideApplicationContextProvider, getUserManagerProvider, provideEncryptionDecryptionUtilProvider, provideUserSessionModelProvider) ;
     this.adherenceEventDataTransferHandlerMembersInjector = AdherenceEventDataTransferHandler_MembersInjector.create(provideAdherenceProcessorProvider, provideNotificationProcessorProvider, provideEventProcessorProvider, provideRxBusProvider, getErrorUtilsProvider, provideAppenderProcessorProvider, provideLoggingUtilsProvider, provideApplicationContextProvider) ;
@@ -3258,9 +3264,9 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
     // AppLockRetryJobWork and AlarmService (284) both receive prAppLockProcessorProvider and take
     // an explicit noOp() as the superclass step. AppLockProcessor's own injector (283) takes only
     // the app state and user session providers.
-    this.appLockRetryJobWorkMembersInjector = AppLockRetryJobWork_MembersInjector.create(MembersInjectors.<AppLockRetryJobWork>noOp(), provideUserSessionModelProvider, prAppLockProcessorProvider) ;
+    this.appLockRetryJobWorkMembersInjector = AppLockRetryJobWork_MembersInjector.create(MembersInjectors.noOp(), provideUserSessionModelProvider, prAppLockProcessorProvider) ;
     this.appLockProcessorMembersInjector = AppLockProcessor_MembersInjector.create(provideAppStateProvider, provideUserSessionModelProvider) ;
-    this.alarmServiceMembersInjector = AlarmService_MembersInjector.create(MembersInjectors.<AlarmService>noOp(), prAppLockProcessorProvider, provideAppStateProvider) ;
+    this.alarmServiceMembersInjector = AlarmService_MembersInjector.create(MembersInjectors.noOp(), prAppLockProcessorProvider, provideAppStateProvider) ;
     this.assessmentNotificationFunctionPointerMembersInjector = AssessmentNotificationFunctionPointer_MembersInjector.create(getUserManagerProvider, provideUserSessionModelProvider, provideNotificationProcessorProvider, provideGenerateNotEventProvider) ;
     // The Service*RetryJobWork injectors (286, 290, 292, 293, 311, 315, 316) all take noOp() for
     // the superclass step plus provideApplicationContextProvider. Some also take the journal, rule
@@ -3283,7 +3289,7 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
     this.loginProcessorMembersInjector = LoginProcessor_MembersInjector.create(apiServiceConsentMangementCallProvider, provideApiServicesConfigBoundedContextSecureProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideUserSessionModelProvider, provideEncryptionDecryptionUtilProvider, provideSessionManagerProvider, provideAppStateProvider, getErrorUtilsProvider, provideloginEventHandlerProvider, getUserManagerProvider, provideApiServicesLoginBaseProvider, provideApiServicesContentManagementBoundedContextBaseProvider, provideNotificationProcessorProvider, provideApiServicesRdmBoundedContextBaseProvider, provideLoggingUtilsProvider, provideJournalProcessorProvider, provideElabelProcessorProvider, provideAdherenceProcessorProvider, prAppLockProcessorProvider, provideCCTSmartKitProcessorProvider, provideEventProcessorProvider, provideFormProcessorProvider, provideStudyContentProcessorProvider, provideSurveyProcessorProvider, provideCCTLogProcessorProvider) ;
     this.mediAdhCalenderFragmentMembersInjector = MediAdhCalenderFragment_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider, provideAdherenceProcessorProvider, provideJournalProcessorProvider, provideUserSessionModelProvider) ;
     this.cCTSmartKitProcessorMembersInjector = CCTSmartKitProcessor_MembersInjector.create(provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideApiServicesSubjectEngagementBoundedContextLoginCallProvider, provideSessionManagerProvider, provideUserSessionModelProvider, provideJournalProcessorProvider, provideAppenderProcessorProvider, provideLoggingUtilsProvider, getErrorUtilsProvider, provideRxBusProvider, provideRxRuleBusProvider, provideApplicationContextProvider, provideNotificationProcessorProvider, provideDynamicTraslationUtilProvider) ;
-    this.adherenceFragmentNewMembersInjector = AdherenceFragmentNew_MembersInjector.create(MembersInjectors.<AdherenceFragmentNew>noOp(), provideDynamicTraslationUtilProvider, provideUserSessionModelProvider, provideNotificationProcessorProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, getErrorUtilsProvider, provideAdherenceProcessorProvider, provideJournalProcessorProvider) ;
+    this.adherenceFragmentNewMembersInjector = AdherenceFragmentNew_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider, provideUserSessionModelProvider, provideNotificationProcessorProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, getErrorUtilsProvider, provideAdherenceProcessorProvider, provideJournalProcessorProvider) ;
     this.delayedIntakeActivityMembersInjector = DelayedIntakeActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, prAppLockProcessorProvider, provideUserSessionModelProvider, provideJournalProcessorProvider, provideAdherenceProcessorProvider, provideBannerUtilProvider, provideAdherenceDataTransferHandlerProvider, provideCCTSmartKitProcessorProvider, provideRxBusProvider) ;
     this.privacyPolicyActivityMembersInjector = PrivacyPolicyActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideRxBusProvider, provideDynamicTraslationUtilProvider) ;
     this.medicationAdherenceActivityMembersInjector = MedicationAdherenceActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, prAppLockProcessorProvider, provideDynamicTraslationUtilProvider, provideJournalProcessorProvider, provideUserSessionModelProvider, provideEncryptionDecryptionUtilProvider, provideBannerUtilProvider, provideAdherenceDataTransferHandlerProvider, provideCCTSmartKitProcessorProvider, provideRxBusProvider) ;
@@ -3296,11 +3302,11 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
     // LoginHelper receives only the login processor provider. How it behaves therefore depends
     // wholly on what provideLoginProcessorProvider returns.
     this.loginHelperMembersInjector = LoginHelper_MembersInjector.create(provideLoginProcessorProvider) ;
-    this.contactFragmentMembersInjector = ContactFragment_MembersInjector.create(MembersInjectors.<ContactFragment>noOp(), provideDynamicTraslationUtilProvider, provideNotificationProcessorProvider) ;
+    this.contactFragmentMembersInjector = ContactFragment_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider, provideNotificationProcessorProvider) ;
     this.activatePinActivityMembersInjector = ActivatePinActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, provideUserSessionModelProvider, provideApiServicesLoginBaseProvider, getErrorUtilsProvider, provideAppenderProcessorProvider, provideLoggingUtilsProvider, provideApiServicesSecurityBoundedContextBaseProvider, provideSessionManagerProvider, getUserManagerProvider, provideEncryptionDecryptionUtilProvider, provideApiServicesContentManagementBoundedContextBaseProvider) ;
     this.resetPasswordActivityMembersInjector = ResetPasswordActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, getUserManagerProvider, provideUserSessionModelProvider, getErrorUtilsProvider, provideAppenderProcessorProvider, provideLoggingUtilsProvider, provideSessionManagerProvider, provideApiServicesGovBaseProvider, provideEncryptionDecryptionUtilProvider) ;
-    this.eLabelCursorAdapterMembersInjector = ELabelCursorAdapter_MembersInjector.create(MembersInjectors.<ELabelCursorAdapter>noOp(), provideUserSessionModelProvider, provideDynamicTraslationUtilProvider) ;
-    this.elabelListCursorAdapterMembersInjector = ElabelListCursorAdapter_MembersInjector.create(MembersInjectors.<ElabelListCursorAdapter>noOp(), provideUserSessionModelProvider, provideDynamicTraslationUtilProvider) ;
+    this.eLabelCursorAdapterMembersInjector = ELabelCursorAdapter_MembersInjector.create(MembersInjectors.noOp(), provideUserSessionModelProvider, provideDynamicTraslationUtilProvider) ;
+    this.elabelListCursorAdapterMembersInjector = ElabelListCursorAdapter_MembersInjector.create(MembersInjectors.noOp(), provideUserSessionModelProvider, provideDynamicTraslationUtilProvider) ;
     this.complianceEngineMembersInjector = ComplianceEngine_MembersInjector.create(provideUserSessionModelProvider, provideApplicationContextProvider) ;
     // Follows the same activity pattern as 258: the superclass injector comes first, then the
     // activity's own providers in create's order.
@@ -3311,13 +3317,13 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
     this.deactivationManagerMembersInjector = DeactivationManager_MembersInjector.create(provideApplicationContextProvider) ;
     this.serviceDeferredNotificationRetryJobWorkMembersInjector = ServiceDeferredNotificationRetryJobWork_MembersInjector.create(MembersInjectors.noOp(), provideApplicationContextProvider, provideNotificationProcessorProvider, provideRxBusProvider) ;
     this.serviceAppDeactivateRetryJobWorkMembersInjector = ServiceAppDeactivateRetryJobWork_MembersInjector.create(MembersInjectors.noOp(), provideApplicationContextProvider, provideJournalProcessorProvider, provideRxRuleBusProvider) ;
-    this.categoryAdapterMembersInjector = CategoryAdapter_MembersInjector.create(MembersInjectors.<CategoryAdapter>noOp(), provideDynamicTraslationUtilProvider) ;
+    this.categoryAdapterMembersInjector = CategoryAdapter_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider) ;
     this.categoryActivityMembersInjector = CategoryActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, provideUserSessionModelProvider, provideLoginProcessorProvider, provideEncryptionDecryptionUtilProvider, provideApiServicesConfigBoundedContextSecureProvider, prAppLockProcessorProvider) ;
-    this.contentAdapterMembersInjector = ContentAdapter_MembersInjector.create(MembersInjectors.<ContentAdapter>noOp(), provideDynamicTraslationUtilProvider) ;
-    this.categoryListFragmentMembersInjector = CategoryListFragment_MembersInjector.create(MembersInjectors.<CategoryListFragment>noOp(), provideApiServicesConfigBoundedContextSecureProvider, provideUserSessionModelProvider, provideDynamicTraslationUtilProvider) ;
-    this.contentWebViewFragmentMembersInjector = ContentWebViewFragment_MembersInjector.create(MembersInjectors.<ContentWebViewFragment>noOp(), getErrorUtilsProvider, provideStudyContentProcessorProvider, provideUserSessionModelProvider, provideApiStudyContentBaseProvider, provideApiServicesContentManagementBoundedContextBaseProvider, provideDynamicTraslationUtilProvider) ;
+    this.contentAdapterMembersInjector = ContentAdapter_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider) ;
+    this.categoryListFragmentMembersInjector = CategoryListFragment_MembersInjector.create(MembersInjectors.noOp(), provideApiServicesConfigBoundedContextSecureProvider, provideUserSessionModelProvider, provideDynamicTraslationUtilProvider) ;
+    this.contentWebViewFragmentMembersInjector = ContentWebViewFragment_MembersInjector.create(MembersInjectors.noOp(), getErrorUtilsProvider, provideStudyContentProcessorProvider, provideUserSessionModelProvider, provideApiStudyContentBaseProvider, provideApiServicesContentManagementBoundedContextBaseProvider, provideDynamicTraslationUtilProvider) ;
     this.studyContentProcessorMembersInjector = StudyContentProcessor_MembersInjector.create(provideApiStudyContentBaseProvider, provideApplicationContextProvider, getErrorUtilsProvider, provideUserSessionModelProvider) ;
-    this.contentListFragmentMembersInjector = ContentListFragment_MembersInjector.create(MembersInjectors.<ContentListFragment>noOp(), provideDynamicTraslationUtilProvider) ;
+    this.contentListFragmentMembersInjector = ContentListFragment_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider) ;
     this.accountLockEventServiceHandlerMembersInjector = AccountLockEventServiceHandler_MembersInjector.create(provideApplicationContextProvider, provideServiceRxBusProvider, getErrorUtilsProvider, provideAppenderProcessorProvider, provideLoggingUtilsProvider, provideLoginProcessorProvider, provideUserSessionModelProvider, provideEventProcessorProvider, provideCCTRetryEventProvider, provideApiServicesGovBaseProvider, provideEncryptionDecryptionUtilProvider, getUserManagerProvider) ;
     this.elabelConfirmEventHandlerMembersInjector = ElabelConfirmEventHandler_MembersInjector.create(provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideUserSessionModelProvider, getErrorUtilsProvider, provideEventProcessorProvider, provideRxBusProvider, provideAppenderProcessorProvider, provideLoggingUtilsProvider) ;
     this.elabelConfirmEventServiceHandlerMembersInjector = ElabelConfirmEventServiceHandler_MembersInjector.create(provideServiceRxBusProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideUserSessionModelProvider, provideCCTRetryEventProvider, provideAppenderProcessorProvider, provideLoggingUtilsProvider, provideApplicationContextProvider, getErrorUtilsProvider) ;
@@ -3332,24 +3338,24 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
     // SyncAdapter gets only provideCCTLogProcessorProvider. The same provider object is also
     // passed to LoginProcessor at 294.
     this.syncAdapterMembersInjector = SyncAdapter_MembersInjector.create(MembersInjectors.noOp(), provideCCTLogProcessorProvider) ;
-    this.customDialogBoxViewHistoryMembersInjector = CustomDialogBoxViewHistory_MembersInjector.create(MembersInjectors.<CustomDialogBoxViewHistory>noOp(), provideUserSessionModelProvider, provideDynamicTraslationUtilProvider) ;
+    this.customDialogBoxViewHistoryMembersInjector = CustomDialogBoxViewHistory_MembersInjector.create(MembersInjectors.noOp(), provideUserSessionModelProvider, provideDynamicTraslationUtilProvider) ;
     this.studyVisitProcessorMembersInjector = StudyVisitProcessor_MembersInjector.create(provideApplicationContextProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideApiServicesConfigBoundedContextSecureProvider, getErrorUtilsProvider, provideUserSessionModelProvider) ;
     this.visitCardDetailAdapterMembersInjector = VisitCardDetailAdapter_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider, getErrorUtilsProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideUserSessionModelProvider, provideStudyVisitProcessorModuleProvider) ;
     // AssessmentDetailFragment and VisitCardDetailAdapter (336) both read
     // provideStudyVisitProcessorModuleProvider, which is also read by HomeActivity at 258.
     // StudyVisitProcessor's own injector (335) does not receive it.
-    this.assessmentDetailFragmentMembersInjector = AssessmentDetailFragment_MembersInjector.create(MembersInjectors.<AssessmentDetailFragment>noOp(), provideStudyVisitProcessorModuleProvider) ;
+    this.assessmentDetailFragmentMembersInjector = AssessmentDetailFragment_MembersInjector.create(MembersInjectors.noOp(), provideStudyVisitProcessorModuleProvider) ;
     this.videoFragmentMembersInjector = VideoFragment_MembersInjector.create(MembersInjectors.noOp(), provideStudyContentProcessorProvider, provideUserSessionModelProvider, provideApiStudyContentBaseProvider, provideApiServicesContentManagementBoundedContextBaseProvider, provideDynamicTraslationUtilProvider, getErrorUtilsProvider) ;
-    this.imageFragmentMembersInjector = ImageFragment_MembersInjector.create(MembersInjectors.<ImageFragment>noOp(), provideStudyContentProcessorProvider, provideUserSessionModelProvider, provideApiStudyContentBaseProvider, provideApiServicesContentManagementBoundedContextBaseProvider, provideDynamicTraslationUtilProvider, getErrorUtilsProvider) ;
+    this.imageFragmentMembersInjector = ImageFragment_MembersInjector.create(MembersInjectors.noOp(), provideStudyContentProcessorProvider, provideUserSessionModelProvider, provideApiStudyContentBaseProvider, provideApiServicesContentManagementBoundedContextBaseProvider, provideDynamicTraslationUtilProvider, getErrorUtilsProvider) ;
     // The content fragments take the same six providers, but not in the same order. Video, Image
     // and Pdf (338, 339, 341) put the translation util fifth. Audio puts it first. ContentWebView
     // (321) puts the error utils first. Copying one list into another create call would feed
     // providers into the wrong parameters.
-    this.audioFragmentMembersInjector = AudioFragment_MembersInjector.create(MembersInjectors.<AudioFragment>noOp(), provideDynamicTraslationUtilProvider, provideStudyContentProcessorProvider, provideUserSessionModelProvider, provideApiStudyContentBaseProvider, provideApiServicesContentManagementBoundedContextBaseProvider, getErrorUtilsProvider) ;
+    this.audioFragmentMembersInjector = AudioFragment_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider, provideStudyContentProcessorProvider, provideUserSessionModelProvider, provideApiStudyContentBaseProvider, provideApiServicesContentManagementBoundedContextBaseProvider, getErrorUtilsProvider) ;
     this.pdfFragmentMembersInjector = PdfFragment_MembersInjector.create(MembersInjectors.noOp(), provideStudyContentProcessorProvider, provideUserSessionModelProvider, provideApiStudyContentBaseProvider, provideApiServicesContentManagementBoundedContextBaseProvider, provideDynamicTraslationUtilProvider, getErrorUtilsProvider) ;
     // This is the last assignment in initialize2. Since no statement here reads another's result,
     // appending new injectors after it needs no other reordering.
-    this.elabelListFragmentMembersInjector = ElabelListFragment_MembersInjector.create(MembersInjectors.<ElabelListFragment>noOp(), provideDynamicTraslationUtilProvider) ;
+    this.elabelListFragmentMembersInjector = ElabelListFragment_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider) ;
   }
 
   /**
@@ -4602,6 +4608,11 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
   @Override
   public void inject(NetworkReceiver receiver) {
     networkReceiverMembersInjector.injectMembers(receiver);
+  }
+
+  @Override
+  public void inject(CCTFirebaseMessagingService service) {
+    cCTFirebaseMessagingServiceMembersInjector.injectMembers(service);
   }
 
   /**
