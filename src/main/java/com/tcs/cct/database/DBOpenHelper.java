@@ -13,6 +13,7 @@ import com.tcs.cct.database.Schema.AssessmentContract;
 import com.tcs.cct.database.Schema.AssessmentDetailsContract;
 import com.tcs.cct.database.Schema.AssessmentEventScheduleContract;
 import com.tcs.cct.database.Schema.CCTAppStateContract;
+import com.tcs.cct.database.Schema.CCTLogContract;
 import com.tcs.cct.database.Schema.ComplianceScoreContract;
 import com.tcs.cct.database.Schema.ConnectivityReportContract;
 import com.tcs.cct.database.Schema.ConsentFormContract;
@@ -223,6 +224,7 @@ public class DBOpenHelper extends SQLiteOpenHelper {
         sqLiteDatabase.execSQL(RideHealthContract.CREATE_STRING);
         sqLiteDatabase.execSQL(EconsentMergedFormsListContract.CREATE_STRING);
         sqLiteDatabase.execSQL(EconsentSignedSubformListContract.CREATE_STRING);
+        sqLiteDatabase.execSQL(CCTLogContract.CREATE_STRING);
     }
 
     /**
@@ -429,6 +431,7 @@ public class DBOpenHelper extends SQLiteOpenHelper {
                 // step 29, put "if (28 == version) break;" at the end of this step, or a lower
                 // target would fall into the new step.
                 case 28:
+                    sqLiteDatabase.execSQL(CCTLogContract.CREATE_STRING);
                     if (!isColumnExists("studyVisit", "status", sqLiteDatabase))
                         sqLiteDatabase.execSQL("ALTER TABLE studyVisit ADD COLUMN status TEXT ");
 
