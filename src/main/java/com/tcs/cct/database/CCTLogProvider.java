@@ -19,8 +19,8 @@ import net.sqlcipher.database.SQLiteDatabase;
 import java.util.ArrayList;
 
 /**
- * Content provider over the single "cctLog" table. The URI path does not select the table. It
- * only drives notifications and the returned insert URI.
+ * Content provider over the single "cctLog" table. The URI path does not select the table. It only
+ * drives notifications and the returned insert URI.
  */
 public class CCTLogProvider extends ContentProvider {
 

@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * Content provider over the single "smartSeringeKit" table. The URI path does not select the table. It
- * only drives notifications and the returned insert URI.
+ * Content provider over the single "smartSeringeKit" table. The URI path does not select the table.
+ * It only drives notifications and the returned insert URI.
  */
 public class SmartSyringeKitProvider extends ContentProvider {
 
