@@ -1,0 +1,25 @@
+package com.tcs.cct.model;
+
+import java.util.List;
+
+/**
+ * Body of the content feedback call.
+ */
+public class ContentFeedback {
+
+	private String studyCd;
+	private String subjectCd;
+	private List<Comment> comments;
+
+	public void setStudyCd(String studyCd) {
+		this.studyCd = studyCd;
+	}
+
+	public void setSubjectCd(String subjectCd) {
+		this.subjectCd = subjectCd;
+	}
+
+	public void setComments(List<Comment> comments) {
+		this.comments = comments;
+	}
+}

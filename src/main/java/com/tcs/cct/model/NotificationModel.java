@@ -1,0 +1,10 @@
+package com.tcs.cct.model;
+
+import java.io.Serializable;
+
+/**
+ * A notification kept in the Notifications list.
+ */
+public class NotificationModel implements Serializable {
+
+}

@@ -1,0 +1,8 @@
+package com.tcs.cct.model;
+
+/**
+ * Common base of the study content request objects.
+ */
+public class ScPersistableObject {
+
+}

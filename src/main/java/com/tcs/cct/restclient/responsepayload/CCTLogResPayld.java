@@ -1,0 +1,8 @@
+package com.tcs.cct.restclient.responsepayload;
+
+/**
+ * Reply of appLogs; nothing reads it.
+ */
+public class CCTLogResPayld extends SubjectEngagementResPayld {
+
+}
