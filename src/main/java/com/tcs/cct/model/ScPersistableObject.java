@@ -3,6 +3,10 @@ package com.tcs.cct.model;
 /**
  * Common base of the study content request objects.
  */
-public class ScPersistableObject {
+public abstract class ScPersistableObject {
 
+	/**
+	 * Whether this object counts as equal to the given cached object.
+	 */
+	public abstract boolean equalInCache(ScPersistableObject scObject);
 }
