@@ -6,6 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.AttributeSet;
 
+import androidx.preference.DialogPreference;
+
 import com.ralvavel.android.R;
 import com.ralvavel.android.util.Day;
 
@@ -17,6 +19,7 @@ import java.util.Locale;
  * bounds for the picker dialog. A null date means "not set" and disables dependents.
  */
 public class DatePickerPreference extends DialogPreference {
+    private CharSequence notSetSummary;
     private Day selectedDate;
     private Day minimumDate;
     private Day maximumDate;
@@ -29,6 +32,8 @@ public class DatePickerPreference extends DialogPreference {
         super(context, attributeSet);
 
         setDialogLayoutResource(R.layout.dialog_preference_date_picker);
+        // The summary given in XML is shown while no value is set.
+        notSetSummary = getSummary();
         setSummaryProvider(new DatePickerSummaryProvider());
     }
 
@@ -196,6 +201,10 @@ public class DatePickerPreference extends DialogPreference {
             dest.writeParcelable(minimumDate, flags);
             dest.writeParcelable(maximumDate, flags);
         }
+    }
+
+    CharSequence getNotSetSummary() {
+        return notSetSummary;
     }
 
     public static class DatePickerSummaryProvider

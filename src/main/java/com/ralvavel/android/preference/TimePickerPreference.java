@@ -6,6 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.AttributeSet;
 
+import androidx.preference.DialogPreference;
+
 import com.ralvavel.android.R;
 import com.ralvavel.android.util.Time;
 
@@ -17,6 +19,7 @@ import java.util.Locale;
  * and disables dependents.
  */
 public class TimePickerPreference extends DialogPreference {
+    private CharSequence notSetSummary;
     private Time selectedTime;
 
     public TimePickerPreference(Context context) {
@@ -27,6 +30,8 @@ public class TimePickerPreference extends DialogPreference {
         super(context, attributeSet);
 
         setDialogLayoutResource(R.layout.dialog_preference_time_picker);
+        // The summary given in XML is shown while no value is set.
+        notSetSummary = getSummary();
         setSummaryProvider(new TimePickerSummaryProvider());
     }
 
@@ -161,6 +166,10 @@ public class TimePickerPreference extends DialogPreference {
 
             dest.writeParcelable(time, flags);
         }
+    }
+
+    CharSequence getNotSetSummary() {
+        return notSetSummary;
     }
 
     private static class TimePickerSummaryProvider

@@ -7,7 +7,7 @@ import android.util.Log;
 import com.ralvavel.android.http.HttpResponseCodeException;
 import com.ralvavel.android.http.TlsSslSocketFactory;
 import com.ralvavel.android.xml.XmlElement;
-import com.ralvavel.android.xml.XmlParser;
+import com.ralvavel.android.xml.XmlHandler;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -202,7 +202,7 @@ public class Dti {
 					retrieveServerCookies(conn);
 				}
 				byte[] input = readInput(conn);
-				responseXml = new XmlParser().parse(input);
+				responseXml = new XmlHandler().parse(input);
 				// Runs before setResponse, so a DTI error leaves the command unexecuted, except in
 				// the LoginCheckCommand branch below.
 				checkForDtiErrorCode(responseXml);

@@ -2,7 +2,7 @@ package com.ralvavel.android.http.dti;
 
 import com.ralvavel.android.http.HttpStatusCodeException;
 import com.ralvavel.android.xml.XmlHandler;
-import com.ralvavel.android.xml.XmlNode;
+import com.ralvavel.android.xml.XmlElement;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,7 +59,7 @@ public abstract class DtiCommand {
     private boolean errorOccurred;
     private HttpResponse httpResponse;
     private byte[] content;
-    private XmlNode rootResponseNode;
+    private XmlElement rootResponseNode;
     
     private HttpPost httpPost;
     
@@ -122,7 +122,7 @@ public abstract class DtiCommand {
     /**
      * @return Returns the root XML node of the response received from the server, or null if not available.
      */
-    public final XmlNode getResponseNode() {
+    public final XmlElement getResponseNode() {
         return rootResponseNode;
     }
     
@@ -268,7 +268,7 @@ public abstract class DtiCommand {
     private void parseContent() throws SAXException, DtiException {
         final XmlHandler xmlHandler = new XmlHandler();
         rootResponseNode = xmlHandler.parse(content);
-        final XmlNode responseErrorNode = rootResponseNode.getChild(QNAME_RESPONSE_ERROR);
+        final XmlElement responseErrorNode = rootResponseNode.getChild(QNAME_RESPONSE_ERROR);
         if (responseErrorNode != null) {
             errorOccurred = true;
             final String message = responseErrorNode.getContent();

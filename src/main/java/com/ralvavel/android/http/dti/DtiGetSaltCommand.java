@@ -1,6 +1,6 @@
 package com.ralvavel.android.http.dti;
 
-import com.ralvavel.android.xml.XmlNode;
+import com.ralvavel.android.xml.XmlElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class DtiGetSaltCommand extends DtiCommand {
      * attribute itself may also be absent.
      */
     public String getSalt() {
-        final XmlNode userNode = getUserNode();
+        final XmlElement userNode = getUserNode();
         if (userNode == null) {
             return null;
         }
@@ -66,15 +66,15 @@ public class DtiGetSaltCommand extends DtiCommand {
      * Returns the name attribute of the response, not the username passed in.
      */
     public String getUsername() {
-        final XmlNode userNode = getUserNode();
+        final XmlElement userNode = getUserNode();
         if (userNode == null) {
             return null;
         }
         return userNode.getAttributes().getValue(ATTR_USERNAME);
     }
     
-    private XmlNode getUserNode() {
-        final XmlNode responseNode = getResponseNode();
+    private XmlElement getUserNode() {
+        final XmlElement responseNode = getResponseNode();
         if (responseNode != null) {
             return responseNode.getChild(QNAME_RESPONSE_CONTENT, QNAME_USER);
         }

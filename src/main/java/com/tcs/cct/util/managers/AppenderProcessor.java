@@ -6,7 +6,7 @@ import ch.qos.logback.classic.android.LogcatAppender;
 import ch.qos.logback.classic.android.SQLiteAppender;
 import ch.qos.logback.classic.net.SocketAppender;
 
-import com.ralvavel.android.util.Log;
+import android.util.Log;
 import com.tcs.cct.CCTControllerApplication;
 import com.tcs.cct.cctapputil.Appenders;
 import com.tcs.cct.cctapputil.LoggingUtils;
