@@ -1,13 +1,13 @@
 package com.ralvavel.android.medicciscan.smartdevices;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
 import android.nfc.Tag;
+import android.nfc.tech.NfcA;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
@@ -21,8 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowBasicTagTechnology;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -39,7 +43,41 @@ public class SmartDeviceCreatorTest {
 
     @Test
     public void readsSmartDeviceFromCachedNdefMessageOfTag() throws Exception {
-        Tag tag = createType2Tag(new byte[] {0x02, 0x11, 0x22, 0x33, 0x44, 0x55, 0x66}, createKitMemory());
+        SmartDevice device = read(createType2Tag(new byte[] {0x02, 0x11, 0x22, 0x33, 0x44, 0x55, 0x66}, createKitMemory()));
+
+        assertEquals("0007 0042 00000123", String.valueOf(device.getDeviceId()));
+        assertEquals("Blister", device.getProductName().getName());
+        assertEquals(28, device.getMaxNumOfPills());
+        assertEquals(26, device.getCurrentNumOfPills());
+        assertEquals(2, device.getNumOfPillsRemoved());
+        assertEquals(new Temperature(22.5f, Temperature.Scale.CELSIUS), device.getCurrentTemperature());
+        assertEquals(1700000000000L, device.getTime().getTime());
+        Event[] events = device.getEvents();
+        assertEquals(2, events.length);
+        assertEquals(Event.Type.PILL_REMOVAL_WITH_ID, events[0].getType());
+        assertEquals(5, ((PillIdEvent) events[0]).getPillId());
+        assertEquals(TS24_EPOCH + 7820460L * 60000L, events[0].getTime().getTime());
+        assertEquals(Event.Type.PILL_REMOVAL, events[1].getType());
+        assertEquals(TS24_EPOCH + 7820520L * 60000L, events[1].getTime().getTime());
+        assertEquals(1, device.getTagInfo().getType());
+    }
+
+    /**
+     * An NXP NTAG I2C plus: the version comes from GET_VERSION and the pill count of the last
+     * minute data through the SRAM, both answered by a faked NfcA.
+     */
+    @Test
+    @Config(shadows = FakeNfcA.class)
+    public void readsLastMinuteDataThroughSramOfNtagI2c() throws Exception {
+        SmartDevice device = read(createType2Tag(new byte[] {0x04, 0x11, 0x22, 0x33, 0x44, 0x55, 0x66}, createKitMemory()));
+
+        assertEquals(25, device.getCurrentNumOfPills());
+        assertEquals(2, device.getTagInfo().getType());
+        assertEquals(2, device.getTagInfo().getNxpType2VersionMajor());
+        assertEquals(2, device.getTagInfo().getNxpType2VersionMinor());
+    }
+
+    private static SmartDevice read(Tag tag) throws InterruptedException {
         AtomicReference<Object> result = new AtomicReference<>();
 
         new SmartDeviceCreator(tag).start(new SmartDeviceCreator.OnCreationListener() {
@@ -68,22 +106,7 @@ public class SmartDeviceCreatorTest {
         }
 
         assertTrue(String.valueOf(result.get()), result.get() instanceof SmartDevice);
-        SmartDevice device = (SmartDevice) result.get();
-        assertEquals("0007 0042 00000123", String.valueOf(device.getDeviceId()));
-        assertEquals("Blister", device.getProductName().getName());
-        assertEquals(28, device.getMaxNumOfPills());
-        assertEquals(26, device.getCurrentNumOfPills());
-        assertEquals(2, device.getNumOfPillsRemoved());
-        assertEquals(new Temperature(22.5f, Temperature.Scale.CELSIUS), device.getCurrentTemperature());
-        assertEquals(1700000000000L, device.getTime().getTime());
-        Event[] events = device.getEvents();
-        assertEquals(2, events.length);
-        assertEquals(Event.Type.PILL_REMOVAL_WITH_ID, events[0].getType());
-        assertEquals(5, ((PillIdEvent) events[0]).getPillId());
-        assertEquals(TS24_EPOCH + 7820460L * 60000L, events[0].getTime().getTime());
-        assertEquals(Event.Type.PILL_REMOVAL, events[1].getType());
-        assertEquals(TS24_EPOCH + 7820520L * 60000L, events[1].getTime().getTime());
-        assertNotNull(device.getTagInfo());
+        return (SmartDevice) result.get();
     }
 
     /** Kit memory: directory, details (70 bytes), event list 2 and product name. */
@@ -144,5 +167,38 @@ public class SmartDeviceCreatorTest {
         Tag tag = Tag.CREATOR.createFromParcel(parcel);
         parcel.recycle();
         return tag;
+    }
+
+    /**
+     * NfcA of an NTAG I2C plus (version 2.2) whose device answers a last minute data request
+     * (0xBE) in the SRAM (pages 0xF0-0xFF) with 25 pills (0xBF holding TLV 0x23).
+     */
+    @Implements(NfcA.class)
+    public static class FakeNfcA extends ShadowBasicTagTechnology {
+        private final byte[] sram = new byte[64];
+
+        @Implementation
+        protected byte[] transceive(byte[] command) {
+            int page = command.length > 1 ? command[1] & 0xFF : 0;
+            switch (command[0]) {
+                case 0x60:
+                    return new byte[] {0x00, 0x04, 0x04, 0x05, 0x02, 0x02, 0x15, 0x03};
+                case (byte) 0xA2:
+                    System.arraycopy(command, 2, sram, (page - 0xF0) * 4, 4);
+                    if (page == 0xFF) {
+                        byte[] answer = sram[0] == (byte) 0xBE ? new byte[] {(byte) 0xBF, 0x03, 0x23, 0x01, 25} : new byte[0];
+                        Arrays.fill(sram, (byte) 0);
+                        System.arraycopy(answer, 0, sram, 0, answer.length);
+                    }
+                    return new byte[] {0x0A};
+                case 0x30:
+                    if (page == 0xEC) { // session register: SRAM available (NC_REG), data ready (NS_REG)
+                        return new byte[] {0x60, 0, 0, 0, 0, 0, 0x08, 0, 0, 0, 0, 0, 0, 0, 0, 0};
+                    }
+                    return Arrays.copyOfRange(sram, (page - 0xF0) * 4, (page - 0xF0) * 4 + 16);
+                default:
+                    return new byte[] {0x00};
+            }
+        }
     }
 }
