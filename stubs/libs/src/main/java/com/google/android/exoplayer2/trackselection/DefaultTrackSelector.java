@@ -1,0 +1,14 @@
+/*
+ * Stand-in for ExoPlayer 2 in the older API the app calls (ExoPlayerFactory, SimpleExoPlayerView,
+ * the older constructors); the served ExoPlayer releases no longer have it. See README.
+ */
+package com.google.android.exoplayer2.trackselection;
+
+/**
+ * Chooses the first playable track of each type.
+ */
+public class DefaultTrackSelector extends TrackSelector {
+
+    public DefaultTrackSelector() {
+    }
+}
