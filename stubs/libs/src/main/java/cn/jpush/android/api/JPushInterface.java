@@ -13,7 +13,6 @@ public class JPushInterface {
 
     private static volatile boolean sInitialized;
     private static volatile String sAlias;
-    private static volatile int sAliasSequence;
 
     private JPushInterface() {
     }
@@ -28,7 +27,6 @@ public class JPushInterface {
      * callback.
      */
     public static void setAlias(Context context, int sequence, String alias) {
-        sAliasSequence = sequence;
         sAlias = alias;
     }
 }

@@ -7,6 +7,7 @@ package com.google.android.gms.appindexing;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
@@ -42,7 +43,7 @@ public final class AppIndex {
                 public IndexClient buildClient(Context context, Looper looper, ClientSettings settings,
                         Api.ApiOptions.NoOptions options, GoogleApiClient.ConnectionCallbacks callbacks,
                         GoogleApiClient.OnConnectionFailedListener listener) {
-                    return new IndexClient();
+                    return new IndexClient(looper);
                 }
             };
 
@@ -77,14 +78,22 @@ public final class AppIndex {
     private AppIndex() {
     }
 
-    /** The API's client: there is no service to bind, so connecting succeeds at once. */
+    /**
+     * The API's client: there is no service to bind, so connecting succeeds at once, reported on
+     * the client's looper as the GoogleApiClient requires.
+     */
     private static final class IndexClient implements Api.Client {
-        private boolean mConnected;
+        private final Handler mHandler;
+        private volatile boolean mConnected;
+
+        IndexClient(Looper looper) {
+            mHandler = new Handler(looper);
+        }
 
         @Override
         public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
             mConnected = true;
-            callbacks.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
+            mHandler.post(() -> callbacks.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS));
         }
 
         @Override
