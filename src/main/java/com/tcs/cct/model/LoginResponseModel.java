@@ -1,10 +1,13 @@
 package com.tcs.cct.model;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
 import java.util.ArrayList;
 
 /**
  * Detail of the login reply. WS keeps the key of the reply (as in UserModel).
  */
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class LoginResponseModel {
 
 	private String userId;
