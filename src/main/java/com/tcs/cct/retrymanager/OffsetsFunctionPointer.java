@@ -55,7 +55,7 @@ public class OffsetsFunctionPointer<T, F> implements FunctionPointer<T, F> {
         try {
 
             Logger.info(TAG,"API called : notificationConfig");
-            Response<NotificationConfigDTOPayload> response;
+            Response<com.tcs.cct.restclient.responsepayload.NotificationOffsetResPayld> response;
                 // Synchronous call on the calling thread; an IOException from the network ends in
                 // the IOException catch with responseStat false.
                 response = apiServicesConfigBoundedContextBaseCall.getOffset().execute();

@@ -3427,7 +3427,7 @@ public class CCTUtils {
         if (rideHealthDetails.getRideHealthToken() == null ||
                 rideHealthDetails.getRideHealthToken().isEmpty() ||
                 rideHealthDetails.getRideHealthTokenExp() == null ||
-                rideHealthDetails.getRideHealthTokenExp() <= getCurrentTimeInMillis()
+                rideHealthDetails.getRideHealthTokenExp().longValue() <= getCurrentTimeInMillis()
         ) {
             return true;
         } else {

@@ -37,6 +37,7 @@ public class ELabelDBModel implements Comparable<ELabelDBModel> {
     private long localCreatedTime;
     private String recallDateTime;
     private String recallStatus;
+    private String changeFieldNames;
 
     public String getId() {
         return id;
@@ -236,6 +237,10 @@ public class ELabelDBModel implements Comparable<ELabelDBModel> {
 
     public void setRecallStatus(String recallStatus) {
         this.recallStatus = recallStatus;
+    }
+
+    public void setChangeFieldNames(String changeFieldNames) {
+        this.changeFieldNames = changeFieldNames;
     }
 
     /**

@@ -83,7 +83,7 @@ public class ConnectivityReportEventServiceHandler implements CCTEventHandler {
                     com.tcs.cct.logmanager.Logger.info(TAG, "Enter in retry of pending diary data");
                     // The same list is sent as the upload body and carried in the RETRY_SUCCESS
                     // event, so only the rows that were uploaded get deleted.
-                    ArrayList connectivityReportModels = ConnectivityReportBO.getConnectivityReport(CCTControllerApplication.getInstance());
+                    ArrayList<com.tcs.cct.database.Model.ConnectivityReportModel> connectivityReportModels = ConnectivityReportBO.getConnectivityReport(CCTControllerApplication.getInstance());
 
                     // A null list means there is nothing to send. The event is closed as processed
                     // and successful without a network call.

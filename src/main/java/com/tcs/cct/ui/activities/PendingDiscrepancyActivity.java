@@ -726,7 +726,7 @@ public class PendingDiscrepancyActivity extends TCSCCTBaseActivity implements Vi
             for (int i = 0; i < intakeAdditionalQuestionsList.size(); i++) {
                 IntakeAdditionalQuestions intakeAdditionalQuestions = intakeAdditionalQuestionsList.get(i);
                 mQuesOptionResponseMap.put(intakeAdditionalQuestions.getQuestionId(), intakeAdditionalQuestions);
-                List<StudyQuesResponse> studyQuesResponseList = intakeAdditionalQuestions.getSelectedResponses();
+                List<String> studyQuesResponseList = intakeAdditionalQuestions.getSelectedResponses();
                 if (studyQuesResponseList != null && studyQuesResponseList.size() > 0) {
                     mQuesValidationMap.put(intakeAdditionalQuestions.getQuestionId(), true);
                 }

@@ -45,7 +45,7 @@ public class PendingDiscrepencyListActivity extends TCSCCTBaseActivity {
     DynamicTranslationUtil mDynamicTranslationUtil;
 
     @Inject
-    UserSessionModel userSessionModel;
+    UserSessionModel mUserSessionModel;
 
     @Inject
     BannerUtil mBannerUtil;

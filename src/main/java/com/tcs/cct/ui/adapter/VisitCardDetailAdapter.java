@@ -618,7 +618,7 @@ public class VisitCardDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         visitRequestBody.setSubjectCd(mUserSessionModel.getUser().getmSubjectId());
         visitRequestBody.setStudyCd(mUserSessionModel.getUser().getmStudyId());
         visitRequestBody.setVisit(mVisitStatusList);
-        Observable<Response<ResponseBody>> visitStatusObservable = null;
+        Observable<Response<com.tcs.cct.restclient.responsepayload.SubjectEngagementResPayld>> visitStatusObservable = null;
         Logger.info(TAG, "API called : subjectvisitcard");
         // A Retrofit Rx observable sends nothing until it is subscribed, so building it before the
         // connection check makes no request while offline.
