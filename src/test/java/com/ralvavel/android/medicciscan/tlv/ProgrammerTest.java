@@ -66,8 +66,8 @@ public class ProgrammerTest {
         for (Tlv tlv : Tlv.getTlvs(envelope.getValue())) {
             written.add(String.format("%02X", tlv.getType()) + (tlv.getType() == 0x45 ? "" : Arrays.toString(tlv.getValue())));
         }
-        // clear events, hand out (time), stop, clear, start dosing logging, lock
-        assertEquals(Arrays.asList("43[1]", "45", "4A[3]", "4A[1]", "4A[2]", "4E[1]"), written);
+        // clear events ('C'), hand out (time), stop, clear, start dosing logging, lock
+        assertEquals(Arrays.asList("43[67]", "45", "4A[3]", "4A[1]", "4A[2]", "4E[1]"), written);
         assertEquals((byte) 0xFE, FakeTag.requests.get(2)[0]);
         assertEquals(Arrays.asList("0/2", "1/2", "2/2"), progress);
     }
