@@ -24,6 +24,8 @@ public abstract class PreferenceFragment extends PreferenceFragmentCompat {
             "com.ralvavel.android:PreferenceDialog";
 
     private String keyChangedPreference;
+    // Held here because SharedPreferences keeps its listeners only weakly.
+    private SharedPreferences.OnSharedPreferenceChangeListener listener;
 
     @Override
     public void onAttach(Context context) {
@@ -47,7 +49,7 @@ public abstract class PreferenceFragment extends PreferenceFragmentCompat {
             }
         }
 
-        SharedPreferences.OnSharedPreferenceChangeListener listener =
+        listener =
                 new SharedPreferences.OnSharedPreferenceChangeListener() {
             @Override
             public void onSharedPreferenceChanged(SharedPreferences sharedPreferences,
