@@ -2,6 +2,7 @@ package com.tcs.cct.util.managers;
 
 import ch.qos.logback.classic.Logger;
 import ch.qos.logback.classic.LoggerContext;
+import ch.qos.logback.classic.encoder.PatternLayoutEncoder;
 import ch.qos.logback.classic.android.LogcatAppender;
 import ch.qos.logback.classic.android.SQLiteAppender;
 import ch.qos.logback.classic.net.SocketAppender;
@@ -47,6 +48,17 @@ public class AppenderProcessor
     }
 
     public void configureLogCatAppender(){
+        mLogcatAppender = mAppenders.getLogcatAppender();
+        if (mLogcatAppender != null && !mLogcatAppender.isStarted()) {
+            PatternLayoutEncoder encoder = new PatternLayoutEncoder();
+            encoder.setContext(loggerContext);
+            encoder.setPattern("[%thread] %msg%n");
+            encoder.start();
+            mLogcatAppender.setContext(loggerContext);
+            mLogcatAppender.setEncoder(encoder);
+            mLogcatAppender.start();
+            root.addAppender(mLogcatAppender);
+        }
     }
 
     public void configureSocketAppender(){
@@ -54,6 +66,11 @@ public class AppenderProcessor
     }
 
     public void configureSqlLiteAppender(){
+        if (mSqLiteAppender != null && !mSqLiteAppender.isStarted()) {
+            mSqLiteAppender.setContext(loggerContext);
+            mSqLiteAppender.start();
+            root.addAppender(mSqLiteAppender);
+        }
     }
 
 
