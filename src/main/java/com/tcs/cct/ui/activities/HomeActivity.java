@@ -471,15 +471,15 @@ public class HomeActivity extends TCSCCTBaseActivity implements IOnNotificationC
             }
         });
 
-        drawerLayout.setDrawerListener(mDrawerToggle);
         setupDrawerToggle();
+        drawerLayout.setDrawerListener(mDrawerToggle);
 
         //Feed Drawer
         size = CCTControllerApplication.configuredModulesList.size();
         // Modules are added in reverse, the same way the tabs are reversed. The flavour map is
         // read by key i, so its keys must run from 0 to size-1 in module order. With modules A, B,
-        // C the drawer lists C, B, A, then Privacy policy, Settings when that flag is set, Log
-        // out, Workspace and App Version.
+        // C the drawer lists C, B, A, then Privacy policy, Settings when that flag is set, About
+        // App, Log out, Workspace and App Version.
         for(int i = size-1; i >= 0; i--){
             mDrawerItems.add(new DrawerModel(CCTControllerApplication.configuredModulesList.get(i),  CCTControllerApplication.getInstance().getFlavourMap().get(i).getIcon()));
         }
@@ -487,6 +487,7 @@ public class HomeActivity extends TCSCCTBaseActivity implements IOnNotificationC
         if(CCTUtils.getAppFlagsFromKey(HomeActivity.this, "isSettingApplicable")){
             mDrawerItems.add(new DrawerModel("Settings ", R.drawable.privacy_policy));
         }
+        mDrawerItems.add(new DrawerModel("About App", R.drawable.privacy_policy));
 
         mDrawerItems.add(new DrawerModel("Log out", R.drawable.logout));
         mDrawerItems.add(new DrawerModel("Workspace", 0));
@@ -917,7 +918,8 @@ public class HomeActivity extends TCSCCTBaseActivity implements IOnNotificationC
      * pending generic notification opens the notification screen.
      */
     private void setActivityAccordingStatus() {
-        boolean isFromGenericNotification =CCTUtils.getPrefForgenericNotification(HomeActivity.this);
+        boolean isFromGenericNotification =CCTUtils.getPrefForgenericNotification(HomeActivity.this) || getIntent().getStringExtra("notificationType") != null;
+        getIntent().removeExtra("notificationType");
         Log.i(TAG, "isFromGenericNotification :"+isFromGenericNotification);
 
         if (userManager.mIsAppActivated()) {

@@ -1,6 +1,7 @@
 package com.tcs.cct.ui.activities;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
@@ -14,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.biometric.BiometricPrompt;
+import androidx.core.app.NotificationManagerCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -159,6 +161,11 @@ public class SettingsActivity extends TCSCCTBaseActivity implements BiometricFin
   }
 
   private void setGeneralSettings() {
+    // The switch beside "allow app notification" shows whether the system lets this app post
+    // notifications; a tap opens the system's notification settings for this app to change it.
+    mImgSwitch.setSelected(NotificationManagerCompat.from(this).areNotificationsEnabled());
+    mImgSwitch.setOnClickListener(v -> startActivity(new Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+        .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, getPackageName())));
   }
 
   private void setHealthLogSettings() {

@@ -75,8 +75,8 @@ public class HomePagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        // Titles come from getmFlavorTabMap, indexed by position as is.
-        return ((FlavorTabHost) CCTControllerApplication.getmFlavorTabMap().get(position)).getTabName();
+        // Titles use the same reversed index as getItem.
+        return flavorTabHostMap.get(mSize - position - 1).getTabName();
 
 
     }

@@ -93,6 +93,7 @@ public class BannerFragment extends BottomSheetDialogFragment implements View.On
         Log.e(TAG, "<< onCreateView >>");
         Logger.info(TAG, "OnCreateView of BannerFragment ------------------ ");
         mBannerFragment = inflater.inflate(R.layout.content_bottom_screen_layout, container, false);
+        HomeFragBackStackHandler.getInstance().addBackStackEntry(TAG, getChildFragmentManager());
         // Binding must come before the setText calls below, which read the bound views.
         unbinder = ButterKnife.bind(this, mBannerFragment);
 

@@ -124,6 +124,7 @@ public class ContactFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_contact, container, false);
+        HomeFragBackStackHandler.getInstance().addBackStackEntry(TAG, getChildFragmentManager());
         // Binding must come before setPageTranslation and setValueFromDb, because both write to
         // the bound views.
         unbinder = ButterKnife.bind(this, view);

@@ -98,6 +98,7 @@ public class ContentListFragment extends Fragment implements CompoundButton.OnCh
 
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_content_list, container, false);
+        HomeFragBackStackHandler.getInstance().addBackStackEntry(TAG, getChildFragmentManager());
         // Views are bound and the translation util injected before anything below, since
         // checkContentList and the search hint both use them.
         unbinder = ButterKnife.bind(this, view);

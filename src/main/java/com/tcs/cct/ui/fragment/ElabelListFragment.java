@@ -100,6 +100,7 @@ public class ElabelListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_elabel_list, container, false);
+        HomeFragBackStackHandler.getInstance().addBackStackEntry(TAG, getChildFragmentManager());
         // Injection has to come before the translation lookup below.
         CCTControllerApplication.getInstance().getUserSessionComponent().inject(this);
         unbinder = ButterKnife.bind(this, view);

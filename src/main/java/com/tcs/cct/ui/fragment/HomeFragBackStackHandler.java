@@ -25,6 +25,13 @@ public class HomeFragBackStackHandler {
     }
 
     /**
+     * Keeps the fragment manager that holds the fragments opened on top of the tab fragment tag.
+     */
+    public void addBackStackEntry(String tag, FragmentManager fragmentManager) {
+        backStackMap.put(tag, fragmentManager);
+    }
+
+    /**
      * Pops the top entry of the tab's stack. Returns true when an entry was popped, false when the
      * tab has no stack or it is empty, so the caller handles back itself.
      */

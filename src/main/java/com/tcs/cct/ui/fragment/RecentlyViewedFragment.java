@@ -60,6 +60,7 @@ public class RecentlyViewedFragment extends Fragment{
         CategoryActivity categoryActivity;
         // Inflate the layout for this fragment
         final View view = inflater.inflate(R.layout.fragment_content_list, container, false);
+        HomeFragBackStackHandler.getInstance().addBackStackEntry(TAG, getChildFragmentManager());
         unbinder = ButterKnife.bind(this, view);
         // The host must be a CategoryActivity, since any other activity fails this cast with a
         // ClassCastException.
