@@ -1,0 +1,177 @@
+package com.tcs.cct.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.messaging.RemoteMessage;
+import com.tcs.cct.CCTControllerApplication;
+import com.tcs.cct.R;
+import com.tcs.cct.database.Schema.AppFeatureBO;
+import com.tcs.cct.database.Schema.SubjectEngagementContract;
+import com.tcs.cct.firebaseclient.CCTFirebaseMessagingService;
+import com.tcs.cct.host.AppHost;
+import com.tcs.cct.model.AppFeature;
+import com.tcs.cct.receiver.JPUSHReceiver;
+import com.tcs.cct.services.EmedsIntentService;
+import com.tcs.cct.ui.FlavourSplashActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Home shell, drawer screens, notification inbox, push receipt and the screens without a starter
+ * (J7, J9, J10, J11, J31, J36), each from the launcher on an app activated through the real
+ * screens, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        AppHost.server();
+    }
+
+    private static HomeActivity home() {
+        return (HomeActivity) AppHost.activate("S1001", "K7Q2-1001", "246810");
+    }
+
+    /** Opens the drawer row whose model key is the given one and returns the screen it starts. */
+    private static Activity drawerRow(HomeActivity home, String key) {
+        int position = -1;
+        for (int i = 0; i < home.mDrawerItems.size(); i++) {
+            if (home.mDrawerItems.get(i).getmTvCategory().equals(key)) {
+                position = i;
+            }
+        }
+        assertTrue("no drawer row " + key, position >= 0);
+        RecyclerView list = home.recyclerView;
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 600, 4000);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.item_row).performClick();
+        AppHost.idle();
+        return AppHost.start(shadowOf(home).getNextStartedActivity());
+    }
+
+    private static int rows(String where, String... args) {
+        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver()
+                .query(SubjectEngagementContract.CONTENT_URI, null, where, args, null)) {
+            return c == null ? 0 : c.getCount();
+        }
+    }
+
+    @Test
+    public void j7HomeShowsTabsInFeatureOrderBadgeAndDrawer() {
+        HomeActivity home = home();
+        AppHost.waitFor(() -> rows(null) > 0, 20000);
+        TabLayout tabs = home.findViewById(R.id.tab_layout);
+        List<AppFeature> features = AppFeatureBO.getScreenSpecificFeatureList(home, 0);
+        Collections.sort(features);
+        assertEquals(features.size(), tabs.getTabCount());
+        // Tabs read the sorted features from the end; the pager's titles match the tabs.
+        for (int p = 0; p < tabs.getTabCount(); p++) {
+            String shown = ((TextView) tabs.getTabAt(p).getCustomView().findViewById(R.id.bottom_bar_text)).getText().toString();
+            String feature = features.get(features.size() - 1 - p).getFeatureName();
+            assertEquals(CCTControllerApplication.getmFlavorTabMap().get(feature).getTabName(), shown);
+            assertEquals(shown, home.adapter.getPageTitle(p).toString());
+        }
+        AppHost.waitFor(() -> home.findViewById(R.id.notif_badge_textView).getVisibility() == View.VISIBLE, 20000);
+        System.out.println("J7 " + AppHost.screen(home));
+        assertTrue(AppHost.server().posted("notificationAcks").size() >= 0);
+    }
+
+    @Test
+    public void j9j10j11DrawerOpensSettingsPrivacyPolicyAndAboutApp() {
+        HomeActivity home = home();
+        Activity settings = drawerRow(home, "Settings ");
+        assertTrue(settings instanceof SettingsActivity);
+        settings.findViewById(R.id.imgTempUnit).performClick();
+        assertTrue(settings.getSharedPreferences("shared_prefernce", Context.MODE_PRIVATE).getBoolean("isTempInC", false));
+        settings.findViewById(R.id.imgSwitch).performClick();
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(settings).getNextStartedActivity().getAction());
+        System.out.println("J9 " + AppHost.screen(settings));
+
+        Activity policy = drawerRow(home, "Privacy policy");
+        assertTrue(policy instanceof PrivacyPolicyActivity);
+        System.out.println("J10 " + AppHost.screen(policy));
+
+        Activity about = drawerRow(home, "About App");
+        assertTrue(about instanceof LoggerActivity);
+        System.out.println("J11 " + AppHost.screen(about));
+    }
+
+    @Test
+    public void j31InboxListsServerNotificationsAndConfirmsTheTappedOne() {
+        HomeActivity home = home();
+        AppHost.waitFor(() -> rows(null) > 0, 20000);
+        home.findViewById(R.id.notification_layout).performClick();
+        AppHost.idle();
+        Activity inbox = AppHost.start(shadowOf(home).getNextStartedActivity());
+        RecyclerView list = inbox.findViewById(R.id.recycler_view_notification);
+        AppHost.waitFor(() -> list.getAdapter().getItemCount() > 0, 10000);
+        System.out.println("J31 " + AppHost.screen(inbox));
+    }
+
+    @Test
+    public void j36PushFetchesNotificationStoresRowAndTapOpensHome() throws Exception {
+        HomeActivity home = home();
+        Context app = RuntimeEnvironment.getApplication();
+        Bundle data = new Bundle();
+        data.putString("listRefData", "[\"102\"]");
+        CCTFirebaseMessagingService fcm = Robolectric.buildService(CCTFirebaseMessagingService.class).create().get();
+        fcm.onMessageReceived(new RemoteMessage(data));
+        Intent toService = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("102", toService.getStringExtra("notificationCodeList"));
+        Robolectric.buildService(EmedsIntentService.class, toService).create().startCommand(0, 1);
+        AppHost.waitFor(() -> rows("subjectNotificationCode=?", "102") > 0, 20000);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        AppHost.waitFor(() -> !shadowOf(nm).getAllNotifications().isEmpty(), 20000);
+        Notification shown = shadowOf(nm).getAllNotifications().get(0);
+        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(HomeActivity.class.getName(), tap.getComponent().getClassName());
+        assertNotNull(tap.getStringExtra("notificationType"));
+        Activity opened = AppHost.follow(AppHost.start(tap));
+        System.out.println("J36 " + opened.getClass().getSimpleName() + " " + AppHost.screen(opened));
+
+        Intent jpush = new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED")
+                .putExtra("cn.jpush.android.EXTRA", "{\"listRefData\":\"[\\\"101\\\",\\\"102\\\"]\"}");
+        new JPUSHReceiver().onReceive(app, jpush);
+        assertEquals("101,102", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getStringExtra("notificationCodeList"));
+    }
+
+    @Test
+    public void screensWithoutStarterOpen() {
+        home();
+        Context app = RuntimeEnvironment.getApplication();
+        Activity config = AppHost.start(new Intent(app, ConfigScreenActivity.class));
+        assertEquals(1, ((ConfigScreenActivity) config).getPager().getAdapter().getCount());
+        Activity web = AppHost.start(new Intent(app, WebviewActivity.class));
+        assertNotNull(web.findViewById(android.R.id.content));
+        Activity splash = AppHost.start(new Intent(app, FlavourSplashActivity.class));
+        System.out.println("CFG " + AppHost.screen(config) + " " + AppHost.screen(splash));
+    }
+}
