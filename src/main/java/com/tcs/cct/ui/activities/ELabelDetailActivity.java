@@ -323,6 +323,23 @@ public class ELabelDetailActivity extends TCSCCTBaseActivity
     // This must run after isWritePermition is set, because onEndOfListListener reads it. It also
     // stores the notification code at once, so the next opening of this label counts it as read.
     setUpReadUnderstoodButton();
+    // Reaching the end of the label enables the confirm button (the caregiver's read-only footer
+    // for read users); scrolling back up disables it until the label is acknowledged.
+    myScrollView.setScrollViewListener((scrollView, x, y, oldX, oldY) -> {
+      if (mRelativeReadUnderStoodParentClone.getVisibility() == View.VISIBLE) {
+        return;
+      }
+      View content = scrollView.getChildAt(scrollView.getChildCount() - 1);
+      if (content.getBottom() - (scrollView.getHeight() + scrollView.getScrollY()) <= 0) {
+        if (isWritePermition) {
+          onEndOfListListener();
+        } else {
+          onEndOfListListenerCareGiver();
+        }
+      } else {
+        onNotEndOfListListener();
+      }
+    });
 
     // App Indexing API client
     client = new GoogleApiClient.Builder(this).addApi(AppIndex.API).build();

@@ -103,5 +103,7 @@ public class VisitCardActivity extends TCSCCTBaseActivity implements VisitCardDe
 
     @Override
     public void onMarkDoneChecked() {
+        // The stored visit statuses changed: the visit cards page rebuilds from them.
+        CCTUtils.triggerObserver("VISIT_STATUS_UPDATE_EVENT_TYPE");
     }
 }

@@ -663,6 +663,7 @@ public class VisitCardDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             StudyVisitBO.updateVisitStatusCurrent(mContext, mVisitStatusList.get(i).getSequence()+1);
                     }
                     listItemClickListener.updateRideBtn();
+                    listItemClickListener.onMarkDoneChecked();
                     ((TCSCCTBaseActivity) mContext).dismissProgressDialog();
                 } else {
                     ((TCSCCTBaseActivity) mContext).dismissProgressDialog();
