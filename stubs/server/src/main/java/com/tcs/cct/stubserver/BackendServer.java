@@ -48,7 +48,7 @@ public class BackendServer {
 
     public static final String TOKEN_HEADER = "cct-x-auth-token";
     static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
-    private static final Pattern DAY = Pattern.compile("@day([+-]\\d+) (\\d\\d:\\d\\d:\\d\\d)");
+    private static final Pattern DAY = Pattern.compile("@day([+-]\\d+)([ T])(\\d\\d:\\d\\d:\\d\\d)");
 
     final Gson gson = new GsonBuilder().setDateFormat(DATE_FORMAT).create();
     final JsonObject data;
@@ -296,7 +296,7 @@ public class BackendServer {
         return l;
     }
 
-    /** Replaces "@day+N HH:mm:ss" strings by the date N days from today at that time. */
+    /** Replaces "@day+N HH:mm:ss" (or "@day+NTHH:mm:ss") strings by the date N days from today at that time. */
     private static JsonElement resolveDays(JsonElement e) {
         if (e.isJsonObject()) {
             JsonObject o = e.getAsJsonObject();
@@ -314,7 +314,7 @@ public class BackendServer {
                 Calendar cal = Calendar.getInstance();
                 cal.add(Calendar.DAY_OF_MONTH, Integer.parseInt(m.group(1)));
                 String day = new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime());
-                return new JsonPrimitive(day + " " + m.group(2));
+                return new JsonPrimitive(day + m.group(2) + m.group(3));
             }
         }
         return e;

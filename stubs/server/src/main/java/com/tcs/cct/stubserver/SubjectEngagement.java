@@ -277,7 +277,7 @@ final class SubjectEngagement {
             for (JsonObject sv : b.select("surveys", "studyCd", c.q("studyCd"), "countryCd", c.q("country"), "language", c.q("language"))) {
                 if (c.qs("surveyIds").isEmpty() || c.qs("surveyIds").contains(str(sv, "surveyId"))) {
                     sv.addProperty("participantId", s.get("subjectCd"));
-                    sv.addProperty("surveyStatus", done.contains(str(sv, "surveyId")) ? "Completed" : str(sv, "surveyStatus"));
+                    sv.addProperty("surveyStatus", done.contains(str(sv, "surveyId")) ? "submitted" : str(sv, "surveyStatus"));
                     out.add(sv);
                 }
             }
@@ -287,7 +287,7 @@ final class SubjectEngagement {
             BackendServer.Session s = b.session(c);
             JsonObject body = c.jsonObject();
             b.keep("surveys", s, body);
-            b.ok(c, listOf(obj("surveyId", str(body, "surveyId"), "surveyStatus", "Completed", "submittedDt", now())));
+            b.ok(c, listOf(obj("surveyId", str(body, "surveyId"), "surveyStatus", "submitted", "submittedDt", now())));
         });
         b.route("POST", "1.0/rpt/smartphoneConnectivity", c -> {
             BackendServer.Session s = b.session(c);
