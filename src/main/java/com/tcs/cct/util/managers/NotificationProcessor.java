@@ -1806,7 +1806,7 @@ public class NotificationProcessor {
             // The piId is sent as a number, converted from the reference string.
             Integer intPiId = CCTUtils.StringToInt(piId);
             Logger.info(TAG, "API called : subjectPreScreeningApp");
-            Observable<Response<SubjectPreScreeningAppPyld>> subjectPreScreeningAppPyldObservable = apiServicesConsentManagementCall.fetchSubjectPreScreeningApp(mUserSessionModel.getmUserToken(), mUserSessionModel.getUser().getmSubjectId(), intPiId, consentVersion);
+            Observable<Response<SubjectPreScreeningAppPyld>> subjectPreScreeningAppPyldObservable = apiServicesConsentManagementCall.fetchSubjectPreScreeningApp(mUserSessionModel.getmUserToken(), preScreeningId, intPiId, consentVersion);
             subjectPreScreeningAppPyldObservable.subscribeOn(Schedulers.io()).map(new Func1<Response<SubjectPreScreeningAppPyld>, Response<SubjectPreScreeningAppPyld>>() {
                 @Override
                 public Response<SubjectPreScreeningAppPyld> call(Response<SubjectPreScreeningAppPyld> preScreeningRespPyldResponse) {
