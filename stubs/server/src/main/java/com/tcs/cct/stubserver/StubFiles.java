@@ -38,6 +38,10 @@ final class StubFiles {
             JsonObject form = f.getAsJsonObject();
             b.files.put(str(form, "formCd"), pdf(str(form, "formTitle") + " version " + str(form, "formVersion")));
         }
+        for (JsonElement e : b.data.getAsJsonArray("signedConsents")) {
+            JsonObject signed = e.getAsJsonObject();
+            b.files.put(str(signed, "fileId"), pdf("Consent " + str(signed, "consentVersion") + " signed by " + str(signed, "subjectCd")));
+        }
         for (String table : new String[]{"consentOverview", "consentSummary"}) {
             for (JsonElement e : b.data.getAsJsonArray(table)) {
                 collectMedia(b, e);

@@ -222,22 +222,34 @@ final class SubjectEngagement {
         String cmg = "1.0/consentmngmt/";
         b.route("GET", cmg + "subjectConsentAppdetails", c -> {
             BackendServer.Session s = b.session(c);
-            List<Object> signed = new ArrayList<>();
+            List<JsonObject> agreed = new ArrayList<>(b.select("signedConsents", "studyCd", s.get("studyCd"), "subjectCd", s.get("subjectCd")));
             for (JsonObject export : b.postedBy("consentExports", s)) {
                 if (s(export, "flagAgree")) {
-                    JsonObject o = obj("consentVersion", str(export, "consentVersion"), "consentApprovedDt", str(export, "signDt"),
-                            "consentStatus", "Signed", "fileIdPdfICF", str(export, "fileId"), "formStatus", "Signed", "status", true,
-                            "signedby", s.get("subjectCd"));
-                    JsonArray forms = new JsonArray();
-                    if (export.has("formStatusList")) {
-                        for (JsonElement f : export.getAsJsonArray("formStatusList")) {
-                            forms.add(obj("formId", str(export, "fileId"), "formCd", str(f.getAsJsonObject(), "formCd"),
-                                    "formTitle", str(f.getAsJsonObject(), "formTitle")));
-                        }
-                    }
-                    o.add("formList", forms);
-                    signed.add(o);
+                    agreed.add(export);
                 }
+            }
+            List<Object> signed = new ArrayList<>();
+            for (JsonObject export : agreed) {
+                JsonObject o = obj("consentVersion", str(export, "consentVersion"), "consentApprovedDt", str(export, "signDt"),
+                        "consentStatus", "Signed", "fileIdPdfICF", str(export, "fileId"), "formTitle", "Consent " + str(export, "consentVersion"),
+                        "formStatus", "41", "signedby", s.get("userSubType"));
+                JsonArray forms = new JsonArray();
+                if (export.has("formStatusList")) {
+                    for (JsonElement f : export.getAsJsonArray("formStatusList")) {
+                        JsonObject form = f.getAsJsonObject();
+                        JsonObject out = obj("formId", str(export, "fileId") + "-" + str(form, "formCd"), "formCd", str(form, "formCd"),
+                                "formTitle", str(form, "formTitle"), "formStatus", str(form, "formStatus"));
+                        for (String k : new String[]{"mandatoryFlag", "formOrder"}) {
+                            if (form.has(k)) {
+                                out.add(k, form.get(k));
+                            }
+                        }
+                        forms.add(out);
+                        b.files.putIfAbsent(str(out, "formId"), StubFiles.pdf(str(form, "formTitle") + " signed by " + s.get("subjectCd")));
+                    }
+                }
+                o.add("formList", forms);
+                signed.add(o);
             }
             b.ok(c, listOf(signed));
         });
