@@ -3,17 +3,24 @@ package com.tcs.cct.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProviderClient;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
-
+import com.tcs.cct.R;
 import com.tcs.cct.stubserver.BackendServer;
+import com.tcs.cct.ui.activities.CreatePasswordActivity;
+import com.tcs.cct.ui.activities.HomeActivity;
+import com.tcs.cct.ui.activities.ManualActivationActivity;
+import com.tcs.cct.ui.activities.PrivacyPolicyInitialActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -51,11 +58,90 @@ public final class AppHost {
     /** Starts the activity that the manifest declares as launcher, as a phone's home screen would. */
     public static Activity launch() {
         Context context = RuntimeEnvironment.getApplication();
+        startProviders(context);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().resolveActivity(main, 0);
         main.setClassName(context, info.activityInfo.name);
         return follow(start(main));
+    }
+
+    /**
+     * Creates the content providers that the manifest declares, as a phone's host does when it
+     * starts the app's process (Robolectric creates them only on first use); one of them,
+     * FirebaseInitProvider, sets up Firebase from the app's resource values.
+     */
+    private static void startProviders(Context context) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(),
+                    PackageManager.GET_PROVIDERS);
+            for (ProviderInfo provider : info.providers) {
+                ContentProviderClient client = context.getContentResolver()
+                        .acquireContentProviderClient(provider.authority.split(";")[0]);
+                if (client != null) {
+                    client.close();
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A new user's first run from the launcher on a fresh install, through the real screens: the
+     * activation screen's manual choice, subject id and key typed and Next, the privacy policy
+     * read to its end and accepted, the PIN typed twice and submitted. Returns the HomeActivity.
+     */
+    public static Activity activate(String subjectId, String key, String pin) {
+        Activity screen = launch();
+        click(screen, R.id.btn_enter_manually);
+        Activity manual = next(screen, ManualActivationActivity.class, 5000);
+        type(manual, R.id.edit_subject_id, subjectId);
+        type(manual, R.id.edit_genkey, key);
+        click(manual, R.id.button_submit);
+        Activity privacy = next(manual, PrivacyPolicyInitialActivity.class, 20000);
+        View policy = privacy.findViewById(R.id.wvInitialPrivacyPolicy);
+        waitFor(() -> {
+            policy.scrollBy(0, 1);
+            return privacy.findViewById(R.id.id_btn_privacy).isEnabled();
+        }, 10000);
+        click(privacy, R.id.id_btn_privacy);
+        Activity password = next(privacy, CreatePasswordActivity.class, 5000);
+        type(password, R.id.edt_password, pin);
+        type(password, R.id.edt_confirmPassword, pin);
+        click(password, R.id.btn_password);
+        return next(password, HomeActivity.class, 30000);
+    }
+
+    /** Waits until the app starts an activity of the given type from the given one, then starts it. */
+    public static Activity next(Activity from, Class<? extends Activity> type, long timeoutMillis) {
+        waitFor(() -> {
+            Intent next = shadowOf(from).peekNextStartedActivity();
+            if (next != null && (next.getComponent() == null
+                    || !next.getComponent().getClassName().equals(type.getName()))) {
+                shadowOf(from).getNextStartedActivity();
+                return false;
+            }
+            return next != null;
+        }, timeoutMillis);
+        return start(shadowOf(from).getNextStartedActivity());
+    }
+
+    /** Taps the view with the given id. */
+    public static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        if (view == null) {
+            throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id) + " on "
+                    + activity.getClass().getSimpleName() + ": " + screen(activity));
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Types the text into the field with the given id. */
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+        idle();
     }
 
     /** Starts the activity that the intent names. */
