@@ -24,7 +24,7 @@ public class FirstRunTest {
     @Test
     public void activatesToHome() {
         Activity home = AppHost.activate("S1001", "K7Q2-1001", "246810");
-        System.out.println(AppHost.screen(home));
+        org.robolectric.shadows.ShadowLog.stream = null; System.out.println(AppHost.screen(home));
         assertTrue(home instanceof HomeActivity);
     }
 }
