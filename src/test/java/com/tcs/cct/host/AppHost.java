@@ -41,15 +41,19 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** Starts the stand-in on a free port once; call before the Application is created. */
+    /**
+     * Starts a fresh stand-in (its study data, nothing posted yet) on a free port, in place of the
+     * one before; call before the Application is created (a test class's @BeforeClass).
+     */
     public static BackendServer server() {
-        if (server == null) {
-            try {
-                server = new BackendServer(0);
-                server.start();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
+        if (server != null) {
+            server.stop();
+        }
+        try {
+            server = new BackendServer(0);
+            server.start();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
         System.setProperty("cct.server", server.baseUrl());
         return server;
