@@ -24,9 +24,18 @@ import com.tcs.cct.ui.activities.PrivacyPolicyInitialActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -37,6 +46,7 @@ import java.util.function.BooleanSupplier;
 public final class AppHost {
 
     private static BackendServer server;
+    private static final List<ActivityController<? extends Activity>> running = new ArrayList<>();
 
     private AppHost() {
     }
@@ -52,11 +62,27 @@ public final class AppHost {
             }
         }
         System.setProperty("cct.server", server.baseUrl());
+        // The phone's clock runs on UTC, the zone of the stand-in's subjects (S1003 aside).
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        // Network only to localhost: a call to any other host (Firebase's own set-up calls, for
+        // one) goes to the stand-in as its proxy, which refuses it.
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                return Collections.singletonList("localhost".equalsIgnoreCase(uri.getHost()) ? Proxy.NO_PROXY
+                        : new Proxy(Proxy.Type.HTTP, new InetSocketAddress("localhost", server.port())));
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
         return server;
     }
 
     /** Starts the activity that the manifest declares as launcher, as a phone's home screen would. */
     public static Activity launch() {
+        endActivities();
         Context context = RuntimeEnvironment.getApplication();
         startProviders(context);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -149,12 +175,31 @@ public final class AppHost {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                endActivities();
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            running.add(controller);
             idle();
-            return activity;
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Ends the activities still running, newest first (a task cleared, or the previous run's
+     * process gone before a new launch).
+     */
+    private static void endActivities() {
+        for (int i = running.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = running.get(i);
+            if (!controller.get().isDestroyed()) {
+                controller.get().finish();
+                controller.pause().stop().destroy();
+            }
+        }
+        running.clear();
     }
 
     /** Follows the activities that the app starts from the given one; returns the last one. */

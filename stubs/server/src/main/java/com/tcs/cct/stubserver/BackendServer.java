@@ -437,6 +437,8 @@ public class BackendServer {
             errCode = "107";
             subject = null;
         }
+        posted.computeIfAbsent("logins", k -> Collections.synchronizedList(new ArrayList<>())).add(new Posted(
+                subject == null ? null : str(subject, "subjectCd"), obj("action", action, "cctPrincipal", principal, "errCode", subject == null ? errCode : null)));
         if (subject == null) {
             json(c, 200, envelope("FAILURE", "Invalid credentials", listOf(obj("errCode", errCode))));
             return;
