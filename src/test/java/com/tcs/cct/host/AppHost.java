@@ -3,23 +3,39 @@ package com.tcs.cct.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProviderClient;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
-
+import com.tcs.cct.R;
 import com.tcs.cct.stubserver.BackendServer;
+import com.tcs.cct.ui.activities.CreatePasswordActivity;
+import com.tcs.cct.ui.activities.HomeActivity;
+import com.tcs.cct.ui.activities.ManualActivationActivity;
+import com.tcs.cct.ui.activities.PrivacyPolicyInitialActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -30,27 +46,49 @@ import java.util.function.BooleanSupplier;
 public final class AppHost {
 
     private static BackendServer server;
+    private static final List<ActivityController<? extends Activity>> running = new ArrayList<>();
 
     private AppHost() {
     }
 
-    /** Starts the stand-in on a free port once; call before the Application is created. */
+    /**
+     * Starts a fresh stand-in (its study data, nothing posted yet) on a free port, in place of the
+     * one before; call before the Application is created (a test class's @BeforeClass).
+     */
     public static BackendServer server() {
-        if (server == null) {
-            try {
-                server = new BackendServer(0);
-                server.start();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
+        if (server != null) {
+            server.stop();
+        }
+        try {
+            server = new BackendServer(0);
+            server.start();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
         System.setProperty("cct.server", server.baseUrl());
+        // The phone's clock runs on UTC, the zone of the stand-in's subjects (S1003 aside).
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        // Network only to localhost: a call to any other host (Firebase's own set-up calls, for
+        // one) goes to the stand-in as its proxy, which refuses it.
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                return Collections.singletonList("localhost".equalsIgnoreCase(uri.getHost()) ? Proxy.NO_PROXY
+                        : new Proxy(Proxy.Type.HTTP, new InetSocketAddress("localhost", server.port())));
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
         return server;
     }
 
     /** Starts the activity that the manifest declares as launcher, as a phone's home screen would. */
     public static Activity launch() {
+        endActivities();
         Context context = RuntimeEnvironment.getApplication();
+        startProviders(context);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().resolveActivity(main, 0);
@@ -58,17 +96,114 @@ public final class AppHost {
         return follow(start(main));
     }
 
+    /**
+     * Creates the content providers that the manifest declares, as a phone's host does when it
+     * starts the app's process (Robolectric creates them only on first use); one of them,
+     * FirebaseInitProvider, sets up Firebase from the app's resource values.
+     */
+    private static void startProviders(Context context) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(),
+                    PackageManager.GET_PROVIDERS);
+            for (ProviderInfo provider : info.providers) {
+                ContentProviderClient client = context.getContentResolver()
+                        .acquireContentProviderClient(provider.authority.split(";")[0]);
+                if (client != null) {
+                    client.close();
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A new user's first run from the launcher on a fresh install, through the real screens: the
+     * activation screen's manual choice, subject id and key typed and Next, the privacy policy
+     * read to its end and accepted, the PIN typed twice and submitted. Returns the HomeActivity.
+     */
+    public static Activity activate(String subjectId, String key, String pin) {
+        Activity screen = launch();
+        click(screen, R.id.btn_enter_manually);
+        Activity manual = next(screen, ManualActivationActivity.class, 5000);
+        type(manual, R.id.edit_subject_id, subjectId);
+        type(manual, R.id.edit_genkey, key);
+        click(manual, R.id.button_submit);
+        Activity privacy = next(manual, PrivacyPolicyInitialActivity.class, 20000);
+        View policy = privacy.findViewById(R.id.wvInitialPrivacyPolicy);
+        waitFor(() -> {
+            policy.scrollBy(0, 1);
+            return privacy.findViewById(R.id.id_btn_privacy).isEnabled();
+        }, 10000);
+        click(privacy, R.id.id_btn_privacy);
+        Activity password = next(privacy, CreatePasswordActivity.class, 5000);
+        type(password, R.id.edt_password, pin);
+        type(password, R.id.edt_confirmPassword, pin);
+        click(password, R.id.btn_password);
+        return next(password, HomeActivity.class, 30000);
+    }
+
+    /** Waits until the app starts an activity of the given type from the given one, then starts it. */
+    public static Activity next(Activity from, Class<? extends Activity> type, long timeoutMillis) {
+        waitFor(() -> {
+            Intent next = shadowOf(from).peekNextStartedActivity();
+            if (next != null && (next.getComponent() == null
+                    || !next.getComponent().getClassName().equals(type.getName()))) {
+                shadowOf(from).getNextStartedActivity();
+                return false;
+            }
+            return next != null;
+        }, timeoutMillis);
+        return start(shadowOf(from).getNextStartedActivity());
+    }
+
+    /** Taps the view with the given id. */
+    public static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        if (view == null) {
+            throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id) + " on "
+                    + activity.getClass().getSimpleName() + ": " + screen(activity));
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Types the text into the field with the given id. */
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+        idle();
+    }
+
     /** Starts the activity that the intent names. */
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                endActivities();
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            running.add(controller);
             idle();
-            return activity;
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Ends the activities still running, newest first (a task cleared, or the previous run's
+     * process gone before a new launch).
+     */
+    private static void endActivities() {
+        for (int i = running.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = running.get(i);
+            if (!controller.get().isDestroyed()) {
+                controller.get().finish();
+                controller.pause().stop().destroy();
+            }
+        }
+        running.clear();
     }
 
     /** Follows the activities that the app starts from the given one; returns the last one. */
