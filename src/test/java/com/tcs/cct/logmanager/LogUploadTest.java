@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.PeriodicSync;
 import android.content.SyncResult;
 import android.os.Bundle;
+import android.os.Process;
 
 import com.tcs.cct.database.Schema.CCTLogBO;
 import com.tcs.cct.database.Schema.CCTLogContract;
@@ -28,10 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBinder;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 /** J37: app logs land in cctLog and the sync adapter uploads them to the server, then deletes them. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,11 +58,13 @@ public class LogUploadTest {
         runStartedServices(app);
         assertTrue(CCTLogBO.getCCTLogs(app).size() > 0);
 
-        // The sync framework's part: bind the sync service and start a sync on its adapter.
+        // The sync framework's part: bind the sync service and start a sync on its adapter, as the
+        // system does (the adapter takes start requests from the system's uid only).
         Service service = Robolectric.buildService(SyncService.class).create().get();
         ISyncAdapter adapter = ISyncAdapter.Stub.asInterface(
                 service.onBind(new Intent("android.content.SyncAdapter")));
         CountDownLatch finished = new CountDownLatch(1);
+        ShadowBinder.setCallingUid(Process.SYSTEM_UID);
         adapter.startSync(new ISyncContext.Stub() {
             @Override
             public void sendHeartbeat() {
@@ -72,6 +75,7 @@ public class LogUploadTest {
                 finished.countDown();
             }
         }, CCTLogContract.CCT_LOG_CONTENT_AUTHORITY, account, new Bundle());
+        ShadowBinder.reset();
         AppHost.waitFor(() -> finished.getCount() == 0, 20000);
 
         assertTrue(server.posted("appLogs").toString().contains("kit scanned at the site"));
