@@ -757,11 +757,7 @@ public class LoginActivity extends TCSCCTBaseActivity implements View.OnClickLis
 
         String text = mDynamicTranslationUtil.getTranslation("user_login_account_lock_msg");
 
-        mTextAccountLocked.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-            }
-        });
+        mTextAccountLocked.setOnClickListener(onAllreadyActivatedListener);
         mTextAccountLocked.setText(text);
         mTextAccountLocked.setMovementMethod(LinkMovementMethod.getInstance());
         mTextAccountLocked.setVisibility(View.VISIBLE);

@@ -180,8 +180,8 @@ public class AppLockProcessor {
                     Intent aIntent = new Intent(context, ActivationActivity.class);
                     aIntent.putExtra("setpass", true);
                     aIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    context.startActivity(aIntent);
                     aIntent.putExtra("isAppActivated", true);
+                    context.startActivity(aIntent);
 
                 }
             }
