@@ -61,7 +61,7 @@ public class BackendServer {
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private final DtiScripts dti;
 
-    /** One logged-in subject; the token expires after the study's session length. */
+    /** One logged-in subject; the token expires after the study's session length or when the subject is deactivated. */
     static final class Session {
         final JsonObject subject;
         final long expiresAt;
@@ -198,7 +198,7 @@ public class BackendServer {
     Session session(Call c) {
         String token = c.header(TOKEN_HEADER);
         Session s = token == null ? null : sessions.get(token);
-        if (s == null || s.expiresAt < System.currentTimeMillis()) {
+        if (s == null || s.expiresAt < System.currentTimeMillis() || s(s.subject, "deactivated")) {
             if (token != null) {
                 sessions.remove(token);
             }
