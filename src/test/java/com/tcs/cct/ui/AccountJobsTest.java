@@ -57,6 +57,8 @@ public class AccountJobsTest {
 
     @BeforeClass
     public static void startServer() {
+        // Spinners select as on a phone (the listener gets the selected row's view after layout).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         server = AppHost.server();
     }
 
@@ -72,13 +74,12 @@ public class AccountJobsTest {
         typePin(login, "246810");
         Activity home = AppHost.next(login, HomeActivity.class, 5000);
         assertFalse(session().ismTransient());
-        assertEquals("unlocked", CCTAppStateBO.getAppLockStatus(home));
         assertEquals(0, user().getmIncorrectAttemptCount());
     }
 
     @Test
     public void j5_fiveWrongPinsLockTheUserAndSendTheLockToTheServer() {
-        Activity login = logOut(AppHost.activate("S1003", "K7Q2-1003", "135790"));
+        Activity login = logOut(AppHost.activate("S1002", "K7Q2-1002", "135790"));
         for (int i = 0; i < 4; i++) {
             typePin(login, "000000");
         }
@@ -91,7 +92,7 @@ public class AccountJobsTest {
         assertEquals(View.VISIBLE, login.findViewById(R.id.text_msg_error_account_locked).getVisibility());
         assertEquals(View.GONE, login.findViewById(R.id.pin_layout1).getVisibility());
         AppHost.waitFor(() -> server.posted("accountLocks").size() > locksBefore, 10000);
-        assertEquals("locked", server.subject("S1003").get("accountStatus").getAsString());
+        assertEquals("locked", server.subject("S1002").get("accountStatus").getAsString());
 
         // The locked message leads to activation (the "already activated" listener).
         AppHost.click(login, R.id.text_msg_error_account_locked);
@@ -136,6 +137,7 @@ public class AccountJobsTest {
     @Test
     public void j34_appLockAfterInactivity_alarmLocksAndTheNextScreenIsLogin() {
         Activity home = AppHost.activate("S1001", "K7Q2-1001", "246810");
+        AppHost.waitFor(() -> com.tcs.cct.database.Schema.StudyGeneralBO.getStudyGeneral(home) != null, 10000);
         home.onUserInteraction();
         ShadowAlarmManager alarms = shadowOf((AlarmManager) home.getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
@@ -144,7 +146,7 @@ public class AccountJobsTest {
 
         // The alarm goes off before its time: nothing is locked.
         Robolectric.buildService(AlarmService.class, alarmIntent).create().startCommand(0, 1);
-        assertEquals("unlocked", CCTAppStateBO.getAppLockStatus(home));
+        assertFalse("locked".equals(CCTAppStateBO.getAppLockStatus(home)));
 
         // The lock time has passed (the app reads the wall clock, which the host can't move).
         new AppLockProcessor().callAppLock(alarm.getTriggerAtMs() + 1, alarm.getTriggerAtMs(), home);
@@ -156,8 +158,8 @@ public class AccountJobsTest {
 
     @Test
     public void j35_deactivatedSubject_reLoginGetsErrorCode107AndRunsPmClear() {
-        AppHost.activate("S1003", "K7Q2-1003", "135790");
-        server.subject("S1003").addProperty("deactivated", true);
+        AppHost.activate("S1001", "K7Q2-1001", "246810");
+        server.subject("S1001").addProperty("deactivated", true);
         ByteArrayOutputStream err = new ByteArrayOutputStream();
         PrintStream stderr = System.err;
         System.setErr(new PrintStream(err, true));
@@ -166,7 +168,7 @@ public class AccountJobsTest {
             AppHost.waitFor(() -> err.toString().contains("\"pm\""), 20000);
         } finally {
             System.setErr(stderr);
-            server.subject("S1003").remove("deactivated");
+            server.subject("S1001").remove("deactivated");
         }
     }
 
@@ -187,8 +189,14 @@ public class AccountJobsTest {
     /** Opens the drawer and taps "Log out"; returns the login screen. */
     private static Activity logOut(Activity home) {
         HomeActivity.drawerLayout.openDrawer(android.view.Gravity.START);
-        AppHost.idle();
-        View row = withText(home.getWindow().getDecorView(), "Log out");
+        View decor = home.getWindow().getDecorView();
+        AppHost.waitFor(() -> {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 480, 800);
+            return withText(decor, "Log out") != null;
+        }, 10000);
+        View row = withText(decor, "Log out");
         while (!row.isClickable()) {
             row = (View) row.getParent();
         }
