@@ -1545,7 +1545,7 @@ public class LoginProcessor {
 
                                             com.tcs.cct.logmanager.Logger.info(TAG, "API called : contentmngmt/contentLibraryDownload ; Status : Success");
                                             String path = "";
-                                            // MIME types other than these four fall through with
+                                            // MIME types other than these five fall through with
                                             // path left as "", yet the item is still marked
                                             // "true". For example, text/plain is recorded as
                                             // downloaded with an empty path. Matching is exact and
@@ -1557,19 +1557,23 @@ public class LoginProcessor {
                                                     break;
                                                 case "application/pdf":
                                                     CCTUtils.createFileFromStream(mContext, body.byteStream(), contentObj.getContentId(), "pdf");
-                                                    path = mContext.getFilesDir().getAbsolutePath() + "/" + contentObj.getContentId() + "/pdf_file.pdf";
+                                                    path = mContext.getFilesDir().getAbsolutePath() + "/" + contentObj.getContentId() + "/" + contentObj.getContentId() + ".pdf";
                                                     break;
 
                                                 case "image/jpeg":
                                                     CCTUtils.createFileFromStream(mContext, body.byteStream(), contentObj.getContentId(), "jpeg");
-                                                    path = mContext.getFilesDir().getAbsolutePath() + "/" + contentObj.getContentId() + "/image.jpeg";
+                                                    path = mContext.getFilesDir().getAbsolutePath() + "/" + contentObj.getContentId() + "/" + contentObj.getContentId() + ".jpeg";
 
                                                     break;
 
 
                                                 case "image/png":
                                                     CCTUtils.createFileFromStream(mContext, body.byteStream(), contentObj.getContentId(), "png");
-                                                    path = mContext.getFilesDir().getAbsolutePath() + "/" + contentObj.getContentId() + "/image.png";
+                                                    path = mContext.getFilesDir().getAbsolutePath() + "/" + contentObj.getContentId() + "/" + contentObj.getContentId() + ".png";
+                                                    break;
+                                                case "audio/mp3":
+                                                    CCTUtils.createFileFromStream(mContext, body.byteStream(), contentObj.getContentId(), "mp3");
+                                                    path = mContext.getFilesDir().getAbsolutePath() + "/" + contentObj.getContentId() + "/" + contentObj.getContentId() + ".mp3";
                                                     break;
 
                                             }

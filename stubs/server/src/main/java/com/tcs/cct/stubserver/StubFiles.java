@@ -82,7 +82,42 @@ final class StubFiles {
             ImageIO.write(img, type.contains("png") ? "png" : "jpeg", out);
             return out.toByteArray();
         }
+        if (type != null && type.startsWith("audio/")) {
+            return mp3(title + text);
+        }
+        if (type != null && type.startsWith("video/")) {
+            return mp4(title + (text.isEmpty() ? "" : ": " + text));
+        }
         return pdf(title + (text.isEmpty() ? "" : ": " + text));
+    }
+
+    /** Silent MPEG-1 Layer III frames (128 kbit/s, 44.1 kHz, mono), one per character of the text. */
+    static byte[] mp3(String text) {
+        int frameLength = 144 * 128000 / 44100;
+        byte[] out = new byte[frameLength * Math.max(1, text.length())];
+        for (int f = 0; f < out.length; f += frameLength) {
+            out[f] = (byte) 0xFF;
+            out[f + 1] = (byte) 0xFB;
+            out[f + 2] = (byte) 0x90;
+            out[f + 3] = (byte) 0xC4;
+        }
+        return out;
+    }
+
+    /** An ISO media file: an ftyp box and an mdat box holding the text. */
+    static byte[] mp4(String text) throws IOException {
+        byte[] media = text.getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        java.io.DataOutputStream data = new java.io.DataOutputStream(out);
+        data.writeInt(24);
+        data.writeBytes("ftypisom");
+        data.writeInt(0x200);
+        data.writeBytes("isommp41");
+        data.writeInt(8 + media.length);
+        data.writeBytes("mdat");
+        data.write(media);
+        data.flush();
+        return out.toByteArray();
     }
 
     /** A one-page PDF showing one line of text, with a correct cross-reference table. */
