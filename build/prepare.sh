@@ -22,6 +22,9 @@ gen=target/generated/r
 rm -rf "$gen"; mkdir -p "$gen"
 res=(); pkgs=com.ralvavel.android
 for d in "$T"/x/*/; do
+  # support-compat is there for its classes only (SlidingUpPanelLayout calls them); its resources
+  # repeat androidx.core's attributes in other formats
+  [[ "$d" == */com.android.support.support-compat/ ]] && continue
   [ -d "$d/res" ] && res+=(-S "$d/res")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && pkgs="$pkgs:$p"
