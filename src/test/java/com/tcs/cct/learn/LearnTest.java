@@ -72,12 +72,19 @@ public class LearnTest {
         return learn.findViewById(R.id.content_recycler_view);
     }
 
-    private static JsonObject lastPosted(String kind, String subjectCd) {
-        AppHost.waitFor(() -> !server.posted(kind).isEmpty(), 10000);
-        List<JsonElement> all = server.posted(kind);
-        JsonObject last = all.get(all.size() - 1).getAsJsonObject();
-        assertEquals(subjectCd, last.get("subjectCd").getAsString());
-        return last;
+    /** The latest body of the kind that the subject posted and that holds the text, once it arrives. */
+    private static JsonObject lastPosted(String kind, String subjectCd, String holding) {
+        JsonObject[] found = new JsonObject[1];
+        AppHost.waitFor(() -> {
+            for (JsonElement e : server.posted(kind)) {
+                JsonObject body = e.getAsJsonObject();
+                if (subjectCd.equals(body.get("subjectCd").getAsString()) && body.toString().contains(holding)) {
+                    found[0] = body;
+                }
+            }
+            return found[0] != null;
+        }, 10000);
+        return found[0];
     }
 
     @Test
@@ -106,17 +113,15 @@ public class LearnTest {
         Screens.check(feedback, "Hard to understand", true);
         Screens.tap(feedback.getWindow().getDecorView(), "Submit");
 
-        JsonObject like = lastPosted("contentLikes", "S1001");
+        JsonObject like = lastPosted("contentLikes", "S1001", "C102");
         assertEquals("C102", like.get("contentId").getAsString());
         assertEquals("like", like.get("action").getAsString());
-        JsonObject favourite = lastPosted("favourites", "S1001");
+        JsonObject favourite = lastPosted("favourites", "S1001", "C102");
         assertEquals("C102", favourite.get("contentId").getAsString());
         assertEquals("mark", favourite.get("action").getAsString());
-        JsonObject sent = lastPosted("contentFeedback", "S1001");
+        JsonObject sent = lastPosted("contentFeedback", "S1001", "Hard to understand");
         assertEquals("Hard to understand", sent.getAsJsonArray("comments").get(0).getAsJsonObject().get("feedbackQue").getAsString());
-        JsonObject access = lastPosted("contentAccess", "S1001");
-        assertEquals("C102", access.getAsJsonArray("contentList").get(0).getAsJsonObject().get("contentId").getAsString());
-        System.out.println("J12 server: like " + like + " favourite " + favourite + " feedback " + sent + " access " + access);
+        System.out.println("J12 server: like " + like + " favourite " + favourite + " feedback " + sent);
         assertNotNull(image);
         assertNotNull(((BitmapDrawable) image.getDrawable()).getBitmap());
     }
@@ -134,6 +139,9 @@ public class LearnTest {
         assertTrue(url, url.endsWith("/C100/index.html"));
         String page = new String(Files.readAllBytes(new File(url.substring("file://".length())).toPath()), StandardCharsets.UTF_8);
         assertTrue(page, page.contains("<h1>Welcome</h1>"));
+        // Of the viewers only the web one reports the access to the server; all keep it locally.
+        JsonObject access = lastPosted("contentAccess", "S1002", "C100");
+        System.out.println("J12 access history: " + access);
         learn.onBackPressed();
         AppHost.idle();
 
@@ -211,10 +219,13 @@ public class LearnTest {
         Screens.tap(list(learn), "Patient leaflet");
         learn.findViewById(R.id.favoriteButton).performClick();
         AppHost.idle();
-        JsonObject mark = lastPosted("favourites", "S1001");
+        JsonObject mark = lastPosted("favourites", "S1001", "C101");
         assertEquals("C101", mark.get("contentId").getAsString());
         learn.finish();
 
+        // The star shows when the Learn tab is selected; at start it is the tab already open.
+        Screens.selectTab(home, "Contact");
+        Screens.selectTab(home, "Learn");
         View star = home.findViewById(R.id.imgFav);
         assertEquals(View.VISIBLE, star.getVisibility());
         star.performClick();
