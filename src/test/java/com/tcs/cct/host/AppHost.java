@@ -93,7 +93,10 @@ public final class AppHost {
                 .setPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().resolveActivity(main, 0);
         main.setClassName(context, info.activityInfo.name);
-        return follow(start(main));
+        Activity launcher = start(main);
+        // The launch screen sets no view of its own: it routes on, at once or after a network answer.
+        waitFor(() -> shadowOf(launcher).peekNextStartedActivity() != null || launcher.isFinishing(), 20000);
+        return follow(launcher);
     }
 
     /**
