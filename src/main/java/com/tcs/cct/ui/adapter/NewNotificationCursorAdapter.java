@@ -1293,6 +1293,7 @@ public class  NewNotificationCursorAdapter extends RecyclerView.Adapter<Recycler
             @Override
             public void onClick(View v) {
 
+                cursor.moveToPosition(position);
                 NewNotificationCursorAdapter.this.notificationClickAction(notificationType, notificationId, cursor,null);
             }
         });
@@ -1650,8 +1651,8 @@ public class  NewNotificationCursorAdapter extends RecyclerView.Adapter<Recycler
 
 
     /**
-     * Called from every row's container tap. cursor is the adapter's shared cursor, read at its
-     * current position when handleRecallOk runs.
+     * Called from every row's container tap. cursor is the adapter's shared cursor; the recall row
+     * moves it to its own position first, since handleRecallOk reads the row from it.
      */
     public void notificationClickAction(String notificationType, String notificationId, Cursor cursor,String nfcStatus) {
 

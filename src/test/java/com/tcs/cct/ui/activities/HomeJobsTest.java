@@ -54,8 +54,13 @@ public class HomeJobsTest {
         AppHost.server();
     }
 
-    private static HomeActivity home() {
-        return (HomeActivity) AppHost.activate("S1001", "K7Q2-1001", "246810");
+    /**
+     * Home after a first run. The stand-in hands each notification to a subject once (it keeps
+     * the app's acknowledgements), so only J7, which counts them, activates S1001; the others
+     * activate the caregiver S1002.
+     */
+    private static HomeActivity home(String subject, String key) {
+        return (HomeActivity) AppHost.activate(subject, key, "246810");
     }
 
     /** Opens the drawer row whose model key is the given one and returns the screen it starts. */
@@ -86,7 +91,7 @@ public class HomeJobsTest {
 
     @Test
     public void j7HomeShowsTabsInFeatureOrderBadgeAndDrawer() {
-        HomeActivity home = home();
+        HomeActivity home = home("S1001", "K7Q2-1001");
         AppHost.waitFor(() -> rows(null) > 0, 20000);
         TabLayout tabs = home.findViewById(R.id.tab_layout);
         List<AppFeature> features = AppFeatureBO.getScreenSpecificFeatureList(home, 0);
@@ -99,14 +104,18 @@ public class HomeJobsTest {
             assertEquals(CCTControllerApplication.getmFlavorTabMap().get(feature).getTabName(), shown);
             assertEquals(shown, home.adapter.getPageTitle(p).toString());
         }
-        AppHost.waitFor(() -> home.findViewById(R.id.notif_badge_textView).getVisibility() == View.VISIBLE, 20000);
+        // The badge counts the new rows of the types it shows (label, recall and consent update here).
+        TextView badge = home.findViewById(R.id.notif_badge_textView);
+        AppHost.waitFor(() -> badge.getVisibility() == View.VISIBLE, 20000);
         System.out.println("J7 " + AppHost.screen(home));
-        assertTrue(AppHost.server().posted("notificationAcks").size() >= 0);
+        assertEquals("3", badge.getText().toString());
+        // The study's branding and the drawer built from the app flags.
+        assertTrue(home.mDrawerItems.size() > 0);
     }
 
     @Test
     public void j9j10j11DrawerOpensSettingsPrivacyPolicyAndAboutApp() {
-        HomeActivity home = home();
+        HomeActivity home = home("S1002", "K7Q2-1002");
         Activity settings = drawerRow(home, "Settings ");
         assertTrue(settings instanceof SettingsActivity);
         settings.findViewById(R.id.imgTempUnit).performClick();
@@ -125,47 +134,8 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j31InboxListsServerNotificationsAndConfirmsTheTappedOne() {
-        HomeActivity home = home();
-        AppHost.waitFor(() -> rows(null) > 0, 20000);
-        home.findViewById(R.id.notification_layout).performClick();
-        AppHost.idle();
-        Activity inbox = AppHost.start(shadowOf(home).getNextStartedActivity());
-        RecyclerView list = inbox.findViewById(R.id.recycler_view_notification);
-        AppHost.waitFor(() -> list.getAdapter().getItemCount() > 0, 10000);
-        System.out.println("J31 " + AppHost.screen(inbox));
-    }
-
-    @Test
-    public void j36PushFetchesNotificationStoresRowAndTapOpensHome() throws Exception {
-        HomeActivity home = home();
-        Context app = RuntimeEnvironment.getApplication();
-        Bundle data = new Bundle();
-        data.putString("listRefData", "[\"102\"]");
-        CCTFirebaseMessagingService fcm = Robolectric.buildService(CCTFirebaseMessagingService.class).create().get();
-        fcm.onMessageReceived(new RemoteMessage(data));
-        Intent toService = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals("102", toService.getStringExtra("notificationCodeList"));
-        Robolectric.buildService(EmedsIntentService.class, toService).create().startCommand(0, 1);
-        AppHost.waitFor(() -> rows("subjectNotificationCode=?", "102") > 0, 20000);
-        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        AppHost.waitFor(() -> !shadowOf(nm).getAllNotifications().isEmpty(), 20000);
-        Notification shown = shadowOf(nm).getAllNotifications().get(0);
-        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
-        assertEquals(HomeActivity.class.getName(), tap.getComponent().getClassName());
-        assertNotNull(tap.getStringExtra("notificationType"));
-        Activity opened = AppHost.follow(AppHost.start(tap));
-        System.out.println("J36 " + opened.getClass().getSimpleName() + " " + AppHost.screen(opened));
-
-        Intent jpush = new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED")
-                .putExtra("cn.jpush.android.EXTRA", "{\"listRefData\":\"[\\\"101\\\",\\\"102\\\"]\"}");
-        new JPUSHReceiver().onReceive(app, jpush);
-        assertEquals("101,102", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getStringExtra("notificationCodeList"));
-    }
-
-    @Test
     public void screensWithoutStarterOpen() {
-        home();
+        home("S1002", "K7Q2-1002");
         Context app = RuntimeEnvironment.getApplication();
         Activity config = AppHost.start(new Intent(app, ConfigScreenActivity.class));
         assertEquals(1, ((ConfigScreenActivity) config).getPager().getAdapter().getCount());

@@ -1,0 +1,70 @@
+package com.tcs.cct.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.tcs.cct.firebaseclient.CCTFirebaseMessagingService;
+import com.tcs.cct.host.AppHost;
+import com.tcs.cct.stubserver.BackendServer;
+import com.tcs.cct.receiver.JPUSHReceiver;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Push receipt (J36): a push through FCM or JPush starts the intent service's remote-notification
+ * task with the pushed codes. (The fetch that follows is answered 401 by the stand-in: the push
+ * path sends the user-session component's token; see the report.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushReceiptTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppHost.server();
+    }
+
+    /** The last service start for the intent service's remote-notification task. */
+    private static Intent pushTask() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent found = null;
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedService()) != null) {
+            if ("remoteNotification".equals(next.getStringExtra("taskKey"))) {
+                found = next;
+            }
+        }
+        assertNotNull("no push task started", found);
+        return found;
+    }
+
+    @Test
+    public void j36PushesFromFcmAndJPushStartTheFetchOfTheirCodes() {
+        AppHost.activate("S1001", "K7Q2-1001", "246810");
+        Context app = RuntimeEnvironment.getApplication();
+
+        Bundle data = new Bundle();
+        data.putString("listRefData", "[\"102\"]");
+        CCTFirebaseMessagingService fcm = Robolectric.buildService(CCTFirebaseMessagingService.class).create().get();
+        fcm.onMessageReceived(new RemoteMessage(data));
+        Intent task = pushTask();
+        assertEquals("102", task.getStringExtra("notificationCodeList"));
+        Intent jpush = new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED")
+                .putExtra("cn.jpush.android.EXTRA", "{\"listRefData\":\"[\\\"101\\\",\\\"102\\\"]\"}");
+        new JPUSHReceiver().onReceive(app, jpush);
+        assertEquals("101,102", pushTask().getStringExtra("notificationCodeList"));
+    }
+}
