@@ -1,10 +1,14 @@
 package com.tcs.cct.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,6 +18,7 @@ import com.tcs.cct.firebaseclient.CCTFirebaseMessagingService;
 import com.tcs.cct.host.AppHost;
 import com.tcs.cct.stubserver.BackendServer;
 import com.tcs.cct.receiver.JPUSHReceiver;
+import com.tcs.cct.services.EmedsIntentService;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,9 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Push receipt (J36): a push through FCM or JPush starts the intent service's remote-notification
- * task with the pushed codes. (The fetch that follows is answered 401 by the stand-in: the push
- * path sends the user-session component's token; see the report.)
+ * Push receipt (J36): a push through FCM or JPush starts the intent service, which fetches the
+ * named notifications from the stand-in, stores them and shows a local notification whose tap
+ * opens Home and from there the inbox.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushReceiptTest {
@@ -52,9 +57,12 @@ public class PushReceiptTest {
     }
 
     @Test
-    public void j36PushesFromFcmAndJPushStartTheFetchOfTheirCodes() {
+    public void j36PushShowsANotificationWhoseTapOpensHomeAndTheInbox() {
         AppHost.activate("S1001", "K7Q2-1001", "246810");
         Context app = RuntimeEnvironment.getApplication();
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        nm.cancelAll();
+        int fetchesBefore = server.posted("notificationAcks").size();
 
         Bundle data = new Bundle();
         data.putString("listRefData", "[\"102\"]");
@@ -62,6 +70,15 @@ public class PushReceiptTest {
         fcm.onMessageReceived(new RemoteMessage(data));
         Intent task = pushTask();
         assertEquals("102", task.getStringExtra("notificationCodeList"));
+        Robolectric.buildService(EmedsIntentService.class, task).create().startCommand(0, 1);
+        AppHost.waitFor(() -> shadowOf(nm).getAllNotifications().size() > 0, 20000);
+        Notification shown = shadowOf(nm).getAllNotifications().get(0);
+        assertTrue(server.posted("notificationAcks").size() > fetchesBefore);
+        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(HomeActivity.class.getName(), tap.getComponent().getClassName());
+        Activity opened = AppHost.follow(AppHost.start(tap));
+        assertEquals(NotificationActivity.class, opened.getClass());
+
         Intent jpush = new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED")
                 .putExtra("cn.jpush.android.EXTRA", "{\"listRefData\":\"[\\\"101\\\",\\\"102\\\"]\"}");
         new JPUSHReceiver().onReceive(app, jpush);
