@@ -118,7 +118,7 @@ public class SurveyTest {
 
         // Tapping the second row goes back to question 2 for an edit.
         ViewGroup rows = review.findViewById(R.id.reviewQuestionRview);
-        rows.getChildAt(1).performClick();
+        rows.getChildAt(1).findViewById(R.id.survey_review_item).performClick();
         AppHost.idle();
         returnResult(review, question);
         assertTrue(AppHost.screen(question).contains("#tvQuesNum Question 2 of 2"));

@@ -136,7 +136,14 @@ final class SubjectEngagement {
         });
         b.route("GET", se + "checkScheduleStatus", c -> {
             BackendServer.Session s = b.session(c);
-            JsonObject d = obj("notificationCd", c.q("notificationCd"));
+            // The code of the subject's latest treatment schedule notification (none: null).
+            Integer latest = null;
+            for (JsonObject n : b.notifications(s, null)) {
+                if ("Treatment Schedule Notification".equalsIgnoreCase(str(n, "notificationType"))) {
+                    latest = Math.max(latest == null ? 0 : latest, n.get("subjectNotificationCd").getAsInt());
+                }
+            }
+            JsonObject d = obj("notificationCd", latest);
             d.add("subjectAssessmentDosingVisit", schedule(b, s));
             b.ok(c, listOf(d));
         });
