@@ -1,6 +1,7 @@
 package com.tcs.cct.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.tcs.cct.R;
 import com.tcs.cct.database.Schema.AssessmentBO;
 import com.tcs.cct.host.AppHost;
@@ -49,33 +52,7 @@ public class HomeAssessmentTest {
     @Test
     public void answersEveryKindReviewsAndSubmits() {
         Activity home = openAssessments();
-        row(home, "Home check").performClick();
-        AppHost.idle();
-        // The questionnaire asks a temperature, so the unit is confirmed first (Fahrenheit).
-        Dialog unit = ShadowDialog.getLatestDialog();
-        unit.findViewById(R.id.txvConfirm).performClick();
-        AppHost.idle();
-
-        Activity description = AppHost.next(home, AssessmentDescriptionActivity.class, 5000);
-        assertTrue(AppHost.screen(description).toString(), AppHost.screen(description).contains("Home check"));
-        nextButton(description).performClick();
-        AppHost.idle();
-        Activity question = AppHost.next(description, AssessmentQuestionActivity.class, 5000);
-        assertTrue(description.isFinishing());
-
-        instruction(question, "Measurements", "Measure your temperature and weight now.");
-        assertTrue(AppHost.screen(question).toString().contains("What is your temperature?"));
-        field(question).setText("98.6");
-        AppHost.click(question, R.id.btnNext);
-        assertTrue(AppHost.screen(question).toString().contains("What is your weight?"));
-        field(question).setText("72.5");
-        AppHost.click(question, R.id.btnNext);
-
-        instruction(question, "Symptoms", "Think of the last 24 hours.");
-        choose(question, "Yes");
-        AppHost.click(question, R.id.btnNext);
-        choose(question, "Headache");
-        AppHost.click(question, R.id.btnNext);
+        Activity question = answerHomeCheck(home);
 
         Activity review = AppHost.next(question, AssessmentReviewActivity.class, 5000);
         List<String> summary = AppHost.screen(review);
@@ -84,9 +61,16 @@ public class HomeAssessmentTest {
         AppHost.click(review, R.id.review_submit_btn);
         Activity end = AppHost.next(review, AssessmentEndActivity.class, 20000);
 
-        String sent = server.posted("assessments").get(0).toString();
-        assertTrue(sent, sent.contains("\"eventCd\":41") || sent.contains("\"eventCd\":\"41\""));
-        assertTrue(sent, sent.contains("98.6F") && sent.contains("72.5"));
+        JsonObject sent = server.posted("assessments").get(0).getAsJsonObject();
+        assertEquals(41, sent.get("eventCd").getAsInt());
+        JsonArray sections = sent.getAsJsonArray("assessmentQuestionnaire").get(0).getAsJsonObject().getAsJsonArray("section");
+        JsonArray measured = sections.get(0).getAsJsonObject().getAsJsonArray("questionList");
+        assertEquals("98.6", measured.get(0).getAsJsonObject().get("subSelectedResponseTemperature").getAsString());
+        assertEquals("F", measured.get(0).getAsJsonObject().get("temperatureUnit").getAsString());
+        assertEquals("72.5", measured.get(1).getAsJsonObject().get("subSelectedResponseFreetextNumeric").getAsString());
+        JsonArray symptoms = sections.get(1).getAsJsonObject().getAsJsonArray("questionList");
+        assertEquals("[\"1\"]", symptoms.get(0).getAsJsonObject().get("subSelectedResponseScqMcq").toString());
+        assertEquals("[\"1\"]", symptoms.get(1).getAsJsonObject().get("subSelectedResponseScqMcq").toString());
         assertEquals(1, status("Home check"));
 
         AppHost.click(end, R.id.tvBack);
@@ -94,6 +78,20 @@ public class HomeAssessmentTest {
         assertTrue(review.isFinishing());
         SurveyTest.returnResult(review, question);
         assertTrue(question.isFinishing());
+    }
+
+    @Test
+    public void reviewRowTakesTheAnswerBackToItsQuestion() {
+        Activity home = openAssessments();
+        Activity question = answerHomeCheck(home);
+        Activity review = AppHost.next(question, AssessmentReviewActivity.class, 5000);
+
+        reviewRow(review, "What is your weight?").performClick();
+        AppHost.idle();
+        assertTrue(review.isFinishing());
+        SurveyTest.returnResult(review, question);
+        assertTrue(AppHost.screen(question).toString(), AppHost.screen(question).toString().contains("What is your weight?"));
+        assertEquals("72.5", field(question).getText().toString());
     }
 
     @Test
@@ -126,17 +124,65 @@ public class HomeAssessmentTest {
         AppHost.click(question, R.id.btnNext);
         Activity review = AppHost.next(question, AssessmentReviewActivity.class, 5000);
 
-        // A review row takes the answer back to its question for an edit.
-        RecyclerView rows = review.findViewById(R.id.reviewQuestionRview);
-        View first = rows.getChildAt(1);
-        first.performClick();
+        // Under branching the review rows take no edits: the review stays open.
+        reviewRow(review, "Do you have pain today?").performClick();
         AppHost.idle();
-        SurveyTest.returnResult(review, question);
-        assertTrue(AppHost.screen(question).toString().contains("Do you have pain today?"));
+        assertFalse(review.isFinishing());
+    }
+
+    /**
+     * Opens "Home check" from its list row (confirming the temperature unit, Fahrenheit), passes
+     * its description and section instructions and answers every question; returns the question
+     * screen, which has just started the review.
+     */
+    private static Activity answerHomeCheck(Activity home) {
+        row(home, "Home check").performClick();
+        AppHost.idle();
+        Dialog unit = ShadowDialog.getLatestDialog();
+        unit.findViewById(R.id.txvConfirm).performClick();
+        AppHost.idle();
+
+        Activity description = AppHost.next(home, AssessmentDescriptionActivity.class, 5000);
+        assertTrue(AppHost.screen(description).toString(), AppHost.screen(description).contains("Home check"));
+        nextButton(description).performClick();
+        AppHost.idle();
+        Activity question = AppHost.next(description, AssessmentQuestionActivity.class, 5000);
+        assertTrue(description.isFinishing());
+
+        instruction(question, "Measurements", "Measure your temperature and weight now.");
+        assertTrue(AppHost.screen(question).toString().contains("What is your temperature?"));
+        field(question).setText("98.6");
+        AppHost.click(question, R.id.btnNext);
+        assertTrue(AppHost.screen(question).toString().contains("What is your weight?"));
+        field(question).setText("72.5");
+        AppHost.click(question, R.id.btnNext);
+
+        instruction(question, "Symptoms", "Think of the last 24 hours.");
+        choose(question, "Yes");
+        AppHost.click(question, R.id.btnNext);
+        choose(question, "Headache");
+        AppHost.click(question, R.id.btnNext);
+        return question;
+    }
+
+    /** The tappable part of the review row that shows the question's text. */
+    private static View reviewRow(Activity review, String text) {
+        RecyclerView rows = review.findViewById(R.id.reviewQuestionRview);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (text(rows.getChildAt(i), text)) {
+                return rows.getChildAt(i).findViewById(R.id.assessment_review_item);
+            }
+        }
+        throw new AssertionError("no review row " + text + ": " + AppHost.screen(review));
     }
 
     private static Activity openAssessments() {
         Activity home = AppHost.activate("S1001", "K7Q2-1001", "246810");
+        // The schedule (and with it the assessments) loads on the medication card's refresh.
+        AppHost.click(home, R.id.imgView_refresh);
         AppHost.waitFor(() -> AssessmentBO.getAssessmentQuestionnaireList(RuntimeEnvironment.getApplication()).size() >= 2, 20000);
         HomeTabs.select(home, "Assessments");
         return home;
