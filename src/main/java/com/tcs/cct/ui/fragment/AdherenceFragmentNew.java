@@ -1,5 +1,6 @@
 package com.tcs.cct.ui.fragment;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -39,6 +40,7 @@ import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.tcs.cct.CCTControllerApplication;
 import com.tcs.cct.R;
+import com.tcs.cct.constant.TcscctConstants;
 import com.tcs.cct.database.Schema.ComplianceScoreBO;
 import com.tcs.cct.database.Schema.DiscrepencyFormBO;
 import com.tcs.cct.database.Schema.PrivacyPolicyBO;
@@ -53,6 +55,7 @@ import com.tcs.cct.model.ThresholdData;
 import com.tcs.cct.model.UserSessionModel;
 import com.tcs.cct.restclient.retrofit.APISets.APISrvcSubjEngBoundedCntxtSecure;
 import com.tcs.cct.ui.activities.BarcodeScannerActivity;
+import com.tcs.cct.ui.activities.MedicationAdherenceActivity;
 import com.tcs.cct.ui.activities.PendingDiscrepencyListActivity;
 import com.tcs.cct.ui.utils.DynamicTranslationUtil;
 import com.tcs.cct.util.CCTProgressDialog;
@@ -215,11 +218,13 @@ public class AdherenceFragmentNew extends Fragment {
         // Binding must happen before setPageTranslation and the listeners below, since they all
         // write to the bound view fields.
         mUnbinder = ButterKnife.bind(this, rootView);
+        progressDialog = new CCTProgressDialog(getActivity());
         setPageTranslation();
         mTVTitle.setText(mDynamicTranslationUtil.getTranslation("your_score_this_week"));
         mCardViewFirst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                startActivity(new Intent(getActivity(), MedicationAdherenceActivity.class));
             }
         });
         mCardViewSecond.setOnClickListener(v -> {
@@ -318,6 +323,18 @@ public class AdherenceFragmentNew extends Fragment {
         });
 
         return rootView;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // A kit number read by BarcodeScannerActivity is posted like a typed one, as a scan.
+        if (requestCode == medScannerActivityRequestCode && resultCode == Activity.RESULT_OK && data != null) {
+            medicationKitScanData.setMkNum(data.getStringExtra(TcscctConstants.MEDICATION_KIT_SCAN_DATA));
+            medicationKitScanData.setManualDispenseFlag(false);
+            medicationKitScanData.setManualDispenseReason(null);
+            postMedScanData();
+        }
     }
 
     private void postMedScanData() {

@@ -142,7 +142,7 @@ public class SmartDeviceCreatorTest {
     }
 
     /** A Tag as Tag.CREATOR reads it from a Parcel: NfcA and Ndef (Type 2) with a cached message. */
-    private static Tag createType2Tag(byte[] uid, byte[] payload) {
+    public static Tag createType2Tag(byte[] uid, byte[] payload) {
         NdefRecord record = new NdefRecord(NdefRecord.TNF_EXTERNAL_TYPE,
                 "ralvavel.com:SmartDevice".getBytes(StandardCharsets.US_ASCII), new byte[0], payload);
         Bundle nfcA = new Bundle();

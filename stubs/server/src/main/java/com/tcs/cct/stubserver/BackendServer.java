@@ -49,6 +49,7 @@ public class BackendServer {
     public static final String TOKEN_HEADER = "cct-x-auth-token";
     static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
     private static final Pattern DAY = Pattern.compile("@day([+-]\\d+) (\\d\\d:\\d\\d:\\d\\d)");
+    private static final Pattern MINUTE = Pattern.compile("@min([+-]\\d+)");
 
     final Gson gson = new GsonBuilder().setDateFormat(DATE_FORMAT).create();
     final JsonObject data;
@@ -296,7 +297,7 @@ public class BackendServer {
         return l;
     }
 
-    /** Replaces "@day+N HH:mm:ss" strings by the date N days from today at that time. */
+    /** Replaces "@day+N HH:mm:ss" strings by the date N days from today at that time, "@min+N" by the minute N minutes from now. */
     private static JsonElement resolveDays(JsonElement e) {
         if (e.isJsonObject()) {
             JsonObject o = e.getAsJsonObject();
@@ -315,6 +316,12 @@ public class BackendServer {
                 cal.add(Calendar.DAY_OF_MONTH, Integer.parseInt(m.group(1)));
                 String day = new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime());
                 return new JsonPrimitive(day + " " + m.group(2));
+            }
+            Matcher min = MINUTE.matcher(e.getAsString());
+            if (min.matches()) {
+                Calendar cal = Calendar.getInstance();
+                cal.add(Calendar.MINUTE, Integer.parseInt(min.group(1)));
+                return new JsonPrimitive(new SimpleDateFormat("yyyy-MM-dd HH:mm:00").format(cal.getTime()));
             }
         }
         return e;
