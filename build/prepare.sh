@@ -26,7 +26,13 @@ for d in "$T"/x/*/; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && pkgs="$pkgs:$p"
 done
-assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
+# The app's assets and the AARs' assets (as an Android build merges them), in one folder for aapt.
+A=target/assets; rm -rf "$A"; mkdir -p "$A"
+[ -d src/main/assets ] && cp -r src/main/assets/. "$A"/
+for d in "$T"/x/*/; do
+  [ -d "$d/assets" ] && cp -rn "$d/assets/." "$A"/
+done
+assets=(-A "$A")
 aapt package -f -m --auto-add-overlay -J "$gen" -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   "${assets[@]}" --extra-packages "$pkgs" -I /usr/share/android-framework-res/framework-res.apk \
   -F target/resources.ap_

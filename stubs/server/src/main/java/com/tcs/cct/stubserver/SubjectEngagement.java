@@ -15,6 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import static com.tcs.cct.stubserver.BackendServer.listOf;
@@ -105,7 +106,7 @@ final class SubjectEngagement {
                         "serialId", str(d, "serialId"), "dosingRegimenId", str(d, "dosingRegimenId"), "plndDoseDt", str(d, "plndDoseDt"),
                         "message", "Created");
                 status.add("subjectDiscrepancy", d);
-                status.add("adherenceComplianceScores", b.gson.toJsonTree(listOf(compliance(b, s))));
+                status.add("adherenceComplianceScores", b.gson.toJsonTree(compliance(b, s)));
                 crud.add(status);
             }
             JsonObject success = b.envelope("SUCCESS", "Created", crud);
@@ -118,7 +119,7 @@ final class SubjectEngagement {
         });
         b.route("GET", se + "adherenceCompliance", c -> {
             BackendServer.Session s = b.session(c);
-            b.ok(c, listOf(listOf(compliance(b, s))));
+            b.ok(c, listOf(compliance(b, s)));
         });
         b.route("POST", se + "adherence", c -> {
             BackendServer.Session s = b.session(c);
@@ -136,7 +137,14 @@ final class SubjectEngagement {
         });
         b.route("GET", se + "checkScheduleStatus", c -> {
             BackendServer.Session s = b.session(c);
-            JsonObject d = obj("notificationCd", c.q("notificationCd"));
+            // The code of the subject's latest treatment schedule notification (none: null).
+            Integer code = null;
+            for (JsonObject n : b.select("notifications", "studyCd", s.get("studyCd"), "subjectCd", s.get("subjectCd"))) {
+                if ("Treatment Schedule Notification".equals(str(n, "notificationType"))) {
+                    code = Math.max(code == null ? 0 : code, n.get("subjectNotificationCd").getAsInt());
+                }
+            }
+            JsonObject d = obj("notificationCd", code);
             d.add("subjectAssessmentDosingVisit", schedule(b, s));
             b.ok(c, listOf(d));
         });
@@ -347,24 +355,67 @@ final class SubjectEngagement {
         return d;
     }
 
-    /** The date of the given day (0 = Monday) of the current week. */
-    private static String week(int day) {
-        Calendar cal = Calendar.getInstance();
-        cal.add(Calendar.DAY_OF_MONTH, -((cal.get(Calendar.DAY_OF_WEEK) + 5) % 7) + day);
-        return new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime());
+    /** The first day (00:00:00) of the week of the given "yyyy-MM-dd HH:mm:ss" date, weeks counted as the app counts them (a French calendar's first day). */
+    private static String weekStart(String dateTime) {
+        Calendar cal = Calendar.getInstance(Locale.FRENCH);
+        try {
+            cal.setTime(new SimpleDateFormat(BackendServer.DATE_FORMAT).parse(dateTime));
+        } catch (java.text.ParseException e) {
+            throw new IllegalArgumentException(dateTime, e);
+        }
+        cal.add(Calendar.DAY_OF_MONTH, -((cal.get(Calendar.DAY_OF_WEEK) - cal.getFirstDayOfWeek() + 7) % 7));
+        return new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime()) + " 00:00:00";
     }
 
-    /** The subject's compliance, counted from its planned doses up to now and the diaries and scans it sent. */
-    static JsonObject compliance(BackendServer b, BackendServer.Session s) {
+    /** 23:59:59 of the last day of the week that starts at the given day. */
+    private static String weekEnd(String weekStart) {
+        Calendar cal = Calendar.getInstance();
+        try {
+            cal.setTime(new SimpleDateFormat(BackendServer.DATE_FORMAT).parse(weekStart));
+        } catch (java.text.ParseException e) {
+            throw new IllegalArgumentException(weekStart, e);
+        }
+        cal.add(Calendar.DAY_OF_MONTH, 6);
+        return new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime()) + " 23:59:59";
+    }
+
+    /**
+     * The subject's compliance scores, counted from its planned doses up to now and the diaries and
+     * scans it sent: one "Weekly" score per week with planned doses (and the current week), then the
+     * "Overall" one (the app keys them by "trending").
+     */
+    static List<JsonObject> compliance(BackendServer b, BackendServer.Session s) {
         String now = now();
+        Map<String, String> weeks = new LinkedHashMap<>();
+        weeks.put(weekStart(now), "Weekly");
+        for (JsonObject dose : b.select("dosing", "studyCd", s.get("studyCd"), "subjectCd", s.get("subjectCd"))) {
+            if (str(dose, "plndDoseDt").compareTo(now) <= 0) {
+                weeks.put(weekStart(str(dose, "plndDoseDt")), "Weekly");
+            }
+        }
+        List<JsonObject> scores = new ArrayList<>();
+        for (String start : weeks.keySet()) {
+            scores.add(compliance(b, s, "Weekly", start, weekEnd(start), now));
+        }
+        scores.add(compliance(b, s, "Overall", "0000-01-01 00:00:00", now, now));
+        return scores;
+    }
+
+    /** The score of the planned doses and diaries whose planned date lies in [from, to]. */
+    private static JsonObject compliance(BackendServer b, BackendServer.Session s, String trending, String from, String to, String now) {
         int planned = 0;
         for (JsonObject dose : b.select("dosing", "studyCd", s.get("studyCd"), "subjectCd", s.get("subjectCd"))) {
-            planned += str(dose, "plndDoseDt").compareTo(now) <= 0 ? 1 : 0;
+            String dt = str(dose, "plndDoseDt");
+            planned += dt.compareTo(now) <= 0 && dt.compareTo(from) >= 0 && dt.compareTo(to) <= 0 ? 1 : 0;
         }
         int taken = 0;
         int notTaken = 0;
         int approved = 0;
         for (JsonObject d : b.postedBy("diaries", s)) {
+            String dt = str(d, "plndDoseDt");
+            if (dt == null || dt.compareTo(from) < 0 || dt.compareTo(to) > 0) {
+                continue;
+            }
             String m = str(d, "medicationTaken");
             if ("yes".equalsIgnoreCase(m) || "true".equalsIgnoreCase(m)) {
                 taken++;
@@ -380,14 +431,18 @@ final class SubjectEngagement {
         String lastScanDt = lastScan > 0 ? new SimpleDateFormat(BackendServer.DATE_FORMAT).format(new Date(lastScan))
                 : str(s.subject, "activationDate") != null ? str(s.subject, "activationDate") : now;
         int total = Math.max(planned, taken + notTaken);
-        return obj("studyCd", s.get("studyCd"), "subjectCd", s.get("subjectCd"), "totalPlannedRecords", total,
+        JsonObject score = obj("studyCd", s.get("studyCd"), "subjectCd", s.get("subjectCd"), "totalPlannedRecords", total,
                 "compliantRecords", taken, "nonCompliantRecords", total - taken, "noPillTakenRecords", notTaken,
                 "actualIntakeAmountNonCompliantRecords", 0, "actualIntakeDateTimeNonCompliantRecords", 0,
                 "additionalIntakeNonCompliantRecords", 0, "discrepancyReasonNonCompliantRecords", 0,
                 "totalDiscrepancyFilled", taken + notTaken, "subjectApprovedDoses", approved, "siteApprovedDoses", 0,
                 "pendingSubjectApprovalDoses", taken + notTaken - approved, "totalUnapprovedDiscrepancies", taken + notTaken - approved,
-                "trending", total == 0 ? "Stable" : taken * 100 / total >= 80 ? "Up" : "Down",
-                "lastScanDt", lastScanDt, "lastUpdatedDt", now, "plndDoseDt", now,
-                "weekStartDate", week(0), "weekEndDate", week(6));
+                "trending", trending, "lastScanDt", lastScanDt, "lastUpdatedDt", String.valueOf(System.currentTimeMillis()),
+                "plndDoseDt", now);
+        if ("Weekly".equals(trending)) {
+            score.addProperty("weekStartDate", from);
+            score.addProperty("weekEndDate", to);
+        }
+        return score;
     }
 }
