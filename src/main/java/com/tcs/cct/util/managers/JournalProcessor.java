@@ -118,6 +118,7 @@ public class JournalProcessor implements JournalInterface {
                 // NumberFormatException and aborts the whole export.
                 if (dosing.getDoseValue() != null) {
                     form.setActDoseValue(Integer.parseInt(dosing.getDoseValue()));
+                    form.setPlndDoseValue(Integer.parseInt(dosing.getDoseValue()));
                 }
                 form.setDosingRegimenId(dosing.getDosingRegimennId());
                 form.setTreatmentCompliance(dosing.getTreatmentCompliance());

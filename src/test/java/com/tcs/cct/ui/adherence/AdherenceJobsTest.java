@@ -1,0 +1,311 @@
+package com.tcs.cct.ui.adherence;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.nfc.NdefMessage;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.barcode.Barcode;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.ralvavel.android.medicciscan.smartdevices.SmartDeviceCreatorTest;
+import com.tcs.cct.R;
+import com.tcs.cct.host.AppHost;
+import com.tcs.cct.stubserver.BackendServer;
+import com.tcs.cct.ui.activities.BarcodeScannerActivity;
+import com.tcs.cct.ui.activities.MedicationAdherenceActivity;
+import com.tcs.cct.ui.activities.MedicationReminderActivity;
+import com.tcs.cct.ui.activities.PendingDiscrepancyActivity;
+import com.tcs.cct.ui.activities.PendingDiscrepencyListActivity;
+import com.tcs.cct.ui.activities.ScanKitActivity;
+import com.tcs.cct.ui.adapter.HomePagerAdapter;
+import com.tcs.cct.ui.fragment.AdherenceFragmentNew;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNfcAdapter;
+
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimeZone;
+
+/**
+ * Adherence (J15–J19) from the program's start: a smart-kit patient of the stand-in's study (S1004,
+ * dosing regimen DR4: doses two days and one day ago and one half an hour ago) is activated through
+ * the real screens, and each job is reached through the screens the app opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdherenceJobsTest {
+
+    static final String SUBJECT = "S1004";
+    static final String KEY = "K7Q2-1004";
+    static final String PIN = "246810";
+    private static final long TS24_EPOCH = 1230768000000L; // 2009-01-01 UTC, the kits' minute clock
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppHost.server();
+    }
+
+    /** J15: the Adherence tab shows the week's score and the diaries, and refreshes the schedule. */
+    @Test
+    public void adherenceTabShowsScoreDiariesAndRefreshesSchedule() {
+        Activity home = AppHost.activate(SUBJECT, KEY, PIN);
+        View tab = openAdherenceTab(home).getView();
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.rlEmptyContainer).getVisibility());
+        assertEquals("Your calendar upto date", text(tab, R.id.txv_refreshData));
+
+        tab.findViewById(R.id.imgView_refresh).performClick();
+        AppHost.waitFor(() -> text(tab, R.id.txv_refreshData).matches("Your calendar upto date\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d"), 10000);
+
+        // Opened again, the tab shows the stand-in's score of this week (no dose of three taken)
+        // and the three doses whose window has opened as pending diaries.
+        Activity again = AppHost.launch();
+        View reopened = openAdherenceTab(again).getView();
+        assertEquals(View.VISIBLE, reopened.findViewById(R.id.rlCardsContainer).getVisibility());
+        assertEquals("Your score this week", text(reopened, R.id.tvTitle));
+        assertEquals("0%", text(reopened, R.id.tvValue));
+        assertEquals("Stay concentrated", text(reopened, R.id.tvMsg));
+        assertEquals("(Last update moments ago)", text(reopened, R.id.adh_last_updated_time));
+        assertEquals("3", text(reopened, R.id.value));
+
+        reopened.findViewById(R.id.card_view_second).performClick();
+        Activity list = AppHost.next(again, PendingDiscrepencyListActivity.class, 5000);
+        List<String> dates = new ArrayList<>();
+        for (View date : views(list.getWindow().getDecorView(), R.id.fragment_pending_discrepency_tv_plan_date)) {
+            dates.add(((TextView) date).getText().toString());
+        }
+        assertEquals(java.util.Arrays.asList(day(0) + " With water", day(-1) + " With water", day(-2) + " With water"), dates);
+    }
+
+    /** J16: a kit number typed in, then one read by the barcode scanner, each posted as a dispensation. */
+    @Test
+    public void kitDispensationTypedAndScanned() {
+        Activity home = AppHost.activate(SUBJECT, KEY, PIN);
+        View tab = openAdherenceTab(home).getView();
+
+        tab.findViewById(R.id.btn_enter_manual).performClick();
+        AppHost.idle();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((TextView) input.findViewById(R.id.editText_kit_number)).setText("MK-5004");
+        input.findViewById(R.id.btn_ok).performClick();
+        AppHost.waitFor(() -> server.posted("kitDispensation").size() == 1 && ShadowDialog.getLatestDialog() != input, 10000);
+        assertEquals("Kit received", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_popup));
+        JsonObject typed = server.posted("kitDispensation").get(0).getAsJsonObject();
+        assertEquals("MK-5004", typed.get("mkNum").getAsString());
+        assertTrue(typed.get("manualDispenseFlag").getAsBoolean());
+        assertEquals("Scanning device error", typed.get("manualDispenseReason").getAsString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+
+        tab.findViewById(R.id.btn_med_scan).performClick();
+        AppHost.idle();
+        Intent scan = shadowOf(home).peekNextStartedActivityForResult().intent;
+        assertEquals(BarcodeScannerActivity.class.getName(), scan.getComponent().getClassName());
+        Activity scanner = AppHost.start(scan);
+        presentBarcode(scanner, "MK-5004");
+        assertTrue(scanner.isFinishing());
+        Dialog received = ShadowDialog.getLatestDialog();
+        shadowOf(home).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        AppHost.waitFor(() -> server.posted("kitDispensation").size() == 2 && ShadowDialog.getLatestDialog() != received, 10000);
+        assertEquals("Kit received", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_popup));
+        JsonObject scanned = server.posted("kitDispensation").get(1).getAsJsonObject();
+        assertEquals("MK-5004", scanned.get("mkNum").getAsString());
+        assertEquals("S1004", scanned.get("subjectCd").getAsString());
+        assertTrue(!scanned.get("manualDispenseFlag").getAsBoolean());
+    }
+
+    /** J17: a pending diary entry is answered and submitted; the stand-in holds it and recomputes the score. */
+    @Test
+    public void diaryEntryAnsweredAndSubmitted() {
+        Activity home = AppHost.activate(SUBJECT, KEY, PIN);
+        View tab = openAdherenceTab(home).getView();
+        tab.findViewById(R.id.imgView_refresh).performClick();
+        AppHost.waitFor(() -> text(tab, R.id.txv_refreshData).matches(".*\\d\\d:\\d\\d"), 10000);
+
+        tab.findViewById(R.id.card_view_second).performClick();
+        Activity list = AppHost.next(home, PendingDiscrepencyListActivity.class, 5000);
+        List<View> rows = views(list.getWindow().getDecorView(), R.id.card_view);
+        assertEquals(3, rows.size());
+        rows.get(2).performClick();
+        Intent open = shadowOf(list).peekNextStartedActivityForResult().intent;
+        Activity diary = AppHost.next(list, PendingDiscrepancyActivity.class, 5000);
+        assertEquals("SmartBlister", text(diary.getWindow().getDecorView(), R.id.textview_mk_type));
+        assertEquals("1 Tablet", text(diary.getWindow().getDecorView(), R.id.textview_planned_dose_value));
+        assertEquals("Did you take the dose with food? *", text(diary.getWindow().getDecorView(), R.id.idTVQuestion));
+
+        AppHost.click(diary, R.id.activity_pending_diary_button_positive);
+        for (View option : views(diary.findViewById(R.id.idQuestionRecyclerView), android.widget.RadioButton.class)) {
+            if ("Yes".contentEquals(((TextView) option).getText())) {
+                option.performClick();
+            }
+        }
+        AppHost.idle();
+        AppHost.click(diary, R.id.btn_submit);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(texts(confirm.getWindow().getDecorView()).contains("Pending diary submit popup"));
+        confirm.findViewById(android.R.id.button1).performClick();
+        AppHost.waitFor(() -> server.posted("diaries").size() == 1 && diary.isFinishing(), 10000);
+
+        JsonObject posted = server.posted("diaries").get(0).getAsJsonObject();
+        assertEquals(day(-2, "yyyy-MM-dd") + " 08:00:00", posted.get("plndDoseDt").getAsString());
+        assertEquals("DR4", posted.get("dosingRegimenId").getAsString());
+        assertEquals("true", posted.get("medicationTaken").getAsString());
+        assertEquals(1, posted.get("actDoseValue").getAsInt());
+        assertEquals("Yes", posted.getAsJsonArray("intakeAdditionalQuestions").get(0).getAsJsonObject()
+                .getAsJsonArray("selectedResponses").get(0).getAsString());
+
+        // The list is read again when the entry returns; the week's score is recomputed (1 of 3).
+        shadowOf(list).receiveResult(open, shadowOf(diary).getResultCode(), null);
+        AppHost.idle();
+        androidx.recyclerview.widget.RecyclerView entries = (androidx.recyclerview.widget.RecyclerView)
+                views(list.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class).get(0);
+        assertEquals(2, entries.getAdapter().getItemCount());
+        Activity again = AppHost.launch();
+        View reopened = openAdherenceTab(again).getView();
+        assertEquals("33%", text(reopened, R.id.tvValue));
+        assertEquals("2", text(reopened, R.id.value));
+        reopened.findViewById(R.id.txv_submitted_diary).performClick();
+        Activity submitted = AppHost.next(again, PendingDiscrepencyListActivity.class, 5000);
+        assertEquals(java.util.Collections.singletonList("Completed entries"), textsOf(submitted, R.id.fragment_pending_discrepency_complete_header_tv_title));
+    }
+
+    /** Opens the Adherence tab as a tap on its tab does and returns the fragment it shows. */
+    static AdherenceFragmentNew openAdherenceTab(Activity home) {
+        ViewPager pager = home.findViewById(R.id.mainPager);
+        HomePagerAdapter adapter = (HomePagerAdapter) pager.getAdapter();
+        TabLayout tabs = home.findViewById(R.id.tab_layout);
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (AdherenceFragmentNew.TAG.equals(adapter.getFragmentTag(i))) {
+                ((ViewGroup) tabs.getChildAt(0)).getChildAt(i).performClick();
+                AppHost.idle();
+                for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+                    if (f instanceof AdherenceFragmentNew && f.getView() != null) {
+                        return (AdherenceFragmentNew) f;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no Adherence tab: " + AppHost.screen(home));
+    }
+
+    /** Shows the barcode to the scanner's detector, as its camera frames would. */
+    static void presentBarcode(Activity scanner, String value) {
+        try {
+            Field field = BarcodeScannerActivity.class.getDeclaredField("barcodeDetector");
+            field.setAccessible(true);
+            Object detector = field.get(scanner);
+            for (Field f : Detector.class.getDeclaredFields()) {
+                if (f.getType() == Detector.Processor.class) {
+                    f.setAccessible(true);
+                    @SuppressWarnings("unchecked")
+                    Detector.Processor<Barcode> processor = (Detector.Processor<Barcode>) f.get(detector);
+                    Barcode barcode = new Barcode();
+                    barcode.rawValue = value;
+                    barcode.displayValue = value;
+                    SparseArray<Barcode> found = new SparseArray<>();
+                    found.put(0, barcode);
+                    processor.receiveDetections(new Detector.Detections<>(found, null, true));
+                    AppHost.idle();
+                    return;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new AssertionError("no detector processor");
+    }
+
+    static List<View> views(View root, Class<? extends View> type) {
+        List<View> out = new ArrayList<>();
+        if (type.isInstance(root)) {
+            out.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(views(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+
+    static List<View> views(View root, int id) {
+        List<View> out = new ArrayList<>();
+        if (root.getId() == id) {
+            out.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(views(((ViewGroup) root).getChildAt(i), id));
+            }
+        }
+        return out;
+    }
+
+    /** The date of the day the given number of days from today as the diary list shows it. */
+    static String day(int offset) {
+        return day(offset, "dd MMM yyyy");
+    }
+
+    static String day(int offset, String pattern) {
+        java.util.Calendar cal = java.util.Calendar.getInstance();
+        cal.add(java.util.Calendar.DAY_OF_MONTH, offset);
+        return new java.text.SimpleDateFormat(pattern, java.util.Locale.US).format(cal.getTime());
+    }
+
+    static List<String> textsOf(Activity activity, int id) {
+        List<String> out = new ArrayList<>();
+        for (View v : views(activity.getWindow().getDecorView(), id)) {
+            out.add(((TextView) v).getText().toString());
+        }
+        return out;
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
