@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.nfc.NdefMessage;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
@@ -43,6 +44,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
@@ -192,6 +194,160 @@ public class AdherenceJobsTest {
         reopened.findViewById(R.id.txv_submitted_diary).performClick();
         Activity submitted = AppHost.next(again, PendingDiscrepencyListActivity.class, 5000);
         assertEquals(java.util.Collections.singletonList("Completed entries"), textsOf(submitted, R.id.fragment_pending_discrepency_complete_header_tv_title));
+    }
+
+    /**
+     * J18: in the open dose window the Adherence tab shows the dose reminder; its Next leads to the
+     * kit scan, the smart kit is held to the phone (a tag whose cached NDEF message carries the
+     * kit's memory), its pill removals become the dose record and the transfer reaches the stand-in.
+     */
+    @Test
+    public void doseReminderReadsSmartKitOverNfcAndTransfers() throws Exception {
+        phoneWithNfc();
+        Activity home = AppHost.activate(SUBJECT, KEY, PIN);
+        Activity reminder = openDoseReminder(home);
+        assertEquals(java.util.Arrays.asList("Next question", "Cancel", "Pop out a pill.", "It is time for your medication."), texts(reminder.getWindow().getDecorView()));
+
+        AppHost.click(reminder, R.id.btnNxt);
+        Activity scan = AppHost.next(reminder, ScanKitActivity.class, 5000);
+        AppHost.click(scan, R.id.btnScan);
+        String planned = com.tcs.cct.database.Schema.DiscrepencyFormBO.getDiscrepencyFormModelsOnWindowTime(scan).get(0).getPlndDoseDt();
+        long plannedMillis = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).parse(planned).getTime();
+        // Pill 3 a minute after the open dose's planned time; a removal without id a day earlier,
+        // hours off yesterday's 08:00 dose but nearer to it than to any other.
+        long dayBefore = plannedMillis - 24L * 3600000L;
+        presentTag(scan, kitMemory(3, plannedMillis + 60000L, dayBefore));
+
+        AppHost.waitFor(() -> server.posted("adherence").size() == 1, 20000);
+        JsonObject transfer = server.posted("adherence").get(0).getAsJsonObject();
+        assertEquals("0007 0042 00000404", transfer.get("serialId").getAsString());
+        assertEquals("MK-5004", transfer.get("mkNo").getAsString());
+        assertEquals("26", transfer.getAsJsonObject("kitData").get("currentNumOfPills").getAsString());
+        assertEquals("22.5°C", transfer.getAsJsonObject("kitData").get("currentTemperature").getAsString());
+        com.google.gson.JsonArray events = transfer.getAsJsonArray("smartKitEvents");
+        assertEquals(2, events.size());
+        assertEquals("PILL_REMOVAL", events.get(0).getAsJsonObject().get("eventType").getAsString());
+        assertEquals("PILL_REMOVAL_WITH_ID", events.get(1).getAsJsonObject().get("eventType").getAsString());
+        assertEquals(3, events.get(1).getAsJsonObject().get("pillposition").getAsInt());
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US);
+        assertEquals(format.format(new java.util.Date(plannedMillis + 60000L)),
+                events.get(1).getAsJsonObject().getAsJsonObject("pillpoptime").get("actual").getAsString());
+
+        // The dose record: the open dose taken in its window, yesterday's taken at the wrong time.
+        com.tcs.cct.util.managers.corelation.TreatmentCompliance dose = com.tcs.cct.database.Schema.TreatmentComplianceBO
+                .getOverallCompliancesStatus(scan, "ST01", SUBJECT, planned);
+        assertEquals("Compliant", dose.getOverallComplianceStatus());
+        assertEquals(1, dose.getEventCompliances().size());
+        assertEquals("Compliant", dose.getEventCompliances().get(0).getComplianceStatus());
+        assertEquals(3, dose.getEventCompliances().get(0).getSmartKitEvents().getPillposition());
+        com.tcs.cct.util.managers.corelation.TreatmentCompliance yesterday = com.tcs.cct.database.Schema.TreatmentComplianceBO
+                .getOverallCompliancesStatus(scan, "ST01", SUBJECT, day(-1, "yyyy-MM-dd") + " 08:00:00");
+        assertEquals("Non-Compliant", yesterday.getEventCompliances().get(0).getComplianceStatus());
+        assertEquals("Actual intake date and time non-compliant", yesterday.getEventCompliances().get(0).getNonComplianceReason());
+    }
+
+    /** J18: three scans that time out without a kit lead to the diary list. */
+    @Test
+    public void threeScanTimeoutsLeadToDiaryList() throws Exception {
+        phoneWithNfc();
+        Activity home = AppHost.activate(SUBJECT, KEY, PIN);
+        Activity reminder = openDoseReminder(home);
+        AppHost.click(reminder, R.id.btnNxt);
+        Activity scan = AppHost.next(reminder, ScanKitActivity.class, 5000);
+        Field wait = ScanKitActivity.class.getDeclaredField("TIMER_DURATION");
+        wait.setAccessible(true);
+        wait.set(null, 200); // the kit wait shortened from 30 s
+        try {
+            timeOutThreeScans(scan);
+        } finally {
+            wait.set(null, 30000);
+        }
+        Activity list = AppHost.next(scan, PendingDiscrepencyListActivity.class, 5000);
+        assertTrue(list.getIntent().getBooleanExtra("isScanned", false));
+        assertTrue(scan.isFinishing());
+        assertEquals(0, server.posted("adherence").size());
+    }
+
+    private static void timeOutThreeScans(Activity scan) {
+        for (int attempt = 1; attempt <= 3; attempt++) {
+            Dialog before = ShadowDialog.getLatestDialog();
+            AppHost.click(scan, R.id.btnScan);
+            AppHost.waitFor(() -> ShadowDialog.getLatestDialog() != before
+                    && ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog, 5000);
+            Dialog failed = ShadowDialog.getLatestDialog();
+            List<String> shown = texts(failed.getWindow().getDecorView());
+            assertEquals(attempt < 3 ? java.util.Arrays.asList("Scan failed.", "Please scan your medication kit.", "Scan retry")
+                    : java.util.Arrays.asList("Scan failed.", "Please scan your kit later.", "Scan okay"), shown);
+            failed.findViewById(android.R.id.button1).performClick();
+            AppHost.idle();
+        }
+    }
+
+    /** The phone has NFC hardware, switched on. */
+    static void phoneWithNfc() {
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
+    }
+
+    /** Refreshes the schedule on the Adherence tab and comes back to the tab, which shows the reminder of the open dose window. */
+    static Activity openDoseReminder(Activity home) {
+        View tab = openAdherenceTab(home).getView();
+        tab.findViewById(R.id.imgView_refresh).performClick();
+        AppHost.waitFor(() -> text(tab, R.id.txv_refreshData).matches(".*\\d\\d:\\d\\d"), 10000);
+        TabLayout tabs = home.findViewById(R.id.tab_layout);
+        int adherence = tabs.getSelectedTabPosition();
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(adherence == 0 ? 1 : 0).performClick();
+        AppHost.idle();
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(adherence).performClick();
+        return AppHost.next(home, MedicationReminderActivity.class, 5000);
+    }
+
+    /**
+     * Kit memory as the kit's NDEF record carries it: directory, details (device 0007 0042 00000404,
+     * 28 pills, 26 left), event list 2 with a removal of the given pill and one without an id, and
+     * the product name.
+     */
+    static byte[] kitMemory(int pill, long pillRemoved, long removed) {
+        byte[] memory = new byte[121];
+        put(memory, 0, 0x00, 0x08, 0x00, 0x00, 0x00, 24);
+        put(memory, 6, 0x00, 0x01, 0x00, 24, 0x00, 70);
+        put(memory, 12, 0x00, 0x0F, 0x00, 94, 0x00, 20);
+        put(memory, 18, 0x00, 0x11, 0x00, 114, 0x00, 7);
+        int details = 24;
+        put(memory, details, 0x00, 0x00, 0x04, 0x04, 0x00, 0x42, 0x00, 0x07, 0x00, 0x00);
+        memory[details + 42] = 28;
+        memory[details + 43] = 2;
+        put(memory, details + 44, 0x00, 0xB4);
+        memory[details + 50] = 26;
+        long kitSeconds = System.currentTimeMillis() / 1000;
+        put(memory, details + 64, (int) (kitSeconds >> 24), (int) (kitSeconds >> 16), (int) (kitSeconds >> 8), (int) kitSeconds);
+        int events = 94;
+        put(memory, events, 0x00, 17, 0x00, 8);
+        long first = (removed - TS24_EPOCH) / 60000;
+        long second = (pillRemoved - TS24_EPOCH) / 60000;
+        put(memory, events + 8, 0x02, (int) (first >> 16), (int) (first >> 8), (int) first);
+        put(memory, events + 12, 0x03, (int) (second >> 16), (int) (second >> 8), (int) second, pill);
+        byte[] name = "Blister".getBytes(StandardCharsets.UTF_8);
+        System.arraycopy(name, 0, memory, 114, name.length);
+        return memory;
+    }
+
+    private static void put(byte[] memory, int offset, int... values) {
+        for (int i = 0; i < values.length; i++) {
+            memory[offset + i] = (byte) values[i];
+        }
+    }
+
+    /** Holds the kit to the phone: the tag goes to the activity that asked for NFC foreground dispatch. */
+    static void presentTag(Activity activity, byte[] kitMemory) {
+        Tag tag = SmartDeviceCreatorTest.createType2Tag(new byte[] {0x02, 0x11, 0x22, 0x33, 0x44, 0x55, 0x66}, kitMemory);
+        ShadowNfcAdapter adapter = shadowOf(NfcAdapter.getDefaultAdapter(activity));
+        assertEquals(activity, adapter.getEnabledActivity());
+        Intent dispatched = new Intent(shadowOf(adapter.getIntent()).getSavedIntent())
+                .setAction(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, dispatched);
+        AppHost.idle();
     }
 
     /** Opens the Adherence tab as a tap on its tab does and returns the fragment it shows. */
