@@ -350,6 +350,41 @@ public class AdherenceJobsTest {
         AppHost.idle();
     }
 
+    /** J19: the score card opens the weekly calendar and chart; the missed count opens the delayed-intake breakdown. */
+    @Test
+    public void weeklyCalendarChartAndDelayedIntakes() {
+        Activity home = AppHost.activate(SUBJECT, KEY, PIN);
+        View tab = openAdherenceTab(home).getView();
+        tab.findViewById(R.id.imgView_refresh).performClick();
+        AppHost.waitFor(() -> text(tab, R.id.txv_refreshData).matches(".*\\d\\d:\\d\\d"), 10000);
+        Activity again = AppHost.launch();
+        View reopened = openAdherenceTab(again).getView();
+
+        reopened.findViewById(R.id.card_view).performClick();
+        Activity adherence = AppHost.next(again, MedicationAdherenceActivity.class, 5000);
+        View screen = adherence.getWindow().getDecorView();
+        assertEquals(java.util.Arrays.asList("Tab calendar", "Tab chart"), textsOf(adherence, R.id.bottom_bar_text));
+        assertEquals("3", text(screen, R.id.tvPendingDiaryValue));
+        assertEquals("0", text(screen, R.id.tvTakenTimeValue));
+        assertEquals("0%", text(screen, R.id.tvYourScoreValue));
+        assertTrue(text(screen, R.id.tvdate), text(screen, R.id.tvdate).matches("\\d\\d \\w{3} - \\d\\d \\w{3}"));
+
+        AppHost.click(adherence, R.id.tvMissed);
+        Intent delayed = shadowOf(adherence).peekNextStartedActivity();
+        assertEquals(3, delayed.getIntExtra("pendingDiaryEntryCount", -1));
+        assertEquals(0, delayed.getIntExtra("dosesMissed", -1));
+        Activity breakdown = AppHost.next(adherence, com.tcs.cct.ui.activities.DelayedIntakeActivity.class, 5000);
+        View intakes = breakdown.getWindow().getDecorView();
+        assertEquals("3", text(intakes, R.id.pendingEntry));
+        assertEquals("0", text(intakes, R.id.tvDoseMissValue));
+        assertEquals(text(screen, R.id.tvdate), text(intakes, R.id.tvdate));
+
+        TabLayout tabs = adherence.findViewById(R.id.tab_layout);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
+        AppHost.idle();
+        assertEquals(1, ((ViewPager) adherence.findViewById(R.id.adherencePager)).getCurrentItem());
+    }
+
     /** Opens the Adherence tab as a tap on its tab does and returns the fragment it shows. */
     static AdherenceFragmentNew openAdherenceTab(Activity home) {
         ViewPager pager = home.findViewById(R.id.mainPager);
