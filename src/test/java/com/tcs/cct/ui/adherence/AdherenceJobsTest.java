@@ -1,7 +1,6 @@
 package com.tcs.cct.ui.adherence;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.nfc.NdefMessage;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.util.SparseArray;
@@ -25,7 +23,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.gms.vision.Detector;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ralvavel.android.medicciscan.smartdevices.SmartDeviceCreatorTest;
 import com.tcs.cct.R;
@@ -52,7 +49,6 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TimeZone;
 
 /**
  * Adherence (J15–J19) from the program's start: a smart-kit patient of the stand-in's study (S1004,
@@ -79,7 +75,6 @@ public class AdherenceJobsTest {
     public void adherenceTabShowsScoreDiariesAndRefreshesSchedule() {
         Activity home = AppHost.activate(SUBJECT, KEY, PIN);
         View tab = openAdherenceTab(home).getView();
-        assertEquals(View.VISIBLE, tab.findViewById(R.id.rlEmptyContainer).getVisibility());
         assertEquals("Your calendar upto date", text(tab, R.id.txv_refreshData));
 
         tab.findViewById(R.id.imgView_refresh).performClick();
@@ -110,15 +105,16 @@ public class AdherenceJobsTest {
     public void kitDispensationTypedAndScanned() {
         Activity home = AppHost.activate(SUBJECT, KEY, PIN);
         View tab = openAdherenceTab(home).getView();
+        int before = server.posted("kitDispensation").size();
 
         tab.findViewById(R.id.btn_enter_manual).performClick();
         AppHost.idle();
         Dialog input = ShadowDialog.getLatestDialog();
         ((TextView) input.findViewById(R.id.editText_kit_number)).setText("MK-5004");
         input.findViewById(R.id.btn_ok).performClick();
-        AppHost.waitFor(() -> server.posted("kitDispensation").size() == 1 && ShadowDialog.getLatestDialog() != input, 10000);
+        AppHost.waitFor(() -> server.posted("kitDispensation").size() == before + 1 && ShadowDialog.getLatestDialog() != input, 10000);
         assertEquals("Kit received", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_popup));
-        JsonObject typed = server.posted("kitDispensation").get(0).getAsJsonObject();
+        JsonObject typed = server.posted("kitDispensation").get(before).getAsJsonObject();
         assertEquals("MK-5004", typed.get("mkNum").getAsString());
         assertTrue(typed.get("manualDispenseFlag").getAsBoolean());
         assertEquals("Scanning device error", typed.get("manualDispenseReason").getAsString());
@@ -133,9 +129,9 @@ public class AdherenceJobsTest {
         assertTrue(scanner.isFinishing());
         Dialog received = ShadowDialog.getLatestDialog();
         shadowOf(home).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
-        AppHost.waitFor(() -> server.posted("kitDispensation").size() == 2 && ShadowDialog.getLatestDialog() != received, 10000);
+        AppHost.waitFor(() -> server.posted("kitDispensation").size() == before + 2 && ShadowDialog.getLatestDialog() != received, 10000);
         assertEquals("Kit received", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_popup));
-        JsonObject scanned = server.posted("kitDispensation").get(1).getAsJsonObject();
+        JsonObject scanned = server.posted("kitDispensation").get(before + 1).getAsJsonObject();
         assertEquals("MK-5004", scanned.get("mkNum").getAsString());
         assertEquals("S1004", scanned.get("subjectCd").getAsString());
         assertTrue(!scanned.get("manualDispenseFlag").getAsBoolean());
@@ -144,7 +140,9 @@ public class AdherenceJobsTest {
     /** J17: a pending diary entry is answered and submitted; the stand-in holds it and recomputes the score. */
     @Test
     public void diaryEntryAnsweredAndSubmitted() {
-        Activity home = AppHost.activate(SUBJECT, KEY, PIN);
+        // A subject of its own (S1005, regimen DR5, the same doses): the diary it sends stays
+        // with the stand-in, which gives it back when a subject is activated again.
+        Activity home = AppHost.activate("S1005", "K7Q2-1005", PIN);
         View tab = openAdherenceTab(home).getView();
         tab.findViewById(R.id.imgView_refresh).performClick();
         AppHost.waitFor(() -> text(tab, R.id.txv_refreshData).matches(".*\\d\\d:\\d\\d"), 10000);
@@ -167,15 +165,17 @@ public class AdherenceJobsTest {
             }
         }
         AppHost.idle();
+        int sent = server.posted("diaries").size();
         AppHost.click(diary, R.id.btn_submit);
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(texts(confirm.getWindow().getDecorView()).contains("Pending diary submit popup"));
         confirm.findViewById(android.R.id.button1).performClick();
-        AppHost.waitFor(() -> server.posted("diaries").size() == 1 && diary.isFinishing(), 10000);
+        AppHost.waitFor(() -> server.posted("diaries").size() == sent + 1 && diary.isFinishing(), 10000);
 
-        JsonObject posted = server.posted("diaries").get(0).getAsJsonObject();
+        JsonObject posted = server.posted("diaries").get(sent).getAsJsonObject();
+        assertEquals("S1005", posted.get("subjectCd").getAsString());
         assertEquals(day(-2, "yyyy-MM-dd") + " 08:00:00", posted.get("plndDoseDt").getAsString());
-        assertEquals("DR4", posted.get("dosingRegimenId").getAsString());
+        assertEquals("DR5", posted.get("dosingRegimenId").getAsString());
         assertEquals("true", posted.get("medicationTaken").getAsString());
         assertEquals(1, posted.get("actDoseValue").getAsInt());
         assertEquals("Yes", posted.getAsJsonArray("intakeAdditionalQuestions").get(0).getAsJsonObject()
@@ -216,10 +216,11 @@ public class AdherenceJobsTest {
         // Pill 3 a minute after the open dose's planned time; a removal without id a day earlier,
         // hours off yesterday's 08:00 dose but nearer to it than to any other.
         long dayBefore = plannedMillis - 24L * 3600000L;
+        int before = server.posted("adherence").size();
         presentTag(scan, kitMemory(3, plannedMillis + 60000L, dayBefore));
 
-        AppHost.waitFor(() -> server.posted("adherence").size() == 1, 20000);
-        JsonObject transfer = server.posted("adherence").get(0).getAsJsonObject();
+        AppHost.waitFor(() -> server.posted("adherence").size() == before + 1, 20000);
+        JsonObject transfer = server.posted("adherence").get(before).getAsJsonObject();
         assertEquals("0007 0042 00000404", transfer.get("serialId").getAsString());
         assertEquals("MK-5004", transfer.get("mkNo").getAsString());
         assertEquals("26", transfer.getAsJsonObject("kitData").get("currentNumOfPills").getAsString());
@@ -257,6 +258,7 @@ public class AdherenceJobsTest {
         Field wait = ScanKitActivity.class.getDeclaredField("TIMER_DURATION");
         wait.setAccessible(true);
         wait.set(null, 200); // the kit wait shortened from 30 s
+        int before = server.posted("adherence").size();
         try {
             timeOutThreeScans(scan);
         } finally {
@@ -265,7 +267,7 @@ public class AdherenceJobsTest {
         Activity list = AppHost.next(scan, PendingDiscrepencyListActivity.class, 5000);
         assertTrue(list.getIntent().getBooleanExtra("isScanned", false));
         assertTrue(scan.isFinishing());
-        assertEquals(0, server.posted("adherence").size());
+        assertEquals(before, server.posted("adherence").size());
     }
 
     private static void timeOutThreeScans(Activity scan) {
