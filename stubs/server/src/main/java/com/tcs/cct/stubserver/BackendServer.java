@@ -118,8 +118,10 @@ public class BackendServer {
         System.out.println("Backend stand-in on " + s.baseUrl() + " (start the app with -Dcct.server=" + s.baseUrl() + ")");
     }
 
+    /** Starts serving; after a stop, again on the same port with the state kept (the network back). */
     public void start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
+        int port = server != null ? server.getAddress().getPort() : requestedPort;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", ex -> {
             try {
                 dispatch(new Call(ex));

@@ -1,0 +1,130 @@
+package com.tcs.cct.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.tcs.cct.events.CCTEvent;
+import com.tcs.cct.events.CCTRetryEvent;
+import com.tcs.cct.events.PushEvent;
+import com.tcs.cct.firebaseclient.CCTFirebaseMessagingService;
+import com.tcs.cct.host.AppHost;
+import com.tcs.cct.stubserver.BackendServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+
+/** The periodic service that the app starts: stored events replayed, retry limits kept. */
+@RunWith(RobolectricTestRunner.class)
+public class PeriodicTaskTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppHost.server();
+    }
+
+    @Test
+    public void aPushFetchThatFailedOfflineIsRetriedWhenTheServerIsBack() throws Exception {
+        AppHost.activate("S1001", "K7Q2-1001", "135790");
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<PeriodicTaskService> periodic = startPeriodicService(app, null);
+
+        server.stop();
+        // The system delivers a push naming a notification while the server can't be reached.
+        CCTFirebaseMessagingService messaging = Robolectric.buildService(CCTFirebaseMessagingService.class).create().get();
+        messaging.onMessageReceived(new RemoteMessage.Builder("cct@fcm").addData("listRefData", "[\"101\"]").build());
+        Intent push = shadowOf(app).getNextStartedService();
+        while (!push.getComponent().getClassName().equals(EmedsIntentService.class.getName())) {
+            push = shadowOf(app).getNextStartedService();
+        }
+        Robolectric.buildService(EmedsIntentService.class, push).create().startCommand(0, 1);
+        AppHost.waitFor(() -> pushRetries(app) == 1, 20000);
+
+        server.start();
+        // The alarm the service set for its next run goes off: stored events are replayed.
+        startPeriodicService(app, periodic);
+        AppHost.waitFor(() -> pushRetries(app) == 0, 20000);
+    }
+
+    @Test
+    public void aFailedRetryIsKeptUntilItsEventsLimit() {
+        AppHost.activate("S1001", "K7Q2-1001", "135790");
+        Application app = RuntimeEnvironment.getApplication();
+        CCTRetryEvent retry = new CCTRetryEvent();
+        int limit = com.tcs.cct.constant.TcscctConstants.SERVICE_RETRY_MAP.get(CCTEvent.EventNameEnum.PUSHEVENT.getValue());
+        PushEvent event = new PushEvent(0, CCTEvent.EventNameEnum.PUSHEVENT.getValue(), CCTEvent.EventTypeEnum.RETRY.getValue(), "101");
+        event.setRetryCount(1);
+        event.setResult(CCTEvent.EventResultEnum.FAILURE.getValue());
+        new com.tcs.cct.util.managers.EventProcessor().postEventInDb(event);
+        // ... retried while its count is under the limit, then dropped
+        for (int count = 1; count < limit; count++) {
+            CCTEvent stored = storedPush(app);
+            retry.handlePostRetryState(stored);
+            assertEquals(count + 1, storedPush(app).getRetryCount());
+        }
+        retry.handlePostRetryState(storedPush(app));
+        assertEquals(0, pushRetries(app));
+
+        // A success is never retried.
+        new com.tcs.cct.util.managers.EventProcessor().postEventInDb(event);
+        CCTEvent done = storedPush(app);
+        done.setResult(CCTEvent.EventResultEnum.SUCCESS.getValue());
+        retry.handlePostRetryState(done);
+        assertEquals(0, pushRetries(app));
+    }
+
+    private static int pushRetries(Application app) {
+        int n = 0;
+        for (CCTEvent e : new com.tcs.cct.util.managers.EventProcessor().getEventList()) {
+            if (e instanceof PushEvent) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    private static CCTEvent storedPush(Application app) {
+        for (CCTEvent e : new com.tcs.cct.util.managers.EventProcessor().getEventList()) {
+            if (e instanceof PushEvent) {
+                return e;
+            }
+        }
+        throw new AssertionError("no stored push event");
+    }
+
+    /**
+     * Starts the periodic service as the system does: the first time from the start the app asked
+     * for, later from the alarm the service set; a running service gets only the new start.
+     */
+    private static ServiceController<PeriodicTaskService> startPeriodicService(Application app,
+            ServiceController<PeriodicTaskService> running) throws Exception {
+        if (running != null) {
+            AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+            shadowOf(alarms).getNextScheduledAlarm().operation.send();
+        }
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(PeriodicTaskService.class.getName())) {
+                if (running == null) {
+                    running = Robolectric.buildService(PeriodicTaskService.class, intent).create();
+                }
+                running.withIntent(intent).startCommand(0, 1);
+            }
+        }
+        AppHost.idle();
+        return running;
+    }
+}
