@@ -1,0 +1,82 @@
+package com.tcs.cct.ruleengine;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.tcs.cct.model.NotificationMsg;
+import com.tcs.cct.database.Model.SubjectNotificationDbModel;
+import com.tcs.cct.database.Schema.SubjectEngagementBO;
+import com.tcs.cct.host.AppHost;
+import com.tcs.cct.util.CCTUtils;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.util.List;
+
+/** The rule engine on the RuleBus: a repeated notification replaces the one before; an action clears it. */
+@RunWith(RobolectricTestRunner.class)
+public class RuleEngineTest {
+
+    private static final String TYPE = "No connectivity notification";
+
+    @BeforeClass
+    public static void startServer() {
+        AppHost.server();
+    }
+
+    @Test
+    public void aRepeatedNotificationReplacesTheFirstAndTheNetworkComingBackClearsIt() {
+        AppHost.activate("S1001", "K7Q2-1001", "135790");
+        Application app = RuntimeEnvironment.getApplication();
+        GenerateNotificationEvent generate = new GenerateNotificationEvent();
+
+        generate.postGenerateNotificationEventToRuleBus(notification("You are offline"));
+        AppHost.waitFor(() -> stored(app).size() == 1, 10000);
+
+        // The same type again (repeat limit 1): the first is deleted and the new one saved.
+        generate.postGenerateNotificationEventToRuleBus(notification("Still offline"));
+        AppHost.waitFor(() -> stored(app).size() == 1 && stored(app).get(0).getNotificationMsg().getShortMsg().equals("Still offline"), 10000);
+
+        // The phone loses its network and gets it back, and the system broadcasts each change.
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(cm).setActiveNetworkInfo(online);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        // The network back: the app registers the connectivity action and the rule clears the notification.
+        AppHost.waitFor(() -> stored(app).isEmpty(), 10000);
+        assertEquals(0, stored(app).size());
+    }
+
+    private static List<SubjectNotificationDbModel> stored(Application app) {
+        return SubjectEngagementBO.getNotificationsByType(app, TYPE);
+    }
+
+    private static SubjectNotificationDbModel notification(String text) {
+        SubjectNotificationDbModel model = new SubjectNotificationDbModel();
+        model.setNotificationStatus("New");
+        NotificationMsg msg = new NotificationMsg();
+        msg.setShortMsg(text);
+        msg.setGenericMsg(text);
+        msg.setLongMsg(text);
+        model.setNotificationMsg(msg);
+        model.setSubjectUserType("PAT");
+        model.setNotificationType(TYPE);
+        model.setLastUpdateDt(CCTUtils.getCurrentTime());
+        model.setNotificationCategory(SubjectEngagementBO.NotificationCategoryEnum.ACTIONABLE.getValue());
+        return model;
+    }
+}
