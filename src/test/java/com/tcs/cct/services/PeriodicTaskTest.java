@@ -42,19 +42,28 @@ public class PeriodicTaskTest {
         Application app = RuntimeEnvironment.getApplication();
         ServiceController<PeriodicTaskService> periodic = startPeriodicService(app, null);
 
+        // A push arrives while the server can't be reached.
         server.stop();
-        // The system delivers a push naming a notification while the server can't be reached.
-        CCTFirebaseMessagingService messaging = Robolectric.buildService(CCTFirebaseMessagingService.class).create().get();
-        messaging.onMessageReceived(new RemoteMessage.Builder("cct@fcm").addData("listRefData", "[\"101\"]").build());
-        Intent push = shadowOf(app).getNextStartedService();
-        while (!push.getComponent().getClassName().equals(EmedsIntentService.class.getName())) {
-            push = shadowOf(app).getNextStartedService();
-        }
-        Robolectric.buildService(EmedsIntentService.class, push).create().startCommand(0, 1);
+        receivePush(app, "101");
         AppHost.waitFor(() -> pushRetries(app) == 1, 20000);
 
         server.start();
         // The alarm the service set for its next run goes off: stored events are replayed.
+        startPeriodicService(app, periodic);
+        AppHost.waitFor(() -> pushRetries(app) == 0, 20000);
+    }
+
+    @Test
+    public void aCallRefusedForAnEndedSessionLogsInAgainAndIsRetried() throws Exception {
+        AppHost.activate("S1001", "K7Q2-1001", "135790");
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<PeriodicTaskService> periodic = startPeriodicService(app, null);
+        int logins = server.posted("logins").size();
+
+        server.expireSessions();
+        receivePush(app, "101");
+        AppHost.waitFor(() -> server.posted("logins").size() == logins + 1 && pushRetries(app) == 1, 20000);
+
         startPeriodicService(app, periodic);
         AppHost.waitFor(() -> pushRetries(app) == 0, 20000);
     }
@@ -84,6 +93,17 @@ public class PeriodicTaskTest {
         done.setResult(CCTEvent.EventResultEnum.SUCCESS.getValue());
         retry.handlePostRetryState(done);
         assertEquals(0, pushRetries(app));
+    }
+
+    /** The system delivers a push naming a notification to the app's messaging service. */
+    private static void receivePush(Application app, String notificationCd) {
+        CCTFirebaseMessagingService messaging = Robolectric.buildService(CCTFirebaseMessagingService.class).create().get();
+        messaging.onMessageReceived(new RemoteMessage.Builder("cct@fcm").addData("listRefData", "[\"" + notificationCd + "\"]").build());
+        Intent push = shadowOf(app).getNextStartedService();
+        while (!push.getComponent().getClassName().equals(EmedsIntentService.class.getName())) {
+            push = shadowOf(app).getNextStartedService();
+        }
+        Robolectric.buildService(EmedsIntentService.class, push).create().startCommand(0, 1);
     }
 
     private static int pushRetries(Application app) {

@@ -149,6 +149,11 @@ public class BackendServer {
         server.stop(0);
     }
 
+    /** Ends every open session, as the server's session timeout does; the app's next call gets 401. */
+    public void expireSessions() {
+        sessions.clear();
+    }
+
     /** The bodies the app posted under one kind (for example "diaries" or "adherence"), oldest first. */
     public List<JsonElement> posted(String kind) {
         List<JsonElement> out = new ArrayList<>();
