@@ -198,9 +198,9 @@ public class AppConnectivityEventHandler implements CCTEventHandler {
 
     // Formats a duration in milliseconds as HH:mm:ss
     private String configFormat(long millis) {
-        // Hours wrap at 24. For example, 90,061,000 ms is 25 h 1 m 1 s and becomes "01:01:01".
+        // For example, 90,061,000 ms is 25 h 1 m 1 s and becomes "25:01:01".
         int hour, minute, seconds;
-        hour = (int) ((millis / 3600000) % 24);
+        hour = (int) (millis / 3600000);
         minute = (int) ((millis / 60000) % 60);
         seconds = (int) (millis / 1000) % 60;
         String sla = hour < 10 ? "0" + hour : "" + hour;

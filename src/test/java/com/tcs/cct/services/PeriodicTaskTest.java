@@ -1,6 +1,7 @@
 package com.tcs.cct.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -8,7 +9,15 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonObject;
+import com.tcs.cct.CCTControllerApplication;
+import com.tcs.cct.database.Schema.ConnectivityReportBO;
+import com.tcs.cct.database.Schema.JobBO;
+import com.tcs.cct.model.JobModel;
 import com.tcs.cct.events.CCTEvent;
 import com.tcs.cct.events.CCTRetryEvent;
 import com.tcs.cct.events.PushEvent;
@@ -23,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 
 /** The periodic service that the app starts: stored events replayed, retry limits kept. */
@@ -59,13 +69,41 @@ public class PeriodicTaskTest {
         Application app = RuntimeEnvironment.getApplication();
         ServiceController<PeriodicTaskService> periodic = startPeriodicService(app, null);
         int logins = server.posted("logins").size();
+        String token = sessionToken();
 
         server.expireSessions();
         receivePush(app, "101");
-        AppHost.waitFor(() -> server.posted("logins").size() == logins + 1 && pushRetries(app) == 1, 20000);
+        // Refused with 401: the fetch is stored for a retry and the app logs in again.
+        AppHost.waitFor(() -> pushRetries(app) == 1 && !token.equals(sessionToken()), 20000);
+        assertEquals(logins + 1, server.posted("logins").size());
 
         startPeriodicService(app, periodic);
         AppHost.waitFor(() -> pushRetries(app) == 0, 20000);
+    }
+
+    @Test
+    public void theConnectivityReportReachesTheServer() throws Exception {
+        AppHost.activate("S1001", "K7Q2-1001", "135790");
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<PeriodicTaskService> periodic = startPeriodicService(app, null);
+
+        setOnline(app, false);
+        AppHost.waitFor(() -> jobId(app, JobModel.JobSubType.APP_CONNECTIVITY_JOB) > 0, 10000);
+        // The no-connectivity job's time comes (the study's window without a connection).
+        runJob(periodic, jobId(app, JobModel.JobSubType.APP_CONNECTIVITY_JOB));
+        AppHost.waitFor(() -> ConnectivityReportBO.getConnectivityReport(app) != null, 10000);
+
+        setOnline(app, true);
+        AppHost.waitFor(() -> ConnectivityReportBO.getConnectivityReport(app).get(0).getTimeConnectivityRestored() != null, 10000);
+        // The hourly report job's time comes.
+        runJob(periodic, jobId(app, JobModel.JobSubType.CONNECTIVITY_REPORT_SUB));
+        AppHost.waitFor(() -> !server.posted("connectivity").isEmpty(), 10000);
+        JsonObject report = server.posted("connectivity").get(0).getAsJsonObject();
+        assertEquals("S1001", report.get("subjectCd").getAsString());
+        // The study's 72-hour window without a connection, and the outage's start and end.
+        assertEquals("72:00:00", report.get("noConnectivityWindowHours").getAsString());
+        assertTrue(report.has("timeNoConnectivityNotificationSent") && report.has("timeConnectivityRestored"));
+        AppHost.waitFor(() -> ConnectivityReportBO.getConnectivityReport(app) == null, 10000);
     }
 
     @Test
@@ -93,6 +131,42 @@ public class PeriodicTaskTest {
         done.setResult(CCTEvent.EventResultEnum.SUCCESS.getValue());
         retry.handlePostRetryState(done);
         assertEquals(0, pushRetries(app));
+    }
+
+    private static String sessionToken() {
+        return CCTControllerApplication.getInstance().getUserSessionComponent().provideUserSessionModel().getmUserToken();
+    }
+
+    private static int jobId(Application app, JobModel.JobSubType subType) {
+        for (JobModel job : JobBO.getJobListAll(app)) {
+            if (job.getJobSubType() == subType) {
+                return job.getJobId();
+            }
+        }
+        return 0;
+    }
+
+    /** The service is started for one job of its table, whose time has come. */
+    private static void runJob(ServiceController<PeriodicTaskService> periodic, int jobId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PeriodicTaskService.class)
+                .putExtra(PeriodicTaskService.TASK_KEY, PeriodicTaskService.TASK_SERVICE_RETRY)
+                .putExtra(PeriodicTaskService.SERVICE_RETRY_JOB_ID, jobId);
+        periodic.withIntent(intent).startCommand(0, 2);
+        AppHost.idle();
+    }
+
+    private static NetworkInfo online;
+
+    /** The phone's network goes away or comes back, and the system broadcasts the change. */
+    private static void setOnline(Application app, boolean on) {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (online == null) {
+            online = cm.getActiveNetworkInfo();
+        }
+        shadowOf(cm).setActiveNetworkInfo(on ? online : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        AppHost.idle();
     }
 
     /** The system delivers a push naming a notification to the app's messaging service. */
