@@ -119,8 +119,10 @@ public class BackendServer {
         System.out.println("Backend stand-in on " + s.baseUrl() + " (start the app with -Dcct.server=" + s.baseUrl() + ")");
     }
 
+    /** Starts serving; after a stop, again on the same port with the state kept (the network back). */
     public void start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
+        int port = server != null ? server.getAddress().getPort() : requestedPort;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", ex -> {
             try {
                 dispatch(new Call(ex));
@@ -146,6 +148,11 @@ public class BackendServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Ends every open session, as the server's session timeout does; the app's next call gets 401. */
+    public void expireSessions() {
+        sessions.clear();
     }
 
     /** The bodies the app posted under one kind (for example "diaries" or "adherence"), oldest first. */
