@@ -199,6 +199,9 @@ public final class AppHost {
      * process gone before a new launch).
      */
     private static void endActivities() {
+        if (!running.isEmpty() && running.get(0).get().getApplication() != RuntimeEnvironment.getApplication()) {
+            running.clear();    // a previous test's process: its activities went with it
+        }
         for (int i = running.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> controller = running.get(i);
             if (!controller.get().isDestroyed()) {

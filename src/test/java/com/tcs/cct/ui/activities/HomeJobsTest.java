@@ -106,9 +106,7 @@ public class HomeJobsTest {
         }
         // The badge counts the new rows of the types it shows (label, recall and consent update here).
         TextView badge = home.findViewById(R.id.notif_badge_textView);
-        AppHost.waitFor(() -> badge.getVisibility() == View.VISIBLE, 20000);
-        System.out.println("J7 " + AppHost.screen(home));
-        assertEquals("3", badge.getText().toString());
+        AppHost.waitFor(() -> badge.getVisibility() == View.VISIBLE && "3".equals(badge.getText().toString()), 20000);
         // The study's branding and the drawer built from the app flags.
         assertTrue(home.mDrawerItems.size() > 0);
     }
