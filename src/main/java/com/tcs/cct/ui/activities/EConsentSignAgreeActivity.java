@@ -217,6 +217,8 @@ public class EConsentSignAgreeActivity extends TCSCCTBaseActivity implements OnP
         setContentView(R.layout.layout_econsent_sign_and_agree);
         ButterKnife.bind(this);
         CCTControllerApplication.getInstance().getUserSessionComponent().inject(this);
+        // Registered before the fields are built: their prefills store values through it.
+        this.registerObservers();
 
         locale = CCTControllerApplication.getInstance().getLocale(mUserSessionModel.getUser().getmCountry(), mUserSessionModel.getUser().getmLanguage());
         addTextViewInToolbar(this, linear_layout_start, mDynamicTranslationUtil.getTranslation("econsent_agree"), Gravity.START);
@@ -605,8 +607,6 @@ public class EConsentSignAgreeActivity extends TCSCCTBaseActivity implements OnP
                 }
             }
         });
-
-        this.registerObservers();
     }
 
     /**

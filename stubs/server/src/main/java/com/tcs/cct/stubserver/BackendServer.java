@@ -558,6 +558,15 @@ public class BackendServer {
             keep("consentExports", s, body);
             files.put(fileId, StubFiles.pdf("Consent of " + s.get("subjectCd") + " (" + str(body, "consentVersion") + ")"
                     + (s(body, "flagAgree") ? " agreed " : " declined ") + str(body, "signDt")));
+            if (s(body, "flagAgree")) {
+                // The agreed consent is verified and the subject told so (a pushed notification).
+                keep("sentNotifications", s, obj("subjectNotificationCd", 900 + posted("consentExports").size(),
+                        "studyCd", s.get("studyCd"), "subjectCd", s.get("subjectCd"), "subjectUserType", s.get("userSubType"),
+                        "notificationType", "eConsent verification notification", "notificationStatus", "Sent",
+                        "actionDt", now(), "createdDt", now(), "receiptDt", now(), "deleteFlag", false, "reference", new JsonArray(),
+                        "notificationMsg", obj("shortMsg", "Consent verified", "longMsg", "Your signed consent " + str(body, "consentVersion")
+                                + " has been verified.", "genericMsg", "Consent")));
+            }
             ok(c, listOf(obj("fileId", fileId, "shareOrder", body.has("shareOrder") ? body.get("shareOrder") : null,
                     "flowOrder", body.has("flowOrder") ? body.get("flowOrder") : null)));
         });
@@ -566,12 +575,36 @@ public class BackendServer {
             ok(c, listOf(consentForms(s, c.q("studyCd"), c.q("language"), c.q("countryCd"))));
         });
         on("GET", cfg + "getConsentFormStatus", c -> {
+            // The merged forms of the subject's latest consent export for this pre-screening: the
+            // consolidated PDF with the signed forms under it, each with its own PDF.
             Session s = session(c);
             List<Object> out = new ArrayList<>();
-            for (JsonObject f : consentForms(s, s.get("studyCd"), s.get("language"), s.get("country"))) {
-                boolean signed = f.get("signedFlag").getAsBoolean();
-                out.add(obj("formCd", str(f, "formCd"), "formTitle", str(f, "formTitle"), "formStatus", signed ? "Signed" : "Pending",
-                        "formFileId", str(f, "signedFileId"), "shortMsg", signed ? "Signed" : "Waiting for signature"));
+            List<JsonObject> exports = postedBy("consentExports", s);
+            for (int i = exports.size() - 1; i >= 0 && out.isEmpty(); i--) {
+                JsonObject export = exports.get(i);
+                if (c.q("preScreeningId") != null && !c.q("preScreeningId").equalsIgnoreCase(str(export, "preScreeningId"))) {
+                    continue;
+                }
+                JsonArray subForms = new JsonArray();
+                if (export.has("formStatusList")) {
+                    for (JsonElement f : export.getAsJsonArray("formStatusList")) {
+                        JsonObject form = f.getAsJsonObject();
+                        String fileId = str(export, "fileId") + "-" + str(form, "formCd");
+                        files.putIfAbsent(fileId, StubFiles.pdf(str(form, "formTitle") + " signed by " + s.get("subjectCd")));
+                        JsonObject sub = obj("formCd", str(form, "formCd"), "formTitle", str(form, "formTitle"),
+                                "formStatus", str(form, "formStatus"), "formFileId", fileId);
+                        for (String k : new String[]{"mandatoryFlag", "formOrder"}) {
+                            if (form.has(k)) {
+                                sub.add(k, form.get(k));
+                            }
+                        }
+                        subForms.add(sub);
+                    }
+                }
+                JsonObject consolidated = obj("formCd", "", "formTitle", "Consent " + str(export, "consentVersion"),
+                        "formStatus", s(export, "flagAgree") ? "41" : "42", "formFileId", str(export, "fileId"));
+                consolidated.add("subFormList", subForms);
+                out.add(consolidated);
             }
             ok(c, out);
         });
@@ -768,7 +801,9 @@ public class BackendServer {
             }
         }
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject n : select("notifications", "studyCd", s.get("studyCd"), "subjectCd", s.get("subjectCd"))) {
+        List<JsonObject> all = new ArrayList<>(select("notifications", "studyCd", s.get("studyCd"), "subjectCd", s.get("subjectCd")));
+        all.addAll(postedBy("sentNotifications", s));
+        for (JsonObject n : all) {
             if (codeList == null || codes.contains(str(n, "subjectNotificationCd"))) {
                 for (JsonObject update : postedBy("notificationUpdates", s)) {
                     if (str(n, "subjectNotificationCd").equals(str(update, "subjectNotificationCd")) && str(update, "notificationStatus") != null) {

@@ -257,7 +257,7 @@ final class SubjectEngagement {
             BackendServer.Session s = b.session(c);
             JsonObject d = new JsonObject();
             d.add("consentDetailsDTO", b.gson.toJsonTree(b.select("consentDetails", "subjectCd", s.get("subjectCd"), "subjectLevel", c.q("subjectLevel"))));
-            d.add("personalDetails", new JsonArray());
+            d.add("personalDetails", b.gson.toJsonTree(b.select("consentPersonalDetails", "subjectCd", s.get("subjectCd"))));
             d.addProperty("currentDt", now());
             b.ok(c, listOf(d));
         });
