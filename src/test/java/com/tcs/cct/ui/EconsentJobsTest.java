@@ -22,6 +22,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tcs.cct.R;
+import com.tcs.cct.database.Schema.EconsentSignedListBO;
 import com.tcs.cct.database.Schema.EconsentSignedSubFormsListBO;
 import com.tcs.cct.firebaseclient.CCTFirebaseMessagingService;
 import com.tcs.cct.host.AppHost;
@@ -167,10 +168,13 @@ public class EconsentJobsTest {
         // The server verifies the consent and pushes its notification; the tab then lists it.
         String code = server.posted("sentNotifications").get(0).getAsJsonObject().get("subjectNotificationCd").getAsString();
         push(code);
+        AppHost.waitFor(() -> AppHost.screen(home).contains("#tv_signed_consent_version Signed consent ICF version: 1.0.0"), 20000);
+
+        // Back from the merged forms goes to Home on the eConsent page.
         merged.onBackPressed();
-        Activity back = AppHost.next(merged, HomeActivity.class, 5000);
-        HomeTabs.select(back, "eConsent");
-        AppHost.waitFor(() -> AppHost.screen(back).contains("#tv_signed_consent_version Signed consent ICF version: 1.0.0"), 20000);
+        Intent toHome = shadowOf(merged).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), toHome.getComponent().getClassName());
+        assertTrue(merged.isFinishing());
     }
 
     /** The server's push of the given notification code, as the messaging service receives it. */
@@ -178,7 +182,11 @@ public class EconsentJobsTest {
         Bundle data = new Bundle();
         data.putString("listRefData", "[\"" + code + "\"]");
         Robolectric.buildService(CCTFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
-        Intent toService = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        // The started services are queued oldest first: the one for this push carries its code.
+        Intent toService;
+        do {
+            toService = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (!code.equals(toService.getStringExtra("notificationCodeList")));
         Robolectric.buildService(EmedsIntentService.class, toService).create().startCommand(0, 1);
     }
 
