@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.text.format.DateUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -22,19 +23,28 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tcs.cct.R;
-import com.tcs.cct.database.Schema.EconsentSignedListBO;
+import com.tcs.cct.database.Schema.EConsentSectionMediaBO;
+import com.tcs.cct.database.Schema.JobBO;
 import com.tcs.cct.database.Schema.EconsentSignedSubFormsListBO;
+import com.tcs.cct.model.JobModel;
 import com.tcs.cct.firebaseclient.CCTFirebaseMessagingService;
 import com.tcs.cct.host.AppHost;
 import com.tcs.cct.services.EmedsIntentService;
 import com.tcs.cct.stubserver.BackendServer;
+import com.tcs.cct.ui.activities.DisagreeActivity;
 import com.tcs.cct.ui.activities.EConsentModuleActivity;
+import com.tcs.cct.ui.activities.EConsentModuleWebView;
 import com.tcs.cct.ui.activities.EConsentReviewActivity;
 import com.tcs.cct.ui.activities.EConsentSignAgreeActivity;
 import com.tcs.cct.ui.activities.EconsentMergedFormsActivity;
+import com.tcs.cct.ui.activities.EconsentWithdrawActivity;
+import com.tcs.cct.ui.activities.GlossaryActivity;
 import com.tcs.cct.ui.activities.HomeActivity;
 import com.tcs.cct.ui.activities.ModulesActivity;
+import com.tcs.cct.ui.activities.OverviewActivity;
 import com.tcs.cct.ui.activities.SignedConsentDescriptionActivity;
+import com.tcs.cct.ui.activities.SignedConsentListActivity;
+import com.tcs.cct.util.CCTUtils;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,9 +57,9 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** eConsent jobs J27–J30 from the program's start against the backend stand-in. */
+/** J28 from the start against the stand-in: the consent modules read, the forms signed and agreed, the consent exported and the tab showing it. */
 @RunWith(RobolectricTestRunner.class)
-public class EconsentJobsTest {
+public class EconsentSignAgreeTest {
 
     private static BackendServer server;
 
@@ -58,50 +68,14 @@ public class EconsentJobsTest {
         server = AppHost.server();
     }
 
-    /** Activates S1001 and opens the eConsent tab once the signed consent of 0.9.0 is stored. */
-    static Activity econsentTab() {
-        Activity home = AppHost.activate("S1001", "K7Q2-1001", "246810");
-        HomeTabs.select(home, "eConsent");
-        AppHost.waitFor(() -> AppHost.screen(home).contains("#tv_signed_consent_version Signed consent ICF version: 0.9.0"), 30000);
-        return home;
-    }
-
-    /** The view of the given id in the list's row at the given position. */
-    static View row(RecyclerView list, int position, int id) {
-        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
-    }
-
-    @Test
-    public void j27_signedConsentOpensItsMergedFormsAndAFormsPdf() {
-        Activity home = econsentTab();
-        RecyclerView signed = home.findViewById(R.id.recycler_view_signed_consent);
-        row(signed, 0, R.id.cv_signed_consent).performClick();
-        Activity merged = AppHost.next(home, EconsentMergedFormsActivity.class, 5000);
-        List<String> forms = AppHost.screen(merged);
-        assertTrue(forms.toString(), forms.contains("#tv_merged_form_title Consent 0.9.0"));
-        assertTrue(forms.toString(), forms.contains("#tv_merged_form_title Main consent *"));
-        assertTrue(forms.toString(), forms.contains("#tv_merged_form_title Optional genetic testing"));
-        assertTrue(forms.toString(), forms.contains("#tv_merged_form_mandatory EConsent form optional"));
-
-        // The sub form "Main consent" (row 3, after the two headers and the consolidated form).
-        RecyclerView list = merged.findViewById(R.id.recycler_view_merged_consent);
-        row(list, 3, R.id.cv_merged_form).performClick();
-        Activity pdf = AppHost.next(merged, SignedConsentDescriptionActivity.class, 10000);
-        PDFView view = pdf.findViewById(R.id.pdf_signed_consent_view);
-        AppHost.waitFor(() -> view.getPageCount() == 1, 10000);
-        assertTrue(AppHost.screen(pdf).contains("#btn_signed_consent_download EConsent signed PDF download"));
-        // The form's PDF was fetched once and its path stored under its signed consent.
-        assertTrue(EconsentSignedSubFormsListBO.getSubFormById(pdf, "SIGNED-S1001-090-F1", "SIGNED-S1001-090").getFormPathStatus());
-    }
-
     @Test
     public void j28_readsTheModulesSignsAndAgreesAndTheTabShowsTheSignedForm() {
-        Activity home = econsentTab();
+        Activity home = EconsentSteps.econsentTab();
         AppHost.click(home, R.id.tv_full_econsent);
         Activity modules = AppHost.next(home, ModulesActivity.class, 5000);
         RecyclerView list = modules.findViewById(R.id.recycler_view_module);
         assertEquals(5, list.getAdapter().getItemCount());
-        row(list, 0, R.id.cv_consent_module).performClick();
+        EconsentSteps.row(list, 0, R.id.cv_consent_module).performClick();
         Activity module = AppHost.next(modules, EConsentModuleActivity.class, 5000);
 
         // Each module's media in its own viewer, one after the other with the next arrow.
@@ -128,7 +102,7 @@ public class EconsentJobsTest {
         View next = sign.findViewById(R.id.tvNext);
         assertFalse(next.isEnabled());
 
-        signWithAStroke(sign);
+        EconsentSteps.signWithAStroke(sign);
         assertTrue(next.isEnabled());
         AppHost.click(sign, R.id.tvNext);
         assertTrue(AppHost.screen(sign).contains("#formName Optional genetic testing"));
@@ -167,7 +141,7 @@ public class EconsentJobsTest {
 
         // The server verifies the consent and pushes its notification; the tab then lists it.
         String code = server.posted("sentNotifications").get(0).getAsJsonObject().get("subjectNotificationCd").getAsString();
-        push(code);
+        EconsentSteps.push(code);
         AppHost.waitFor(() -> AppHost.screen(home).contains("#tv_signed_consent_version Signed consent ICF version: 1.0.0"), 20000);
 
         // Back from the merged forms goes to Home on the eConsent page.
@@ -175,42 +149,5 @@ public class EconsentJobsTest {
         Intent toHome = shadowOf(merged).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), toHome.getComponent().getClassName());
         assertTrue(merged.isFinishing());
-    }
-
-    /** The server's push of the given notification code, as the messaging service receives it. */
-    static void push(String code) {
-        Bundle data = new Bundle();
-        data.putString("listRefData", "[\"" + code + "\"]");
-        Robolectric.buildService(CCTFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
-        // The started services are queued oldest first: the one for this push carries its code.
-        Intent toService;
-        do {
-            toService = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        } while (!code.equals(toService.getStringExtra("notificationCodeList")));
-        Robolectric.buildService(EmedsIntentService.class, toService).create().startCommand(0, 1);
-    }
-
-    /**
-     * Opens the signature pad from the sign screen, draws a stroke with the host's touch events,
-     * taps done and hands the pad's result back to the sign screen.
-     */
-    static void signWithAStroke(Activity sign) {
-        sign.findViewById(R.id.rlSignature).performClick();
-        AppHost.idle();
-        ShadowActivity.IntentForResult request = shadowOf(sign).getNextStartedActivityForResult();
-        Activity pad = AppHost.start(request.intent);
-        View overlay = pad.findViewById(R.id.sign_pad);
-        long t = SystemClock.uptimeMillis();
-        float y = overlay.getHeight() / 2f;
-        overlay.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            overlay.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, 10 + i * 20, y + (i % 2) * 15, 0));
-        }
-        overlay.dispatchTouchEvent(MotionEvent.obtain(t, t + 240, MotionEvent.ACTION_UP, 210, y, 0));
-        AppHost.idle();
-        AppHost.click(pad, R.id.tvDone);
-        assertTrue(pad.isFinishing());
-        shadowOf(sign).receiveResult(request.intent, shadowOf(pad).getResultCode(), shadowOf(pad).getResultIntent());
-        AppHost.idle();
     }
 }
