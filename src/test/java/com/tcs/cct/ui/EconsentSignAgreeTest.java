@@ -1,0 +1,129 @@
+package com.tcs.cct.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.tcs.cct.R;
+import com.tcs.cct.host.AppHost;
+import com.tcs.cct.stubserver.BackendServer;
+import com.tcs.cct.ui.activities.EConsentModuleActivity;
+import com.tcs.cct.ui.activities.EConsentReviewActivity;
+import com.tcs.cct.ui.activities.EConsentSignAgreeActivity;
+import com.tcs.cct.ui.activities.EconsentMergedFormsActivity;
+import com.tcs.cct.ui.activities.HomeActivity;
+import com.tcs.cct.ui.activities.ModulesActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J28 from the start against the stand-in: the consent modules read, the forms signed and agreed, the consent exported and the tab showing it. */
+@RunWith(RobolectricTestRunner.class)
+public class EconsentSignAgreeTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppHost.server();
+    }
+
+    @Test
+    public void j28_readsTheModulesSignsAndAgreesAndTheTabShowsTheSignedForm() {
+        Activity home = EconsentSteps.econsentTab();
+        AppHost.click(home, R.id.tv_full_econsent);
+        Activity modules = AppHost.next(home, ModulesActivity.class, 5000);
+        RecyclerView list = modules.findViewById(R.id.recycler_view_module);
+        assertEquals(5, list.getAdapter().getItemCount());
+        EconsentSteps.row(list, 0, R.id.cv_consent_module).performClick();
+        Activity module = AppHost.next(modules, EConsentModuleActivity.class, 5000);
+
+        // Each module's media in its own viewer, one after the other with the next arrow.
+        String[] titles = {"Purpose", "A word from your doctor", "A study visit", "Your kit", "Study tour"};
+        String[] viewers = {"EConsentPdfFragment", "EConsentAudioFragment", "EConsentVideoFragment", "EConsentImageFragment",
+                "EConsentWebViewFragment"};
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(titles[i], ((TextView) module.findViewById(R.id.tv_swipe)).getText().toString());
+            String viewer = viewers[i];
+            AppHost.waitFor(() -> ((AppCompatActivity) module).getSupportFragmentManager().getFragments().stream()
+                    .anyMatch(f -> f.getClass().getSimpleName().equals(viewer)), 5000);
+            if (i < titles.length - 1) {
+                AppHost.click(module, R.id.img_next);
+            }
+        }
+        assertEquals(View.GONE, module.findViewById(R.id.img_next).getVisibility());
+
+        AppHost.click(module, R.id.btn_sign_and_agree);
+        Activity sign = AppHost.next(module, EConsentSignAgreeActivity.class, 5000);
+        List<String> first = AppHost.screen(sign);
+        assertTrue(first.toString(), first.contains("#formName Main consent *"));
+        assertTrue(first.toString(), first.contains("#editTextPlaceholder Alex"));
+        assertTrue(first.toString(), first.contains("#editTextPlaceholder Morgan"));
+        View next = sign.findViewById(R.id.tvNext);
+        assertFalse(next.isEnabled());
+
+        EconsentSteps.signWithAStroke(sign);
+        assertTrue(next.isEnabled());
+        AppHost.click(sign, R.id.tvNext);
+        assertTrue(AppHost.screen(sign).contains("#formName Optional genetic testing"));
+        assertFalse(next.isEnabled());
+        AppHost.click(sign, R.id.checkBox);
+        assertTrue(next.isEnabled());
+        AppHost.click(sign, R.id.tvNext);
+
+        Activity review = AppHost.next(sign, EConsentReviewActivity.class, 5000);
+        List<String> reviewed = AppHost.screen(review);
+        assertEquals(2, reviewed.stream().filter(l -> l.equals("#review_item_status (EConsent form accepted)")).count());
+        AppHost.click(review, R.id.btn_submit);
+        AppHost.waitFor(() -> !server.posted("consentExports").isEmpty(), 10000);
+
+        JsonObject export = server.posted("consentExports").get(0).getAsJsonObject();
+        assertEquals("1.0.0", export.get("consentVersion").getAsString());
+        assertTrue(export.get("flagAgree").getAsBoolean());
+        assertEquals("Alex", export.get("firstName").getAsString());
+        List<String> statuses = new ArrayList<>();
+        for (JsonElement f : export.getAsJsonArray("formStatusList")) {
+            statuses.add(f.getAsJsonObject().get("formCd").getAsString() + "=" + f.getAsJsonObject().get("formStatus").getAsString());
+        }
+        assertEquals("[F1=41, F2=41]", statuses.toString());
+        boolean signature = false;
+        for (JsonElement d : export.getAsJsonArray("personalDetails")) {
+            JsonObject detail = d.getAsJsonObject();
+            signature |= "sign".equals(detail.get("placeholderTypeName").getAsString()) && detail.has("value")
+                    && detail.get("value").getAsString().length() > 100;
+        }
+        assertTrue(signature);
+
+        // The signed forms of the new consent, fetched from the server.
+        Activity merged = AppHost.next(review, EconsentMergedFormsActivity.class, 10000);
+        AppHost.waitFor(() -> AppHost.screen(merged).contains("#tv_merged_form_title Consent 1.0.0"), 10000);
+        assertTrue(AppHost.screen(merged).contains("#tv_merged_form_title Optional genetic testing"));
+
+        // The server verifies the consent and pushes its notification; the tab then lists it.
+        String code = server.posted("sentNotifications").get(0).getAsJsonObject().get("subjectNotificationCd").getAsString();
+        EconsentSteps.push(code);
+        AppHost.waitFor(() -> AppHost.screen(home).contains("#tv_signed_consent_version Signed consent ICF version: 1.0.0"), 20000);
+
+        // Back from the merged forms goes to Home on the eConsent page.
+        merged.onBackPressed();
+        Intent toHome = shadowOf(merged).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), toHome.getComponent().getClassName());
+        assertTrue(merged.isFinishing());
+    }
+}
