@@ -1292,7 +1292,8 @@ public class  NewNotificationCursorAdapter extends RecyclerView.Adapter<Recycler
         vH.viewContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                // The shared cursor is moved back to this row, which handleRecallOk reads.
+                cursor.moveToPosition((int) v.getTag());
                 NewNotificationCursorAdapter.this.notificationClickAction(notificationType, notificationId, cursor,null);
             }
         });
