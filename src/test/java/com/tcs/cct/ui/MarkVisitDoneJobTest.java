@@ -10,18 +10,25 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.tcs.cct.R;
+import com.tcs.cct.database.Model.ContentDBModel;
+import com.tcs.cct.database.Schema.ContentDataBO;
 import com.tcs.cct.database.Schema.JobBO;
 import com.tcs.cct.database.Schema.RideHealthBO;
+import com.tcs.cct.database.Schema.StudyVisitBO;
 import com.tcs.cct.database.Schema.SubjectEngagementContract;
 import com.tcs.cct.host.AppHost;
 import com.tcs.cct.model.JobModel;
+import com.tcs.cct.model.StudyVisit;
 import com.tcs.cct.services.PeriodicTaskService;
 import com.tcs.cct.stubserver.BackendServer;
+import com.tcs.cct.ui.activities.CategoryActivity;
 import com.tcs.cct.ui.activities.NotificationActivity;
 import com.tcs.cct.ui.activities.VisitCardActivity;
 
@@ -74,9 +81,51 @@ public class MarkVisitDoneJobTest {
         View link = Screens.row(list, "Tap here to book transport").findViewById(R.id.txt_clickable);
         link.performClick();
         AppHost.idle();
-        Activity card = AppHost.next(inbox, VisitCardActivity.class, 5000);
+        VisitCardActivity card = (VisitCardActivity) AppHost.next(inbox, VisitCardActivity.class, 5000);
         assertTrue(inbox.isFinishing());
         System.out.println("J23 card " + AppHost.screen(card));
+        assertTrue(AppHost.screen(card).toString(), AppHost.screen(card).contains("Baseline"));
+
+        // Mark done: the box ticked, the confirm dialog's positive button.
+        AppHost.click(card, R.id.mark_done_checkbox);
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppHost.waitFor(() -> !server.posted("visitUpdates").isEmpty(), 10000);
+        JsonObject sent = server.posted("visitUpdates").get(0).getAsJsonObject();
+        System.out.println("J23 sent " + sent);
+        AppHost.waitFor(() -> card.findViewById(R.id.mark_done_desc).getVisibility() == View.VISIBLE, 10000);
+        assertEquals(View.GONE, card.findViewById(R.id.mark_done_checkbox).getVisibility());
+        assertTrue(visit(app, 2).getIsDone());
+        assertTrue(visit(app, 3).getIsCurrent());
+        System.out.println("J23 done " + AppHost.screen(card));
+
+        // The assessment's detail, then its "know more" content.
+        RecyclerView rows = card.findViewById(R.id.visit_card_detail_list);
+        View assessment = Screens.row(rows, "Blood test");
+        assessment.performClick();
+        AppHost.idle();
+        AppHost.waitFor(() -> card.findViewById(R.id.assessment_detail_tv) != null
+                && ((TextView) card.findViewById(R.id.assessment_detail_tv)).getText().length() > 0, 10000);
+        System.out.println("J23 assessment " + AppHost.screen(card));
+        assertTrue(AppHost.screen(card).contains("#assessment_detail_tv A small blood sample"));
+        // "Know more" opens the study's first content item (the content screen itself is not
+        // started here: its sliding panel library needs the old support library, see the report).
+        AppHost.click(card, R.id.knowmore_tv);
+        Intent knowMore = shadowOf(card).getNextStartedActivity();
+        assertEquals(CategoryActivity.class.getName(), knowMore.getComponent().getClassName());
+        assertEquals(251, knowMore.getIntExtra("callerActivity", 0));
+        ContentDBModel first = ContentDataBO.getAllContentData(app).get(0);
+        assertEquals(first.getContentId(), knowMore.getStringExtra("content_id"));
+        System.out.println("J23 know more " + knowMore.getExtras());
+    }
+
+    private static StudyVisit visit(Context app, int visitCd) {
+        for (StudyVisit v : StudyVisitBO.getStudyVisitData(app)) {
+            if (v.getVisitCd() == visitCd) {
+                return v;
+            }
+        }
+        throw new AssertionError("no visit " + visitCd);
     }
 
     private static int reminders(Context app) {

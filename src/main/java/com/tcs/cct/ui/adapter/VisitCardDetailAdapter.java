@@ -513,6 +513,8 @@ public class VisitCardDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public void onClick(View view) {
+        // Assessment rows carry their assessment's uniqueCd as tag.
+        listItemClickListener.onAssessmentClicked((String) view.getTag());
     }
 
     // Mark done and schedule rows, the assessment rows, the optional instruction rows

@@ -44,12 +44,13 @@ public class AssessmentDetailFragment  extends Fragment {
 
     /**
      * Returns one shared instance and creates it only on the first call. The assessment shown
-     * comes from the static uniqueCd, which must be set before onCreateView runs.
+     * comes from the static uniqueCd, set here before onCreateView runs.
      */
     public static AssessmentDetailFragment newInstance(int linkid) {
         if(mAssessmentDetailFragment == null ){
             mAssessmentDetailFragment = new AssessmentDetailFragment();
         }
+        uniqueCd = linkid;
         return mAssessmentDetailFragment;
     }
 
