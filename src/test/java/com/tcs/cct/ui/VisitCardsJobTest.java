@@ -1,7 +1,6 @@
 package com.tcs.cct.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -108,8 +107,8 @@ public class VisitCardsJobTest {
         AppHost.waitFor(() -> !page.findViewById(R.id.btn_reschedule).isEnabled(), 10000);
         StudyVisit stored = StudyVisitBO.getStudyVisitDataByStatus(RuntimeEnvironment.getApplication(), "In Progress").get(0);
         assertTrue(stored.isRescheduleStatus());
-        assertFalse(page.findViewById(R.id.btn_reschedule).isEnabled());
-        System.out.println("J22 rescheduled " + sent + " " + Screens.texts(page.findViewById(R.id.card_view_next)));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.txt_reschedule).getVisibility());
+        System.out.println("J22 rescheduled " + sent + " " + ((android.widget.TextView) page.findViewById(R.id.txt_reschedule)).getText());
     }
 
     /** The content of the newest window (the reschedule popup). */
