@@ -2,8 +2,12 @@ package com.tcs.cct.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -28,7 +33,7 @@ import java.util.List;
  * J20 from the launcher on an app activated through the real screens, against the backend
  * stand-in: the eLabel tab lists the kits' labels; a label opens with its sections, its confirm
  * button follows the scroll to the label's end, and "read and understood" is confirmed to the
- * server and stored.
+ * server and stored (offline, nothing is sent or stored).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LabelJobTest {
@@ -79,6 +84,17 @@ public class LabelJobTest {
         scroll.scrollTo(0, 10000);
         assertEquals(View.GONE, label.findViewById(R.id.disable_read_parent).getVisibility());
         assertTrue(label.findViewById(R.id.read_parent).isEnabled());
+
+        // Offline the tap asks for a connection and sends and stores nothing.
+        ConnectivityManager cm = (ConnectivityManager) label.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        AppHost.click(label, R.id.read_parent);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(server.posted("notificationUpdates").isEmpty());
+        assertEquals("Active", Screens.label("MK-5001").geteLabelConfirmstatus());
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(cm).setActiveNetworkInfo(online);
 
         // The footer's button row takes the tap.
         AppHost.click(label, R.id.read_parent);
