@@ -158,12 +158,12 @@ public class NotificationJobsTest {
         AppHost.idle();
         menuItem(R.id.menu_item_noti_delete);
         AppHost.waitFor(() -> list(inbox).getAdapter().getItemCount() == shown - 1, 5000);
-        assertEquals("Not_Visible", column("visibilityStatus", "102"));
+        assertEquals("Not_Visible", column("visibilityStatus", "105"));
         View undo = find(inbox.getWindow().getDecorView(), R.id.snackbar_action);
         System.out.println("J31 deleted " + AppHost.screen(inbox));
         undo.performClick();
         AppHost.waitFor(() -> list(inbox).getAdapter().getItemCount() == shown, 5000);
-        assertEquals("Visible", column("visibilityStatus", "102"));
+        assertEquals("Visible", column("visibilityStatus", "105"));
 
         // Open the recall: the row is confirmed, the confirmation reaches the server and Home
         // opens on the label tab.

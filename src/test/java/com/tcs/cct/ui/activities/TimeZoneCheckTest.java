@@ -52,7 +52,8 @@ public class TimeZoneCheckTest {
         Fragment popup = ((FragmentActivity) manual).getSupportFragmentManager().findFragmentByTag(tag);
         popup.getView().findViewById(R.id.btnUpdate).performClick();
 
-        AppHost.waitFor(() -> "UTC".equals(server.subject("S1003").get("timeZone").getAsString()), 20000);
+        String phoneZone = CCTUtils.getDeviceTimeZone().getID();
+        AppHost.waitFor(() -> phoneZone.equals(server.subject("S1003").get("timeZone").getAsString()), 20000);
         assertEquals(1, server.posted("timeZone").size());
         AppHost.next(manual, PrivacyPolicyInitialActivity.class, 20000);
     }
