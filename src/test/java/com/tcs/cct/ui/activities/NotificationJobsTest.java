@@ -149,8 +149,10 @@ public class NotificationJobsTest {
 
     @Test
     public void j31InboxDeletesWithUndoAndOpensTheRecallOnItsLabelTab() {
-        NotificationActivity inbox = inbox("S1001", "K7Q2-1001");
-        System.out.println("J31 " + AppHost.screen(inbox));
+        HomeActivity home = (HomeActivity) AppHost.activate("S1001", "K7Q2-1001", "246810");
+        // The rows this job uses have arrived (the second label's notification replaces the first's).
+        AppHost.waitFor(() -> rows("subjectNotificationCode IN (?,?,?)", "103", "105", "110") == 3, 45000);
+        NotificationActivity inbox = openInbox(home);
         int shown = list(inbox).getAdapter().getItemCount();
 
         // Delete from the row's menu: the row leaves the list; Undo on the snackbar brings it back.
@@ -160,7 +162,6 @@ public class NotificationJobsTest {
         AppHost.waitFor(() -> list(inbox).getAdapter().getItemCount() == shown - 1, 5000);
         assertEquals("Not_Visible", column("visibilityStatus", "105"));
         View undo = find(inbox.getWindow().getDecorView(), R.id.snackbar_action);
-        System.out.println("J31 deleted " + AppHost.screen(inbox));
         undo.performClick();
         AppHost.waitFor(() -> list(inbox).getAdapter().getItemCount() == shown, 5000);
         assertEquals("Visible", column("visibilityStatus", "105"));
