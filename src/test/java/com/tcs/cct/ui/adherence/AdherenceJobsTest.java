@@ -112,7 +112,8 @@ public class AdherenceJobsTest {
         Dialog input = ShadowDialog.getLatestDialog();
         ((TextView) input.findViewById(R.id.editText_kit_number)).setText("MK-5004");
         input.findViewById(R.id.btn_ok).performClick();
-        AppHost.waitFor(() -> server.posted("kitDispensation").size() == before + 1 && ShadowDialog.getLatestDialog() != input, 10000);
+        AppHost.waitFor(() -> server.posted("kitDispensation").size() == before + 1 && ShadowDialog.getLatestDialog() != input
+                && ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.tv_popup) != null, 10000);
         assertEquals("Kit received", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_popup));
         JsonObject typed = server.posted("kitDispensation").get(before).getAsJsonObject();
         assertEquals("MK-5004", typed.get("mkNum").getAsString());
@@ -129,7 +130,8 @@ public class AdherenceJobsTest {
         assertTrue(scanner.isFinishing());
         Dialog received = ShadowDialog.getLatestDialog();
         shadowOf(home).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
-        AppHost.waitFor(() -> server.posted("kitDispensation").size() == before + 2 && ShadowDialog.getLatestDialog() != received, 10000);
+        AppHost.waitFor(() -> server.posted("kitDispensation").size() == before + 2 && ShadowDialog.getLatestDialog() != received
+                && ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.tv_popup) != null, 10000);
         assertEquals("Kit received", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_popup));
         JsonObject scanned = server.posted("kitDispensation").get(before + 1).getAsJsonObject();
         assertEquals("MK-5004", scanned.get("mkNum").getAsString());
