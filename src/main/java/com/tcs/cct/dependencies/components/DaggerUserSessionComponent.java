@@ -836,7 +836,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
    * Dagger component that implements UserSessionComponent. It holds one MembersInjector per type
    * whose instances are created somewhere else, such as activities, fragments, adapters and job
    * classes. This component fills their injected members but never constructs them. The fields are
-   * private and non-final, and no code here assigns them.
+   * private and non-final; the initialize steps assign them.
    */
   /**
    * A MembersInjector injects only the members declared on its own type and that type's
