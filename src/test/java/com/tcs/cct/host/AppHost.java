@@ -15,12 +15,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.zxing.client.android.Intents;
 import com.tcs.cct.R;
 import com.tcs.cct.stubserver.BackendServer;
 import com.tcs.cct.ui.activities.CreatePasswordActivity;
 import com.tcs.cct.ui.activities.HomeActivity;
 import com.tcs.cct.ui.activities.ManualActivationActivity;
 import com.tcs.cct.ui.activities.PrivacyPolicyInitialActivity;
+import com.tcs.cct.ui.activities.ScannerActvity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -158,6 +160,26 @@ public final class AppHost {
             return next != null;
         }, timeoutMillis);
         return start(shadowOf(from).getNextStartedActivity());
+    }
+
+    /**
+     * Scans a QR code holding the text: waits until the app opens its scanner screen from the given
+     * one and starts it; the library's capture screen that the scanner opens is played by the host
+     * (it needs the phone's camera), which answers as the library does when it reads a code; the
+     * scanner screen's result then goes back to the given one.
+     */
+    public static void scanQrCode(Activity from, String text) {
+        Activity scanner = next(from, ScannerActvity.class, 5000);
+        Intent capture = shadowOf(scanner).getNextStartedActivityForResult().intent;
+        if (scanner.getPackageManager().resolveActivity(capture, 0) == null) {
+            throw new AssertionError("the manifest has no activity for " + capture);
+        }
+        shadowOf(scanner).receiveResult(capture, Activity.RESULT_OK, new Intent(Intents.Scan.ACTION)
+                .putExtra(Intents.Scan.RESULT, text).putExtra(Intents.Scan.RESULT_FORMAT, "QR_CODE"));
+        idle();
+        shadowOf(from).receiveResult(scanner.getIntent(), shadowOf(scanner).getResultCode(),
+                shadowOf(scanner).getResultIntent());
+        idle();
     }
 
     /** Taps the view with the given id. */

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.hardware.Camera;
 import android.net.ConnectivityManager;
 import android.view.View;
@@ -18,7 +17,6 @@ import android.widget.TextView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tcs.cct.R;
-import com.tcs.cct.constant.TcscctConstants;
 import com.tcs.cct.database.Schema.DynamicTranslationBO;
 import com.tcs.cct.host.AppHost;
 import com.tcs.cct.stubserver.BackendServer;
@@ -27,7 +25,6 @@ import com.tcs.cct.ui.activities.CreatePasswordActivity;
 import com.tcs.cct.ui.activities.HomeActivity;
 import com.tcs.cct.ui.activities.ManualActivationActivity;
 import com.tcs.cct.ui.activities.PrivacyPolicyInitialActivity;
-import com.tcs.cct.ui.activities.ScannerActvity;
 import com.tcs.cct.util.CCTUtils;
 
 import org.junit.BeforeClass;
@@ -105,11 +102,13 @@ public class FirstRunTest {
         Activity screen = AppHost.launch();
         AppHost.click(screen, R.id.btn_scan);
         Activity manual = AppHost.next(screen, ManualActivationActivity.class, 5000);
-        Intent scan = shadowOf(manual).getNextStartedActivityForResult().intent;
-        assertEquals(ScannerActvity.class.getName(), scan.getComponent().getClassName());
 
-        shadowOf(manual).receiveResult(scan, Activity.RESULT_OK, new Intent()
-                .putExtra(TcscctConstants.SCAN_DATA, "[\"S1002\",\"st01~s1002~cag\",\"ST01\",\"CAG\",\"K7Q2-1002\"]"));
+        // A code without its five comma parts: the invalid-code dialog, whose first button scans again.
+        AppHost.scanQrCode(manual, "S1002,K7Q2-1002");
+        AppHost.waitFor(FirstRunTest::messageShown, 5000);
+        assertEquals("Dialog scanner message invalid QR", dialogMessage());
+        ShadowDialog.getLatestDialog().findViewById(R.id.error_dialog_positive).performClick();
+        AppHost.scanQrCode(manual, "[\"S1002\",\"st01~s1002~cag\",\"ST01\",\"CAG\",\"K7Q2-1002\"]");
         TextView subject = manual.findViewById(R.id.edit_subject_id);
         assertEquals("S1002", subject.getText().toString());
         assertFalse(subject.isEnabled());

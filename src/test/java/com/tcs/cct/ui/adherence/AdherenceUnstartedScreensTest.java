@@ -12,13 +12,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tcs.cct.R;
-import com.tcs.cct.constant.TcscctConstants;
 import com.tcs.cct.host.AppHost;
 import com.tcs.cct.services.EmedsIntentService;
 import com.tcs.cct.ui.activities.DataTransferNotificationActivity;
 import com.tcs.cct.ui.activities.MedicationKitActivity;
 import com.tcs.cct.ui.activities.ScanMedicationKitIdActivity;
-import com.tcs.cct.ui.activities.ScannerActvity;
 import com.tcs.cct.ui.fragment.AdherenceReminderFragment;
 import com.tcs.cct.ui.fragment.MedicationReminderFragment;
 
@@ -60,10 +58,7 @@ public class AdherenceUnstartedScreensTest {
         Activity kitId = AppHost.start(new Intent(home, ScanMedicationKitIdActivity.class));
         assertEquals("Cancel", ((android.widget.TextView) kitId.findViewById(R.id.textview_cancel)).getText().toString());
         AppHost.click(kitId, R.id.btn_scan);
-        Intent scanner = shadowOf(kitId).peekNextStartedActivityForResult().intent;
-        assertEquals(ScannerActvity.class.getName(), scanner.getComponent().getClassName());
-        shadowOf(kitId).receiveResult(scanner, Activity.RESULT_OK,
-                new Intent().putExtra(TcscctConstants.SCAN_DATA, "[\"S1004\",\"st01~s1004~pat\",\"ST01\",\"PAT\",\"K7Q2-1004\"]"));
+        AppHost.scanQrCode(kitId, "[\"S1004\",\"st01~s1004~pat\",\"ST01\",\"PAT\",\"K7Q2-1004\"]");
         assertFalse(kitId.isFinishing());
 
         // The two reminder fragments show their layouts when a screen hosts them.
