@@ -203,6 +203,7 @@ public class LearnTest {
         ((EditText) learn.findViewById(R.id.edt_search)).setText("");
         AppHost.waitFor(() -> list(learn).getVisibility() == View.VISIBLE, 5000);
         assertEquals(Arrays.asList("Taking your dose", "A spoken guide to each dose"), Screens.texts(list(learn)));
+        assertFalse(learn.findViewById(R.id.tvEmptyAdh).isShown());
 
         learn.findViewById(R.id.filterButton).performClick();
         AppHost.idle();

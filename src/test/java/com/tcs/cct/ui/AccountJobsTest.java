@@ -91,6 +91,7 @@ public class AccountJobsTest {
         assertEquals("locked", user().getmAccountStatus());
         assertEquals(View.VISIBLE, login.findViewById(R.id.text_msg_error_account_locked).getVisibility());
         assertEquals(View.GONE, login.findViewById(R.id.pin_layout1).getVisibility());
+        assertFalse(login.findViewById(R.id.pin_first_edittext1).isShown());
         AppHost.waitFor(() -> server.posted("accountLocks").size() > locksBefore, 10000);
         assertEquals("locked", server.subject("S1002").get("accountStatus").getAsString());
 
@@ -111,6 +112,7 @@ public class AccountJobsTest {
 
         AppHost.click(login, R.id.forget_password_id);
         Activity pin = AppHost.next(login, ActivatePinActivity.class, 5000);
+        assertFalse(pin.findViewById(R.id.text_msg_error).isShown());
         AppHost.type(pin, R.id.edt_Pin, server.subject("S1002").get("resetPin").getAsString());
         AppHost.click(pin, R.id.btnNext);
         Activity create = AppHost.next(pin, CreatePasswordActivity.class, 20000);
@@ -131,6 +133,7 @@ public class AccountJobsTest {
         Activity login = logOut(AppHost.activate("S1001", "K7Q2-1001", "246810"));
         List<String> screen = AppHost.screen(login);
         assertTrue(screen.toString(), screen.contains("Login"));
+        assertFalse(login.findViewById(R.id.text_msg_error_account_locked).isShown());
         assertTrue(session().ismTransient());
     }
 

@@ -119,6 +119,7 @@ public class EconsentSignAgreeTest {
         String code = server.posted("sentNotifications").get(0).getAsJsonObject().get("subjectNotificationCd").getAsString();
         EconsentSteps.push(code);
         AppHost.waitFor(() -> AppHost.screen(home).contains("#tv_signed_consent_version Signed consent ICF version: 1.0.0"), 20000);
+        assertFalse(AppHost.screen(home).toString(), AppHost.screen(home).contains("#tvEmptyAdh EConsent empty"));
 
         // Back from the merged forms goes to Home on the eConsent page.
         merged.onBackPressed();

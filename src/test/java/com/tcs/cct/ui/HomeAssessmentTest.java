@@ -53,6 +53,7 @@ public class HomeAssessmentTest {
     public void answersEveryKindReviewsAndSubmits() {
         Activity home = openAssessments();
         Activity question = answerHomeCheck(home);
+        assertFalse(AppHost.screen(home).toString(), AppHost.screen(home).contains("#tvEmptyAdh Empty questionnaire"));
 
         Activity review = AppHost.next(question, AssessmentReviewActivity.class, 5000);
         List<String> summary = AppHost.screen(review);

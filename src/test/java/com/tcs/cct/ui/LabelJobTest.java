@@ -64,6 +64,7 @@ public class LabelJobTest {
         HomeTabs.select(home, "eLabel");
         RecyclerView list = Screens.fragment(home, ElabelListFragment.class).getView().findViewById(R.id.recycler_view_notification);
         AppHost.waitFor(() -> list.getAdapter().getItemCount() == 2, 10000);
+        assertTrue(AppHost.screen(home).toString(), !AppHost.screen(home).contains("#tvEmptyAdh No elabel info"));
         Screens.row(list, "MK-5001").performClick();
         AppHost.idle();
         Activity label = AppHost.next(home, ELabelDetailActivity.class, 5000);

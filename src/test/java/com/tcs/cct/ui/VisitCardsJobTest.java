@@ -66,6 +66,7 @@ public class VisitCardsJobTest {
         System.out.println("J22 " + next);
         assertTrue(next.toString(), next.contains("Day 1") && next.contains("Bring your kit")
                 && next.contains("No alcohol the day before") && next.contains("Blood test"));
+        assertTrue(next.toString(), !next.contains("Empty visit"));
 
         page.findViewById(R.id.card_view_completed).performClick();
         AppHost.idle();

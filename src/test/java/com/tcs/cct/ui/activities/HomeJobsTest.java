@@ -120,6 +120,9 @@ public class HomeJobsTest {
         assertTrue(settings.getSharedPreferences("shared_prefernce", Context.MODE_PRIVATE).getBoolean("isTempInC", false));
         settings.findViewById(R.id.imgSwitch).performClick();
         assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(settings).getNextStartedActivity().getAction());
+        // Yes in the biometric group stores the choice (the group's listener takes the tap).
+        settings.findViewById(R.id.rb_yes).performClick();
+        assertTrue(settings.getSharedPreferences("shared_prefernce", Context.MODE_PRIVATE).getBoolean("biometricKey", false));
         System.out.println("J9 " + AppHost.screen(settings));
 
         Activity policy = drawerRow(home, "Privacy policy");

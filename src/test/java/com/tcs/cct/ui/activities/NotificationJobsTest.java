@@ -154,6 +154,7 @@ public class NotificationJobsTest {
         AppHost.waitFor(() -> rows("subjectNotificationCode IN (?,?,?)", "103", "105", "110") == 3, 45000);
         NotificationActivity inbox = openInbox(home);
         int shown = list(inbox).getAdapter().getItemCount();
+        assertFalse(AppHost.screen(inbox).toString(), AppHost.screen(inbox).contains("#tvEmptyAdh No notif info"));
 
         // Delete from the row's menu: the row leaves the list; Undo on the snackbar brings it back.
         row(inbox, "New label").findViewById(R.id.ivNotOptn).performClick();

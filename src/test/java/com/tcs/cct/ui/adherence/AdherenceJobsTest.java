@@ -85,6 +85,7 @@ public class AdherenceJobsTest {
         Activity again = AppHost.launch();
         View reopened = openAdherenceTab(again).getView();
         assertEquals(View.VISIBLE, reopened.findViewById(R.id.rlCardsContainer).getVisibility());
+        assertTrue(AppHost.screen(again).toString(), !AppHost.screen(again).contains("#tvEmptyAdh No adherence info"));
         assertEquals("Your score this week", text(reopened, R.id.tvTitle));
         assertEquals("0%", text(reopened, R.id.tvValue));
         assertEquals("Stay concentrated", text(reopened, R.id.tvMsg));
@@ -161,6 +162,7 @@ public class AdherenceJobsTest {
         assertEquals("Did you take the dose with food? *", text(diary.getWindow().getDecorView(), R.id.idTVQuestion));
 
         AppHost.click(diary, R.id.activity_pending_diary_button_positive);
+        assertTrue(!diary.findViewById(R.id.sp_select_reason_for_no).isShown());
         for (View option : views(diary.findViewById(R.id.idQuestionRecyclerView), android.widget.RadioButton.class)) {
             if ("Yes".contentEquals(((TextView) option).getText())) {
                 option.performClick();
