@@ -100,7 +100,10 @@ public class AdherenceJobsTest {
         assertEquals(java.util.Arrays.asList(day(0) + " With water", day(-1) + " With water", day(-2) + " With water"), dates);
     }
 
-    /** J16: a kit number typed in, then one read by the barcode scanner, each posted as a dispensation. */
+    /**
+     * J16: a kit number typed in, one that is not the subject's (refused), then one read by the
+     * barcode scanner, each posted as a dispensation.
+     */
     @Test
     public void kitDispensationTypedAndScanned() {
         Activity home = AppHost.activate(SUBJECT, KEY, PIN);
@@ -114,11 +117,24 @@ public class AdherenceJobsTest {
         input.findViewById(R.id.btn_ok).performClick();
         AppHost.waitFor(() -> server.posted("kitDispensation").size() == before + 1 && ShadowDialog.getLatestDialog() != input
                 && ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.tv_popup) != null, 10000);
-        assertEquals("Kit received", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_popup));
+        assertEquals("Kit MK-5004 received", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_popup));
         JsonObject typed = server.posted("kitDispensation").get(before).getAsJsonObject();
         assertEquals("MK-5004", typed.get("mkNum").getAsString());
         assertTrue(typed.get("manualDispenseFlag").getAsBoolean());
         assertEquals("Scanning device error", typed.get("manualDispenseReason").getAsString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+
+        tab.findViewById(R.id.btn_enter_manual).performClick();
+        AppHost.idle();
+        Dialog other = ShadowDialog.getLatestDialog();
+        ((TextView) other.findViewById(R.id.editText_kit_number)).setText("MK-6120");
+        other.findViewById(R.id.btn_ok).performClick();
+        AppHost.waitFor(() -> server.posted("kitDispensation").size() == before + 2 && ShadowDialog.getLatestDialog() != other
+                && ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.tv_popup) != null, 10000);
+        View wrong = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(View.VISIBLE, wrong.findViewById(R.id.tv_popup_title).getVisibility());
+        assertEquals("Wrong kit", text(wrong, R.id.tv_popup_title));
+        assertEquals("Wrong kit", text(wrong, R.id.tv_popup));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
 
         tab.findViewById(R.id.btn_med_scan).performClick();
@@ -130,10 +146,10 @@ public class AdherenceJobsTest {
         assertTrue(scanner.isFinishing());
         Dialog received = ShadowDialog.getLatestDialog();
         shadowOf(home).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
-        AppHost.waitFor(() -> server.posted("kitDispensation").size() == before + 2 && ShadowDialog.getLatestDialog() != received
+        AppHost.waitFor(() -> server.posted("kitDispensation").size() == before + 3 && ShadowDialog.getLatestDialog() != received
                 && ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.tv_popup) != null, 10000);
-        assertEquals("Kit received", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_popup));
-        JsonObject scanned = server.posted("kitDispensation").get(before + 1).getAsJsonObject();
+        assertEquals("Kit MK-5004 received", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_popup));
+        JsonObject scanned = server.posted("kitDispensation").get(before + 2).getAsJsonObject();
         assertEquals("MK-5004", scanned.get("mkNum").getAsString());
         assertEquals("S1004", scanned.get("subjectCd").getAsString());
         assertTrue(!scanned.get("manualDispenseFlag").getAsBoolean());
@@ -159,6 +175,9 @@ public class AdherenceJobsTest {
         assertEquals("SmartBlister", text(diary.getWindow().getDecorView(), R.id.textview_mk_type));
         assertEquals("1 Tablet", text(diary.getWindow().getDecorView(), R.id.textview_planned_dose_value));
         assertEquals("Did you take the dose with food? *", text(diary.getWindow().getDecorView(), R.id.idTVQuestion));
+        android.widget.SpinnerAdapter reasons = ((android.widget.Spinner) diary.findViewById(R.id.sp_select_reason)).getAdapter();
+        assertEquals(java.util.Arrays.asList("Forgot", "Medical", "Other"),
+                java.util.Arrays.asList(reasons.getItem(1), reasons.getItem(2), reasons.getItem(3)));
 
         AppHost.click(diary, R.id.activity_pending_diary_button_positive);
         for (View option : views(diary.findViewById(R.id.idQuestionRecyclerView), android.widget.RadioButton.class)) {
@@ -215,11 +234,13 @@ public class AdherenceJobsTest {
         AppHost.click(scan, R.id.btnScan);
         String planned = com.tcs.cct.database.Schema.DiscrepencyFormBO.getDiscrepencyFormModelsOnWindowTime(scan).get(0).getPlndDoseDt();
         long plannedMillis = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).parse(planned).getTime();
-        // Pill 3 a minute after the open dose's planned time; a removal without id a day earlier,
-        // hours off yesterday's 08:00 dose but nearer to it than to any other.
-        long dayBefore = plannedMillis - 24L * 3600000L;
+        // Pill 3 ten minutes after the open dose's planned time, inside its 120-minute window; a
+        // removal without id at 11:00 yesterday, outside the window of yesterday's 08:00 dose but
+        // nearer to it than to any other.
+        long dayBefore = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US)
+                .parse(day(-1, "yyyy-MM-dd") + " 11:00:00").getTime();
         int before = server.posted("adherence").size();
-        presentTag(scan, kitMemory(3, plannedMillis + 60000L, dayBefore));
+        presentTag(scan, kitMemory(3, plannedMillis + 600000L, dayBefore));
 
         AppHost.waitFor(() -> server.posted("adherence").size() == before + 1, 20000);
         JsonObject transfer = server.posted("adherence").get(before).getAsJsonObject();
@@ -233,7 +254,7 @@ public class AdherenceJobsTest {
         assertEquals("PILL_REMOVAL_WITH_ID", events.get(1).getAsJsonObject().get("eventType").getAsString());
         assertEquals(3, events.get(1).getAsJsonObject().get("pillposition").getAsInt());
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US);
-        assertEquals(format.format(new java.util.Date(plannedMillis + 60000L)),
+        assertEquals(format.format(new java.util.Date(plannedMillis + 600000L)),
                 events.get(1).getAsJsonObject().getAsJsonObject("pillpoptime").get("actual").getAsString());
 
         // The dose record: the open dose taken in its window, yesterday's taken at the wrong time.

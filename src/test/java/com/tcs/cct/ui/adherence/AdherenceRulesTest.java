@@ -86,7 +86,7 @@ public class AdherenceRulesTest {
     }
 
     /**
-     * The diary forms made from the refreshed schedule open their window the dose window (2 hours)
+     * The diary forms made from the refreshed schedule open their window the dose window (120 minutes)
      * before the planned time and close it as long after; only forms whose window has opened are
      * pending diaries.
      */

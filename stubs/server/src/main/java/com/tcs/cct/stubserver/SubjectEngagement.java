@@ -131,9 +131,15 @@ final class SubjectEngagement {
             JsonObject body = c.jsonObject();
             b.keep("kitDispensation", s, body);
             boolean own = str(body, "mkNum") != null && str(body, "mkNum").equalsIgnoreCase(s.get("mkNum"));
-            b.ok(c, listOf(obj("mkNum", str(body, "mkNum"), "serialId", str(body, "serialId"), "siteCd", s.get("siteCd"),
+            JsonObject detail = obj("mkNum", str(body, "mkNum"), "serialId", str(body, "serialId"), "siteCd", s.get("siteCd"),
                     "studyCd", s.get("studyCd"), "subjectCd", s.get("subjectCd"), "status", own,
-                    "message", own ? "Kit dispensed" : "Kit is not assigned to this subject")));
+                    "message", own ? "Kit dispensed" : "Kit is not assigned to this subject");
+            if (own) {
+                b.ok(c, listOf(detail));
+            } else {
+                // A kit not the subject's is refused with an error status (the app tells success by it).
+                b.json(c, 400, b.envelope("FAILURE", "Kit is not assigned to this subject", listOf(detail)));
+            }
         });
         b.route("GET", se + "checkScheduleStatus", c -> {
             BackendServer.Session s = b.session(c);
