@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.ContentProviderClient;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -177,7 +178,12 @@ public final class AppHost {
         idle();
     }
 
-    /** Starts the activity that the intent names. */
+    /**
+     * Starts the activity that the intent names, as a phone's task does: where the manifest's
+     * launch mode (singleTask, singleInstance, singleTop) or the intent's flags (CLEAR_TOP,
+     * SINGLE_TOP) reuse a running instance, the activities above it end and it gets the intent in
+     * onNewIntent (with CLEAR_TOP alone it ends too and a new one starts).
+     */
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
@@ -185,11 +191,36 @@ public final class AppHost {
             if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 endActivities();
             }
+            int mode = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getActivityInfo(intent.getComponent(), 0).launchMode;
+            boolean clearTop = mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
+                    || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+            boolean singleTop = mode != ActivityInfo.LAUNCH_MULTIPLE
+                    || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+            for (int i = running.size() - 1; i >= 0 && (clearTop || singleTop); i--) {
+                Activity activity = running.get(i).get();
+                if (activity.isDestroyed() || activity.getApplication() != RuntimeEnvironment.getApplication()) {
+                    continue;
+                }
+                if (activity.getClass() == type && !activity.isFinishing()) {
+                    endActivities(i + 1);
+                    if (!singleTop) {
+                        endActivities(i);
+                        break;
+                    }
+                    running.get(i).pause().newIntent(intent).resume();
+                    idle();
+                    return activity;
+                }
+                if (!clearTop) {
+                    break;    // singleTop: only the activity on top is reused
+                }
+            }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             running.add(controller);
             idle();
             return controller.get();
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -202,14 +233,18 @@ public final class AppHost {
         if (!running.isEmpty() && running.get(0).get().getApplication() != RuntimeEnvironment.getApplication()) {
             running.clear();    // a previous test's process: its activities went with it
         }
-        for (int i = running.size() - 1; i >= 0; i--) {
-            ActivityController<? extends Activity> controller = running.get(i);
+        endActivities(0);
+    }
+
+    /** Ends the running activities from the given place in the task up, newest first. */
+    private static void endActivities(int from) {
+        for (int i = running.size() - 1; i >= from; i--) {
+            ActivityController<? extends Activity> controller = running.remove(i);
             if (!controller.get().isDestroyed()) {
                 controller.get().finish();
                 controller.pause().stop().destroy();
             }
         }
-        running.clear();
     }
 
     /** Follows the activities that the app starts from the given one; returns the last one. */
