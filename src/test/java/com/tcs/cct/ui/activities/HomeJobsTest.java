@@ -104,9 +104,9 @@ public class HomeJobsTest {
             assertEquals(CCTControllerApplication.getmFlavorTabMap().get(feature).getTabName(), shown);
             assertEquals(shown, home.adapter.getPageTitle(p).toString());
         }
-        // The badge counts the new rows of the types it shows (label, recall and consent update here).
+        // The badge counts the new rows of the types it shows (label, recall, survey and consent update here).
         TextView badge = home.findViewById(R.id.notif_badge_textView);
-        AppHost.waitFor(() -> badge.getVisibility() == View.VISIBLE && "3".equals(badge.getText().toString()), 20000);
+        AppHost.waitFor(() -> badge.getVisibility() == View.VISIBLE && "4".equals(badge.getText().toString()), 20000);
         // The study's branding and the drawer built from the app flags.
         assertTrue(home.mDrawerItems.size() > 0);
     }

@@ -2,6 +2,7 @@ package com.tcs.cct.ui.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
+import com.tcs.cct.CCTControllerApplication;
 import com.tcs.cct.R;
 import com.tcs.cct.database.Schema.SubjectEngagementContract;
 import com.tcs.cct.host.AppHost;
@@ -148,10 +151,10 @@ public class NotificationJobsTest {
     }
 
     @Test
-    public void j31InboxDeletesWithUndoAndOpensTheRecallOnItsLabelTab() {
+    public void j31InboxDeletesWithUndoAndOpensTheRecallAndTheSurveyOnTheirTabs() {
         HomeActivity home = (HomeActivity) AppHost.activate("S1001", "K7Q2-1001", "246810");
         // The rows this job uses have arrived (the second label's notification replaces the first's).
-        AppHost.waitFor(() -> rows("subjectNotificationCode IN (?,?,?)", "103", "105", "110") == 3, 45000);
+        AppHost.waitFor(() -> rows("subjectNotificationCode IN (?,?,?,?)", "103", "105", "106", "110") == 4, 45000);
         NotificationActivity inbox = openInbox(home);
         int shown = list(inbox).getAdapter().getItemCount();
 
@@ -178,6 +181,26 @@ public class NotificationJobsTest {
         JsonElement update = server.posted("notificationUpdates").get(0);
         assertEquals("103", update.getAsJsonObject().get("subjectNotificationCd").getAsString());
         assertEquals("Confirmed", update.getAsJsonObject().get("notificationStatus").getAsString());
+        // The running Home gets the start (singleTask) and shows the label tab.
+        assertSame(home, AppHost.start(toHome));
+        waitForTab(home, "Label");
+
+        // Following the survey row from the inbox shows Home's survey tab.
+        NotificationActivity again = openInbox(home);
+        row(again, "New survey").performClick();
+        AppHost.idle();
+        assertEquals("Confirmed", column("notificationStatus", "106"));
+        assertSame(home, AppHost.next(again, HomeActivity.class, 5000));
+        waitForTab(home, "Survey");
+    }
+
+    /** Waits until Home shows the tab of the given feature, selected in its bar and its pager. */
+    private static void waitForTab(HomeActivity home, String feature) {
+        int page = CCTUtils.getIndexFromTabName(feature) - 1;
+        TabLayout tabs = home.findViewById(R.id.tab_layout);
+        AppHost.waitFor(() -> tabs.getSelectedTabPosition() == page && home.viewPager.getCurrentItem() == page, 5000);
+        assertEquals(CCTControllerApplication.getmFlavorTabMap().get(feature).getTabName(),
+                ((TextView) tabs.getTabAt(page).getCustomView().findViewById(R.id.bottom_bar_text)).getText().toString());
     }
 
     @Test
