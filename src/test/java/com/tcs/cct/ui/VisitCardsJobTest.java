@@ -55,11 +55,16 @@ public class VisitCardsJobTest {
         AppHost.idle();
     }
 
+    /** Whether visits of the status are stored (the app's read gives null while there are none). */
+    private static boolean stored(String status) {
+        List<StudyVisit> visits = StudyVisitBO.getStudyVisitDataByStatus(RuntimeEnvironment.getApplication(), status);
+        return visits != null && !visits.isEmpty();
+    }
+
     @Test
     public void j22VisitCardsListsDetailsAndReschedule() throws Exception {
         Activity home = AppHost.activate("S1001", "K7Q2-1001", "246810");
-        AppHost.waitFor(() -> !StudyVisitBO.getStudyVisitDataByStatus(RuntimeEnvironment.getApplication(), "In Progress").isEmpty()
-                && !StudyVisitBO.getStudyVisitDataByStatus(RuntimeEnvironment.getApplication(), "done").isEmpty(), 20000);
+        AppHost.waitFor(() -> stored("In Progress") && stored("done"), 20000);
         HomeTabs.select(home, "Visits");
         View page = Screens.fragment(home, VisitCardFragment.class).getView();
         List<String> next = Screens.texts(page);

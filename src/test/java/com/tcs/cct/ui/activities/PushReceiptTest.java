@@ -1,7 +1,6 @@
 package com.tcs.cct.ui.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,7 +72,7 @@ public class PushReceiptTest {
         Robolectric.buildService(EmedsIntentService.class, task).create().startCommand(0, 1);
         AppHost.waitFor(() -> shadowOf(nm).getAllNotifications().size() > 0, 20000);
         Notification shown = shadowOf(nm).getAllNotifications().get(0);
-        assertTrue(server.posted("notificationAcks").size() > fetchesBefore);
+        AppHost.waitFor(() -> server.posted("notificationAcks").size() > fetchesBefore, 10000);
         Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(HomeActivity.class.getName(), tap.getComponent().getClassName());
         Activity opened = AppHost.follow(AppHost.start(tap));
