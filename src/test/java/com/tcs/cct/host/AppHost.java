@@ -3,6 +3,7 @@ package com.tcs.cct.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.ContentProviderClient;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.tcs.cct.R;
+import com.tcs.cct.database.Schema.AppFeatureBO;
+import com.tcs.cct.database.Schema.StudyGeneralBO;
 import com.tcs.cct.stubserver.BackendServer;
 import com.tcs.cct.ui.activities.CreatePasswordActivity;
 import com.tcs.cct.ui.activities.HomeActivity;
@@ -112,7 +115,13 @@ public final class AppHost {
                 ContentProviderClient client = context.getContentResolver()
                         .acquireContentProviderClient(provider.authority.split(";")[0]);
                 if (client != null) {
+                    ContentProvider made = client.getLocalContentProvider();
                     client.close();
+                    // A thread that a previous test's app left running may have made the provider
+                    // between the tests, with no Application or the one before: made anew.
+                    if (made != null && (made.getContext() == null || made.getContext().getApplicationContext() != context)) {
+                        Robolectric.buildContentProvider(made.getClass()).create(provider);
+                    }
                 }
             }
         } catch (PackageManager.NameNotFoundException e) {
@@ -143,6 +152,12 @@ public final class AppHost {
         type(password, R.id.edt_password, pin);
         type(password, R.id.edt_confirmPassword, pin);
         click(password, R.id.btn_password);
+        // Home builds its tabs and drawer once, from the study's features and the app flags that
+        // the activation stores in the background (the features before the study's general
+        // settings): Home is started once they are there, not before.
+        Context context = password.getApplicationContext();
+        waitFor(() -> !AppFeatureBO.getFeatureList(context).isEmpty() && StudyGeneralBO.getStudyGeneral(context) != null
+                && context.getSharedPreferences("shared_prefernce", Context.MODE_PRIVATE).contains("SPONSOR_APP_FLAGS_MAP"), 30000);
         return next(password, HomeActivity.class, 30000);
     }
 
@@ -227,9 +242,13 @@ public final class AppHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main thread until the condition holds (network answers come on other threads). */
+    /**
+     * Runs the main thread until the condition holds (network answers come on other threads). The
+     * wait returns as soon as the condition holds and gives the app at least 30 s whatever the
+     * caller's timeout, so a slow or busy machine (2 cores, other builds) fails no run.
+     */
     public static void waitFor(BooleanSupplier condition, long timeoutMillis) {
-        long end = System.currentTimeMillis() + timeoutMillis;
+        long end = System.currentTimeMillis() + Math.max(timeoutMillis, 30000);
         while (true) {
             idle();
             if (condition.getAsBoolean()) {

@@ -12,8 +12,8 @@ import java.util.ArrayList;
  * The app's own Application, started as a fresh process. A phone starts a new process for each
  * run, so the statics that the app sets once per process (singletons, shared fragments, the
  * application instance) start empty; Robolectric builds a new Application for every test in one
- * class loader, so the host empties them first (robolectric.properties names this class).
- * Everything else is the app's own.
+ * class loader, so the host empties them first (robolectric.properties names this class), once
+ * the run before has no background work left. Everything else is the app's own.
  */
 public class FreshProcessApplication extends CCTControllerApplication {
 
@@ -62,6 +62,7 @@ public class FreshProcessApplication extends CCTControllerApplication {
 
     @Override
     protected void attachBaseContext(Context base) {
+        previousRunSettled();
         for (String entry : PROCESS_STATICS) {
             String[] parts = entry.split("#");
             try {
@@ -72,5 +73,34 @@ public class FreshProcessApplication extends CCTControllerApplication {
         }
         ReflectionHelpers.setStaticField(CCTControllerApplication.class, "configuredModulesList", new ArrayList<>());
         super.attachBaseContext(base);
+    }
+
+    /**
+     * Waits (30 s at most) until no background thread of the run before is busy: on a phone that
+     * run's process is gone, here its threads would go on writing into this run's providers.
+     */
+    private static void previousRunSettled() {
+        long end = System.currentTimeMillis() + 30000;
+        while (System.currentTimeMillis() < end && busyBackgroundThread()) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Whether a thread of RxJava's schedulers, an AsyncTask or an IntentService is running. */
+    private static boolean busyBackgroundThread() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            Thread.State state = thread.getState();
+            if ((name.startsWith("Rx") || name.startsWith("AsyncTask") || name.startsWith("IntentService"))
+                    && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
