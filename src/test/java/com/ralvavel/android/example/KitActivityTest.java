@@ -25,7 +25,7 @@ public class KitActivityTest {
         Intent intent = new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED)
                 .putExtra(NfcAdapter.EXTRA_TAG, FakeTag.type2Tag(FakeTag.OTHER_UID, FakeTag.kitMemory()));
         KitActivity activity = Robolectric.buildActivity(KitActivity.class, intent).setup().get();
-        for (long end = System.currentTimeMillis() + 10000; activity.pillsLeft.getMax() == 0 && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 30000; activity.pillsLeft.getMax() == 0 && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.tcs.cct.R;
+import com.tcs.cct.database.Schema.PrivacyPolicyBO;
 import com.tcs.cct.host.AppHost;
 
 import org.junit.BeforeClass;
@@ -32,6 +33,8 @@ public class ContactTest {
     @Test
     public void contactTabListsTheSiteAndCalls() {
         Activity home = AppHost.activate("S1001", "K7Q2-1001", "246810");
+        // The tab reads the site's details (seven rows) once, when it is first shown.
+        AppHost.waitFor(() -> PrivacyPolicyBO.getContactData(home).size() == 7, 20000);
         Screens.selectTab(home, "Contact");
         AppHost.waitFor(() -> Screens.find(home.getWindow().getDecorView(), "+1 555 0100") != null, 10000);
         List<String> screen = AppHost.screen(home);

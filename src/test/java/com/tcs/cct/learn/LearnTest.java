@@ -61,6 +61,9 @@ public class LearnTest {
         for (String id : new String[]{"C100", "C101", "C102", "C103"}) {
             Screens.waitForDownload(home, id);
         }
+        // The Learn tab, Home's first, lists the categories stored when its page was made, which
+        // may be before they arrived: another tab and back make the page anew.
+        Screens.selectTab(home, "Contact");
         Screens.selectTab(home, "Learn");
         Screens.tap(home, category);
         CategoryActivity learn = (CategoryActivity) Screens.opened(home, CategoryActivity.class);
@@ -156,7 +159,7 @@ public class LearnTest {
         Screens.tap(list(medication), "Taking your dose");
         assertTrue(Screens.shown(medication) instanceof AudioFragment);
         SimpleExoPlayerView audio = Screens.first(medication.findViewById(R.id.frag_category_container), SimpleExoPlayerView.class);
-        AppHost.waitFor(() -> audio.getPlayer().getPlaybackState() == Player.STATE_READY, 10000);
+        AppHost.waitFor(() -> audio.getPlayer() != null && audio.getPlayer().getPlaybackState() == Player.STATE_READY, 10000);
         medication.onBackPressed();
         AppHost.idle();
 

@@ -56,7 +56,8 @@ public class LogUploadTest {
 
         Logger.info("LogUploadTest", "kit scanned at the site");
         runStartedServices(app);
-        assertTrue(CCTLogBO.getCCTLogs(app).size() > 0);
+        // The log service writes on its own worker thread.
+        AppHost.waitFor(() -> CCTLogBO.getCCTLogs(app).stream().anyMatch(l -> String.valueOf(l.getLoggerMassage()).contains("kit scanned at the site")), 20000);
 
         // The sync framework's part: bind the sync service and start a sync on its adapter, as the
         // system does (the adapter takes start requests from the system's uid only).

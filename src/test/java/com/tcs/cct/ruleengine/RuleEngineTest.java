@@ -11,8 +11,10 @@ import android.net.NetworkInfo;
 
 import com.tcs.cct.model.NotificationMsg;
 import com.tcs.cct.database.Model.SubjectNotificationDbModel;
+import com.tcs.cct.database.Schema.JobBO;
 import com.tcs.cct.database.Schema.SubjectEngagementBO;
 import com.tcs.cct.host.AppHost;
+import com.tcs.cct.model.JobModel;
 import com.tcs.cct.util.CCTUtils;
 
 import org.junit.BeforeClass;
@@ -46,7 +48,11 @@ public class RuleEngineTest {
 
         // The same type again (repeat limit 1): the first is deleted and the new one saved.
         generate.postGenerateNotificationEventToRuleBus(notification("Still offline"));
-        AppHost.waitFor(() -> stored(app).size() == 1 && stored(app).get(0).getNotificationMsg().getShortMsg().equals("Still offline"), 10000);
+        // One read: the first is deleted before the new one is saved.
+        AppHost.waitFor(() -> {
+            List<SubjectNotificationDbModel> stored = stored(app);
+            return stored.size() == 1 && stored.get(0).getNotificationMsg().getShortMsg().equals("Still offline");
+        }, 10000);
 
         // The phone loses its network and gets it back, and the system broadcasts each change.
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -54,6 +60,9 @@ public class RuleEngineTest {
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        // The receiver reads the network in the background: the loss is handled (its job waits
+        // for the network) before the network comes back.
+        AppHost.waitFor(() -> JobBO.isJobExist(app, JobModel.JobSubType.APP_CONNECTIVITY_JOB.getValue()), 20000);
         shadowOf(cm).setActiveNetworkInfo(online);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         // The network back: the app registers the connectivity action and the rule clears the notification.

@@ -11,6 +11,7 @@ import android.content.Intent;
 import com.tcs.cct.R;
 import com.tcs.cct.database.Schema.EConsentSectionMediaBO;
 import com.tcs.cct.host.AppHost;
+import com.tcs.cct.model.EconsentSummarySectionMedium;
 import com.tcs.cct.stubserver.BackendServer;
 import com.tcs.cct.ui.activities.DisagreeActivity;
 import com.tcs.cct.ui.activities.EConsentModuleWebView;
@@ -54,7 +55,10 @@ public class EconsentScreensTest {
                 .putExtra("ECONSENT_FILE_FORMAT", "image/png").putExtra("ECONSENT_FILE_DESC", "<p>The kit you take home.</p>");
         AppHost.waitFor(() -> EConsentSectionMediaBO.getSectionMediaByFileIdAndFormat(app, "M2", "image/png") != null, 20000);
         Activity web = AppHost.start(image);
-        AppHost.waitFor(() -> EConsentSectionMediaBO.getSectionMediaByFileIdAndFormat(web, "M2", "image/png").getStatus(), 10000);
+        AppHost.waitFor(() -> {
+            EconsentSummarySectionMedium media = EConsentSectionMediaBO.getSectionMediaByFileIdAndFormat(web, "M2", "image/png");
+            return media != null && media.getStatus();
+        }, 10000);
 
         Activity disagree = AppHost.start(new Intent(app, DisagreeActivity.class));
         AppHost.click(disagree, R.id.btn_disagree);

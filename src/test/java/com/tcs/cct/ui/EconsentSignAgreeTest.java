@@ -16,6 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tcs.cct.R;
+import com.tcs.cct.database.Schema.ConsentFormBO;
+import com.tcs.cct.database.Schema.EConsentPlaceholderBO;
+import com.tcs.cct.database.Schema.EConsentSectionListBO;
+import com.tcs.cct.database.Schema.SubjectPersonalDetailsBO;
 import com.tcs.cct.host.AppHost;
 import com.tcs.cct.stubserver.BackendServer;
 import com.tcs.cct.ui.activities.EConsentModuleActivity;
@@ -47,6 +51,12 @@ public class EconsentSignAgreeTest {
     @Test
     public void j28_readsTheModulesSignsAndAgreesAndTheTabShowsTheSignedForm() {
         Activity home = EconsentSteps.econsentTab();
+        // The modules and sign screens read what the update notification's fetches store in the
+        // background (its flag is set when they start): the modules, the forms, their placeholders
+        // and the subject's details.
+        AppHost.waitFor(() -> EConsentSectionListBO.getEConsentSummarySectionModuleDetails(home).size() == 5
+                && ConsentFormBO.getForms(home).size() == 2 && EConsentPlaceholderBO.getConsentPlaceholderDetails(home).size() == 4
+                && SubjectPersonalDetailsBO.getSubjectPersonalDetails(home).size() == 2, 20000);
         AppHost.click(home, R.id.tv_full_econsent);
         Activity modules = AppHost.next(home, ModulesActivity.class, 5000);
         RecyclerView list = modules.findViewById(R.id.recycler_view_module);

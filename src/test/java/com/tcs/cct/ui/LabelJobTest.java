@@ -63,7 +63,7 @@ public class LabelJobTest {
         Activity home = home();
         HomeTabs.select(home, "eLabel");
         RecyclerView list = Screens.fragment(home, ElabelListFragment.class).getView().findViewById(R.id.recycler_view_notification);
-        AppHost.waitFor(() -> list.getAdapter().getItemCount() == 2, 10000);
+        AppHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 10000);
         Screens.row(list, "MK-5001").performClick();
         AppHost.idle();
         Activity label = AppHost.next(home, ELabelDetailActivity.class, 5000);

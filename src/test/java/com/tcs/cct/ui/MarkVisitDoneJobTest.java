@@ -93,8 +93,10 @@ public class MarkVisitDoneJobTest {
         AppHost.waitFor(() -> !server.posted("visitUpdates").isEmpty(), 10000);
         JsonObject sent = server.posted("visitUpdates").get(0).getAsJsonObject();
         System.out.println("J23 sent " + sent);
-        AppHost.waitFor(() -> card.findViewById(R.id.mark_done_desc).getVisibility() == View.VISIBLE, 10000);
-        assertEquals(View.GONE, card.findViewById(R.id.mark_done_checkbox).getVisibility());
+        // The answer hides the box and then stores the visits, on the main thread (the description
+        // is visible from the start).
+        AppHost.waitFor(() -> card.findViewById(R.id.mark_done_checkbox).getVisibility() == View.GONE, 20000);
+        assertEquals(View.VISIBLE, card.findViewById(R.id.mark_done_desc).getVisibility());
         assertTrue(visit(app, 2).getIsDone());
         assertTrue(visit(app, 3).getIsCurrent());
         System.out.println("J23 done " + AppHost.screen(card));

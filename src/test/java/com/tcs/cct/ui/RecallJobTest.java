@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tcs.cct.R;
+import com.tcs.cct.database.Model.ELabelDBModel;
 import com.tcs.cct.host.AppHost;
 import com.tcs.cct.stubserver.BackendServer;
 import com.tcs.cct.ui.activities.HomeActivity;
@@ -61,12 +62,16 @@ public class RecallJobTest {
         AppHost.idle();
         Activity back = AppHost.next(inbox, HomeActivity.class, 5000);
         assertTrue(inbox.isFinishing());
-        AppHost.waitFor(() -> !server.posted("notificationUpdates").isEmpty(), 10000);
+        AppHost.waitFor(() -> server.posted("notificationUpdates").stream()
+                .anyMatch(e -> e.getAsJsonObject().get("subjectNotificationCd").getAsInt() == 103), 10000);
         assertEquals("Confirmed", Screens.update(server, 103).get("notificationStatus").getAsString());
-        AppHost.waitFor(() -> "Recalled".equalsIgnoreCase(Screens.label("MK-5002").getRecallStatus()), 10000);
+        AppHost.waitFor(() -> {
+            ELabelDBModel label = Screens.label("MK-5002");
+            return label != null && "Recalled".equalsIgnoreCase(label.getRecallStatus());
+        }, 10000);
         HomeTabs.select(back, "eLabel");
         RecyclerView labels = Screens.fragment(back, ElabelListFragment.class).getView().findViewById(R.id.recycler_view_notification);
-        AppHost.waitFor(() -> labels.getAdapter().getItemCount() == 2, 10000);
+        AppHost.waitFor(() -> labels.getAdapter() != null && labels.getAdapter().getItemCount() == 2, 10000);
         View recalled = Screens.row(labels, "MK-5002");
         assertTrue(Screens.texts(recalled).toString(), Screens.texts(recalled).toString().contains("Medication kit recall"));
         System.out.println("J21 label tab " + Screens.texts(recalled));

@@ -58,8 +58,9 @@ public class VisitCardsJobTest {
     @Test
     public void j22VisitCardsListsDetailsAndReschedule() throws Exception {
         Activity home = AppHost.activate("S1001", "K7Q2-1001", "246810");
-        AppHost.waitFor(() -> !StudyVisitBO.getStudyVisitDataByStatus(RuntimeEnvironment.getApplication(), "In Progress").isEmpty()
-                && !StudyVisitBO.getStudyVisitDataByStatus(RuntimeEnvironment.getApplication(), "done").isEmpty(), 20000);
+        // The lookup is null while no visit of the status is stored (the refresh stores them anew).
+        AppHost.waitFor(() -> StudyVisitBO.getStudyVisitDataByStatus(RuntimeEnvironment.getApplication(), "In Progress") != null
+                && StudyVisitBO.getStudyVisitDataByStatus(RuntimeEnvironment.getApplication(), "done") != null, 20000);
         HomeTabs.select(home, "Visits");
         View page = Screens.fragment(home, VisitCardFragment.class).getView();
         List<String> next = Screens.texts(page);

@@ -174,8 +174,10 @@ public class NotificationJobsTest {
         Intent toHome = shadowOf(inbox).getNextStartedActivity();
         assertEquals(CCTUtils.getIndexFromTabName("Label") - 1, toHome.getIntExtra("pageNum", -1));
         assertTrue(inbox.isFinishing());
-        AppHost.waitFor(() -> !server.posted("notificationUpdates").isEmpty(), 10000);
-        JsonElement update = server.posted("notificationUpdates").get(0);
+        AppHost.waitFor(() -> server.posted("notificationUpdates").stream()
+                .anyMatch(e -> e.getAsJsonObject().get("subjectNotificationCd").getAsInt() == 103), 10000);
+        JsonElement update = server.posted("notificationUpdates").stream()
+                .filter(e -> e.getAsJsonObject().get("subjectNotificationCd").getAsInt() == 103).findFirst().get();
         assertEquals("103", update.getAsJsonObject().get("subjectNotificationCd").getAsString());
         assertEquals("Confirmed", update.getAsJsonObject().get("notificationStatus").getAsString());
     }

@@ -71,9 +71,9 @@ public class PushReceiptTest {
         Intent task = pushTask();
         assertEquals("102", task.getStringExtra("notificationCodeList"));
         Robolectric.buildService(EmedsIntentService.class, task).create().startCommand(0, 1);
-        AppHost.waitFor(() -> shadowOf(nm).getAllNotifications().size() > 0, 20000);
+        // The receipt's acknowledgement goes out on its own thread, beside the notification shown.
+        AppHost.waitFor(() -> shadowOf(nm).getAllNotifications().size() > 0 && server.posted("notificationAcks").size() > fetchesBefore, 20000);
         Notification shown = shadowOf(nm).getAllNotifications().get(0);
-        assertTrue(server.posted("notificationAcks").size() > fetchesBefore);
         Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(HomeActivity.class.getName(), tap.getComponent().getClassName());
         Activity opened = AppHost.follow(AppHost.start(tap));

@@ -53,7 +53,9 @@ public class TimeZoneCheckTest {
         popup.getView().findViewById(R.id.btnUpdate).performClick();
 
         String phoneZone = CCTUtils.getDeviceTimeZone().getID();
-        AppHost.waitFor(() -> phoneZone.equals(server.subject("S1003").get("timeZone").getAsString()), 20000);
+        // The stand-in stores the zone, then keeps the body it was sent.
+        AppHost.waitFor(() -> !server.posted("timeZone").isEmpty(), 20000);
+        assertEquals(phoneZone, server.subject("S1003").get("timeZone").getAsString());
         assertEquals(1, server.posted("timeZone").size());
         AppHost.next(manual, PrivacyPolicyInitialActivity.class, 20000);
     }

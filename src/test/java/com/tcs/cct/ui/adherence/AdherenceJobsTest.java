@@ -26,7 +26,11 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.ralvavel.android.fakes.FakeTag;
 import com.tcs.cct.R;
+import com.tcs.cct.database.Schema.ComplianceScoreBO;
+import com.tcs.cct.database.Schema.DiscrepencyFormBO;
+import com.tcs.cct.database.Schema.StudyKitBO;
 import com.tcs.cct.host.AppHost;
+import com.tcs.cct.model.SubjectDiscrepancy;
 import com.tcs.cct.stubserver.BackendServer;
 import com.tcs.cct.ui.activities.BarcodeScannerActivity;
 import com.tcs.cct.ui.activities.MedicationAdherenceActivity;
@@ -81,7 +85,9 @@ public class AdherenceJobsTest {
         AppHost.waitFor(() -> text(tab, R.id.txv_refreshData).matches("Your calendar upto date\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d"), 10000);
 
         // Opened again, the tab shows the stand-in's score of this week (no dose of three taken)
-        // and the three doses whose window has opened as pending diaries.
+        // and the three doses whose window has opened as pending diaries. The scores come with the
+        // score update notification, in the background (the overall one stored last).
+        AppHost.waitFor(() -> ComplianceScoreBO.getComplianceWithoutDate(tab.getContext(), "Overall") != null, 20000);
         Activity again = AppHost.launch();
         View reopened = openAdherenceTab(again).getView();
         assertEquals(View.VISIBLE, reopened.findViewById(R.id.rlCardsContainer).getVisibility());
@@ -299,6 +305,11 @@ public class AdherenceJobsTest {
         View tab = openAdherenceTab(home).getView();
         tab.findViewById(R.id.imgView_refresh).performClick();
         AppHost.waitFor(() -> text(tab, R.id.txv_refreshData).matches(".*\\d\\d:\\d\\d"), 10000);
+        // The reminder needs the kit's configuration too, which the refresh fetches in the background.
+        AppHost.waitFor(() -> {
+            List<SubjectDiscrepancy> open = DiscrepencyFormBO.getDiscrepencyFormModelsOnWindowTime(home);
+            return !open.isEmpty() && !StudyKitBO.getPackageTypeFrmMkType(home, open.get(0).getMkType()).isEmpty();
+        }, 20000);
         TabLayout tabs = home.findViewById(R.id.tab_layout);
         int adherence = tabs.getSelectedTabPosition();
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(adherence == 0 ? 1 : 0).performClick();
