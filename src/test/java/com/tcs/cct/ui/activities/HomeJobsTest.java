@@ -65,6 +65,13 @@ public class HomeJobsTest {
 
     /** Opens the drawer row whose model key is the given one and returns the screen it starts. */
     private static Activity drawerRow(HomeActivity home, String key) {
+        drawerRowView(home, key).findViewById(R.id.item_row).performClick();
+        AppHost.idle();
+        return AppHost.start(shadowOf(home).getNextStartedActivity());
+    }
+
+    /** The drawer's row with the given key, bound and laid out. */
+    private static View drawerRowView(HomeActivity home, String key) {
         int position = -1;
         for (int i = 0; i < home.mDrawerItems.size(); i++) {
             if (home.mDrawerItems.get(i).getmTvCategory().equals(key)) {
@@ -77,9 +84,7 @@ public class HomeJobsTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 600, 4000);
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.item_row).performClick();
-        AppHost.idle();
-        return AppHost.start(shadowOf(home).getNextStartedActivity());
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static int rows(String where, String... args) {
@@ -130,6 +135,9 @@ public class HomeJobsTest {
         System.out.println("J10 " + AppHost.screen(policy));
 
         Activity about = drawerRow(home, "About App");
+        // The drawer's version row shows the installed versionName.
+        TextView version = drawerRowView(home, "App Version").findViewById(R.id.tvCategory);
+        assertEquals("1.0", version.getText().toString());
         assertTrue(about instanceof LoggerActivity);
         System.out.println("J11 " + AppHost.screen(about));
     }
