@@ -138,6 +138,21 @@ public final class AppHost {
      * read to its end and accepted, the PIN typed twice and submitted. Returns the HomeActivity.
      */
     public static Activity activate(String subjectId, String key, String pin) {
+        Activity password = submitPin(subjectId, key, pin);
+        // Home builds its tabs and drawer once, from the study's features and the app flags that
+        // the activation stores in the background (the features before the study's general
+        // settings): Home is started once they are there, not before.
+        Context context = password.getApplicationContext();
+        waitFor(() -> !AppFeatureBO.getFeatureList(context).isEmpty() && StudyGeneralBO.getStudyGeneral(context) != null
+                && context.getSharedPreferences("shared_prefernce", Context.MODE_PRIVATE).contains("SPONSOR_APP_FLAGS_MAP"), 30000);
+        return next(password, HomeActivity.class, 30000);
+    }
+
+    /**
+     * The first run's steps of {@link #activate} up to the PIN typed twice and submitted; returns
+     * the PIN screen, which goes on to Home.
+     */
+    public static Activity submitPin(String subjectId, String key, String pin) {
         Activity screen = launch();
         click(screen, R.id.btn_enter_manually);
         Activity manual = next(screen, ManualActivationActivity.class, 5000);
@@ -155,13 +170,7 @@ public final class AppHost {
         type(password, R.id.edt_password, pin);
         type(password, R.id.edt_confirmPassword, pin);
         click(password, R.id.btn_password);
-        // Home builds its tabs and drawer once, from the study's features and the app flags that
-        // the activation stores in the background (the features before the study's general
-        // settings): Home is started once they are there, not before.
-        Context context = password.getApplicationContext();
-        waitFor(() -> !AppFeatureBO.getFeatureList(context).isEmpty() && StudyGeneralBO.getStudyGeneral(context) != null
-                && context.getSharedPreferences("shared_prefernce", Context.MODE_PRIVATE).contains("SPONSOR_APP_FLAGS_MAP"), 30000);
-        return next(password, HomeActivity.class, 30000);
+        return password;
     }
 
     /** Waits until the app starts an activity of the given type from the given one, then starts it. */

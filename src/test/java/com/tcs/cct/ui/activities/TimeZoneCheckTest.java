@@ -73,23 +73,7 @@ public class TimeZoneCheckTest {
 
     @Test
     public void j32ZoneChangedAfterActivationRaisesTheInboxRowFromHome() {
-        Activity screen = AppHost.launch();
-        AppHost.click(screen, R.id.btn_enter_manually);
-        Activity manual = AppHost.next(screen, ManualActivationActivity.class, 5000);
-        AppHost.type(manual, R.id.edit_subject_id, "S1001");
-        AppHost.type(manual, R.id.edit_genkey, "K7Q2-1001");
-        AppHost.click(manual, R.id.button_submit);
-        Activity privacy = AppHost.next(manual, PrivacyPolicyInitialActivity.class, 20000);
-        View policy = privacy.findViewById(R.id.wvInitialPrivacyPolicy);
-        AppHost.waitFor(() -> {
-            policy.scrollBy(0, 1);
-            return privacy.findViewById(R.id.id_btn_privacy).isEnabled();
-        }, 10000);
-        AppHost.click(privacy, R.id.id_btn_privacy);
-        Activity password = AppHost.next(privacy, CreatePasswordActivity.class, 5000);
-        AppHost.type(password, R.id.edt_password, "246810");
-        AppHost.type(password, R.id.edt_confirmPassword, "246810");
-        AppHost.click(password, R.id.btn_password);
+        Activity password = AppHost.submitPin("S1001", "K7Q2-1001", "246810");
         try {
             // Activated in the phone's zone (UTC, the subject's); the phone moves on before Home
             // opens, and Home runs the check on its start after the activation.
