@@ -10,8 +10,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.tcs.cct.model.NotificationMsg;
+import com.tcs.cct.database.Model.EventActionModel;
 import com.tcs.cct.database.Model.SubjectNotificationDbModel;
 import com.tcs.cct.database.Schema.JobBO;
+import com.tcs.cct.database.Schema.RuleEngineActionBO;
 import com.tcs.cct.database.Schema.SubjectEngagementBO;
 import com.tcs.cct.host.AppHost;
 import com.tcs.cct.model.JobModel;
@@ -44,7 +46,10 @@ public class RuleEngineTest {
         GenerateNotificationEvent generate = new GenerateNotificationEvent();
 
         generate.postGenerateNotificationEventToRuleBus(notification("You are offline"));
-        AppHost.waitFor(() -> stored(app).size() == 1, 10000);
+        // The pass is done once its GENERATE_NOTIFICATION action carries the stored row's id;
+        // the next pass reads that action to find the repeat.
+        AppHost.waitFor(() -> stored(app).size() == 1 && generated(app, "You are offline") != null, 10000);
+        String first = generated(app, "You are offline");
 
         // The same type again (repeat limit 1): the first is deleted and the new one saved.
         generate.postGenerateNotificationEventToRuleBus(notification("Still offline"));
@@ -53,6 +58,10 @@ public class RuleEngineTest {
             List<SubjectNotificationDbModel> stored = stored(app);
             return stored.size() == 1 && stored.get(0).getNotificationMsg().getShortMsg().equals("Still offline");
         }, 10000);
+        // The pass ends with the new GENERATE_NOTIFICATION action (after the row) and the first's
+        // AUTO_DELETE; the connectivity rule reads that action to find the row to clear.
+        AppHost.waitFor(() -> generated(app, "Still offline") != null && RuleEngineActionBO.fetchActionFromDb(app).stream()
+                .anyMatch(a -> a.getActionType() == ActionEnum.RuleActionType.AUTO_DELETE.getValue() && first.equals(a.getNotificationId())), 10000);
 
         // The phone loses its network and gets it back, and the system broadcasts each change.
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -72,6 +81,16 @@ public class RuleEngineTest {
 
     private static List<SubjectNotificationDbModel> stored(Application app) {
         return SubjectEngagementBO.getNotificationsByType(app, TYPE);
+    }
+
+    /** The row id that a stored GENERATE_NOTIFICATION action of the type gives for the row with this text, or null. */
+    private static String generated(Application app, String text) {
+        return RuleEngineActionBO.fetchActionFromDb(app).stream()
+                .filter(a -> a.getActionType() == ActionEnum.RuleActionType.GENERATE_NOTIFICATION.getValue() && TYPE.equals(a.getNotificationType()))
+                .map(EventActionModel::getNotificationId).filter(id -> {
+                    SubjectNotificationDbModel row = SubjectEngagementBO.getNotificationById(app, id);
+                    return row != null && text.equals(row.getNotificationMsg().getShortMsg());
+                }).findFirst().orElse(null);
     }
 
     private static SubjectNotificationDbModel notification(String text) {
