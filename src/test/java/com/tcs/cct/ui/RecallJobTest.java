@@ -71,7 +71,9 @@ public class RecallJobTest {
         }, 10000);
         HomeTabs.select(back, "eLabel");
         RecyclerView labels = Screens.fragment(back, ElabelListFragment.class).getView().findViewById(R.id.recycler_view_notification);
-        AppHost.waitFor(() -> labels.getAdapter() != null && labels.getAdapter().getItemCount() == 2, 10000);
+        // The tab's CursorLoader reloads after the label's update; the old cursor held 2 rows too.
+        AppHost.waitFor(() -> labels.getAdapter() != null && labels.getAdapter().getItemCount() == 2
+                && Screens.texts(Screens.row(labels, "MK-5002")).toString().contains("Medication kit recall"), 10000);
         View recalled = Screens.row(labels, "MK-5002");
         assertTrue(Screens.texts(recalled).toString(), Screens.texts(recalled).toString().contains("Medication kit recall"));
         System.out.println("J21 label tab " + Screens.texts(recalled));
