@@ -50,7 +50,12 @@ public class RideJobTest {
     public void j24RideBookedThroughTheRidePage() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Activity home = AppHost.activate("S1001", "K7Q2-1001", "246810");
-        AppHost.waitFor(() -> RideHealthBO.getRideHealthDetails(app) != null, 20000);
+        // The URL mapping is stored first and its token after it, from the token call that follows;
+        // the Visits page keeps the details it reads when it is built.
+        AppHost.waitFor(() -> {
+            RideHealthDetails details = RideHealthBO.getRideHealthDetails(app);
+            return details != null && details.getRideHealthToken() != null && !details.getRideHealthToken().isEmpty();
+        }, 20000);
         HomeTabs.select(home, "Visits");
         VisitCardFragment visits = Screens.fragment(home, VisitCardFragment.class);
         // The page is built again when the visit reminders are stored, with the ride button.
