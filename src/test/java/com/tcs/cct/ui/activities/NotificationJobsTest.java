@@ -69,6 +69,18 @@ public class NotificationJobsTest {
 
     /** The row view of the inbox whose title is the given one, laid out. */
     private static View row(Activity inbox, String title) {
+        View row = findRow(inbox, title);
+        if (row == null) {
+            throw new AssertionError("no row " + title + ": " + AppHost.screen(inbox));
+        }
+        return row;
+    }
+
+    /**
+     * The row view of the inbox whose title is the given one, laid out, or null; the inbox's
+     * rows come from its loader, which reads them in the background after the screen opens.
+     */
+    private static View findRow(Activity inbox, String title) {
         RecyclerView list = list(inbox);
         list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
@@ -79,7 +91,7 @@ public class NotificationJobsTest {
                 return list.getChildAt(i);
             }
         }
-        throw new AssertionError("no row " + title + ": " + AppHost.screen(inbox));
+        return null;
     }
 
     private static int rows(String where, String... args) {
@@ -156,6 +168,7 @@ public class NotificationJobsTest {
         // The rows this job uses have arrived (the second label's notification replaces the first's).
         AppHost.waitFor(() -> rows("subjectNotificationCode IN (?,?,?,?)", "103", "105", "106", "110") == 4, 45000);
         NotificationActivity inbox = openInbox(home);
+        AppHost.waitFor(() -> findRow(inbox, "New label") != null, 10000);
         int shown = list(inbox).getAdapter().getItemCount();
         assertFalse(AppHost.screen(inbox).toString(), AppHost.screen(inbox).contains("#tvEmptyAdh No notif info"));
 
@@ -190,6 +203,7 @@ public class NotificationJobsTest {
 
         // Following the survey row from the inbox shows Home's survey tab.
         NotificationActivity again = openInbox(home);
+        AppHost.waitFor(() -> findRow(again, "New survey") != null, 10000);
         row(again, "New survey").performClick();
         AppHost.idle();
         assertEquals("Confirmed", column("notificationStatus", "106"));
@@ -209,6 +223,7 @@ public class NotificationJobsTest {
     @Test
     public void j33WelcomeNotificationOpensTheWelcomeMessageWithTemplateAndAlias() {
         NotificationActivity inbox = inbox("S1002", "K7Q2-1002");
+        AppHost.waitFor(() -> findRow(inbox, "Welcome") != null, 10000);
         row(inbox, "Welcome").performClick();
         AppHost.idle();
         Activity welcome = AppHost.next(inbox, WelcomeNotificationActivity.class, 5000);
