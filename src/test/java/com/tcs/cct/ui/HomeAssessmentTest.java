@@ -20,6 +20,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.tcs.cct.R;
 import com.tcs.cct.database.Schema.AssessmentBO;
+import com.tcs.cct.database.Schema.QuestionnaireBO;
 import com.tcs.cct.host.AppHost;
 import com.tcs.cct.model.StudyAssessmentQuestionnaire;
 import com.tcs.cct.stubserver.BackendServer;
@@ -182,9 +183,15 @@ public class HomeAssessmentTest {
 
     private static Activity openAssessments() {
         Activity home = AppHost.activate("S1001", "K7Q2-1001", "246810");
-        // The schedule (and with it the assessments) loads on the medication card's refresh.
+        // The schedule (and with it the assessments) loads on the medication card's refresh. An
+        // assessment is listed as soon as its version is stored; its questionnaire, which a tap
+        // on its row opens, is stored after that, in the background.
         AppHost.click(home, R.id.imgView_refresh);
-        AppHost.waitFor(() -> AssessmentBO.getAssessmentQuestionnaireList(RuntimeEnvironment.getApplication()).size() >= 2, 20000);
+        AppHost.waitFor(() -> {
+            List<StudyAssessmentQuestionnaire> listed = AssessmentBO.getAssessmentQuestionnaireList(RuntimeEnvironment.getApplication());
+            return listed.size() >= 2 && listed.stream().allMatch(q -> QuestionnaireBO.getAssessmentQuestionnaire(
+                    RuntimeEnvironment.getApplication(), q.getEventCd() + "$" + q.getPlannedEventDate()) != null);
+        }, 20000);
         HomeTabs.select(home, "Assessments");
         return home;
     }
