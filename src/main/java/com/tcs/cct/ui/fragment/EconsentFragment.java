@@ -1,5 +1,6 @@
 package com.tcs.cct.ui.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -278,11 +279,13 @@ public class EconsentFragment extends Fragment implements EconsentFragmentObserv
 
     @Override
     public void updateEconsentUpdateNotification() {
-        getActivity().runOnUiThread(new Runnable() {
+        // The runnable can run after the fragment is detached, so it reads the activity it was posted to.
+        final Activity activity = getActivity();
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (CCTUtils.getShowUpdatedEconsent(getActivity()) &&
-                        !CCTUtils.isDisagreed(getActivity()) && !CCTUtils.isWithdrawn(getActivity())) {
+                if (CCTUtils.getShowUpdatedEconsent(activity) &&
+                        !CCTUtils.isDisagreed(activity) && !CCTUtils.isWithdrawn(activity)) {
                     showUpdatedUi();
                 } else
                     hideUpdatedUi();
