@@ -138,6 +138,7 @@ public class BluetoothLeService extends Service {
         if (bluetoothGatt != null) {
             bluetoothGatt.close();
             bluetoothGatt = null;
+            connectionState = STATE_DISCONNECTED;
         }
     }
 
@@ -201,6 +202,9 @@ public class BluetoothLeService extends Service {
         Log.i(TAG, "Attempting to connect to device: address=" + bluetoothDeviceAddress);
         // With autoConnect true, the connection completes whenever the device comes into range,
         // possibly long after this returns.
+        if (bluetoothGatt != null) {
+            bluetoothGatt.close();
+        }
         bluetoothGatt = device.connectGatt(this, true, gattCallback);
         // Recorded only after connectGatt, so the next connect to this address takes the reuse
         // path.
@@ -306,7 +310,7 @@ public class BluetoothLeService extends Service {
                 broadcastUpdate(ACTION_GATT_CONNECTED);
                 Log.i(TAG, "Connected to GATT server");
                 // Attempts to discover services after successful connection
-                Log.i(TAG, "Start services discovery: " + bluetoothGatt.discoverServices());
+                Log.i(TAG, "Start services discovery: " + gatt.discoverServices());
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                 // BluetoothProfile's connecting and disconnecting states fall through and leave
                 // connectionState unchanged.
