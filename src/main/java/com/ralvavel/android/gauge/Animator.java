@@ -33,9 +33,6 @@ public class Animator {
 		
 		@Override
 		public void run() {
-			// stop() joins the previous thread before start() creates this one, so no older thread
-			// still reads this flag.
-			cancelled = false;
 			double currentValue = start;
 			final double brakeDistance = computeBrakeDistance();
 			double velocity = initialVelocity;
@@ -120,10 +117,11 @@ public class Animator {
 			switch (msg.what) {
 				case MSG_CODE_NEW_VALUE:
 					// Drops steps that were already queued when stop() ran.
-					if (animatorRef.get().cancelled)
+					final Animator animator = animatorRef.get();
+					if (animator == null || animator.cancelled)
 						break;
 					final double value = (Double) msg.obj;
-					animatorRef.get().onAnimatedListener.onNewValue(value);
+					animator.onAnimatedListener.onNewValue(value);
 					break;
 			}
 		}
@@ -174,6 +172,9 @@ public class Animator {
 
 	public void start(double start, double end) {
 		stop();
+		// stop() joined the previous thread, so no older thread sends steps or reads this flag.
+		handler.removeMessages(AnimationHandler.MSG_CODE_NEW_VALUE);
+		cancelled = false;
 		animationThread = new AnimationThread(start, end, velocity, deceleration);
 		animationThread.start();
 	}
