@@ -340,6 +340,8 @@ public class Gauge extends View {
 	
 	public void setPointer(Bitmap pointerBitmap) {
 		this.pointerBitmap = pointerBitmap;
+		initPointerRect();
+		invalidate();
 	}
 	
 	public void setPointer(int resId) {
@@ -365,6 +367,9 @@ public class Gauge extends View {
 
 	public void setPivotPoint(float x, float y) {
 		relativePivotPoint.set(x, y);
+		initPivotPoint();
+		initPointerRect();
+		invalidate();
 	}
 
 	public float getPointerPivotPoint() {
@@ -381,6 +386,8 @@ public class Gauge extends View {
 	
 	public void setPointerLength(float pointerLength) {
 		this.relativePointerLength = pointerLength;
+		initPointerRect();
+		invalidate();
 	}
 	
 	public synchronized double getValue() {
@@ -401,7 +408,8 @@ public class Gauge extends View {
 		else {
 			// The animation starts from the current value, and each step goes through
 			// setAnimationValue.
-			animator.start(currentAngleValue.value, value);
+			final double target = value < minimum.value ? minimum.value : (value > maximum.value ? maximum.value : value);
+			animator.start(currentAngleValue.value, target);
 		}
 	}
 	
