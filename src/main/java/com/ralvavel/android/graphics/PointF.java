@@ -3,6 +3,9 @@ package com.ralvavel.android.graphics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -71,5 +74,17 @@ public class PointF extends android.graphics.PointF implements Serializable {
 	 * Starts at (0, 0).
 	 */
 	public PointF() {}
+
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		out.defaultWriteObject();
+		out.writeFloat(x);
+		out.writeFloat(y);
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		x = in.readFloat();
+		y = in.readFloat();
+	}
 
 }
