@@ -172,6 +172,16 @@ public class SizeF implements Parcelable {
 	}
 	
 	@Override
+	public int hashCode() {
+		// Zero is normalised so 0.0 and -0.0 hash alike, matching equals.
+		return 31 * hashOf(width) + hashOf(height);
+	}
+	
+	private static int hashOf(float f) {
+		return f == 0f ? 0 : Float.floatToIntBits(f);
+	}
+	
+	@Override
 	public String toString() {
 		// For example "SizeF(3.0, 4.0)".
 		return String.format("%s(%s, %s)", getClass().getSimpleName(), width, height);
