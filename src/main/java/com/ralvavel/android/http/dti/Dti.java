@@ -76,6 +76,10 @@ public class Dti {
 	 */
 	private boolean mIsSessionIdAvailable = false;
 	/**
+	 * URL of the login response that set the stored cookies.
+	 */
+	private URL mCookieUrl;
+	/**
 	 * Separate from the instance monitor, which execute holds for the whole request.
 	 */
 	private final Object mCancelLock = new Object();
@@ -175,7 +179,11 @@ public class Dti {
 			conn = alternativeUrl == null ? openHttpURLConnection(command) : openHttpURLConnection(alternativeUrl);
 			// session ID is needed only for session-aware commands
 			if (command instanceof SessionCommand) {
-				// Every stored cookie is sent, joined by ";".
+				// Every stored cookie is sent, joined by ";", but only to the DTI server's host or
+				// the host that set them, and never from https down to http.
+				if (!isSessionTarget(conn.getURL())) {
+					throw new IOException("Session command target is not the DTI server");
+				}
 				String cookies = TextUtils.join(";", mCookieManager.getCookieStore().getCookies());
 				conn.setRequestProperty(HEADER_COOKIE, cookies);
 			}
@@ -187,10 +195,9 @@ public class Dti {
 			if (isRedirect(rc)) {
 				Log.w(TAG, String.format("%s: redirected (%d)",
 						command.getClass().getSimpleName(), rc));
-				// A relative Location makes new URL throw MalformedURLException, an IOException
-				// that is logged and rethrown below.
+				// A relative Location is resolved against the connection URL.
 				String location = conn.getHeaderField("Location");
-				URL url = new URL(location);
+				URL url = new URL(conn.getURL(), location);
 				conn.disconnect();
 				execute(command, url);
 			} else if (rc == HttpURLConnection.HTTP_OK) {
@@ -358,6 +365,7 @@ public class Dti {
 	private void retrieveServerCookies(HttpURLConnection conn) {
 		// Clear existing cookies to make way for the new values
 		mCookieManager.getCookieStore().removeAll();
+		mCookieUrl = conn.getURL();
 		
 		Map<String, List<String>> headers = conn.getHeaderFields();
 		List<String> cookies = headers.get(HEADER_SERVER_COOKIE);
@@ -367,8 +375,8 @@ public class Dti {
 				// throw IllegalArgumentException.
 				List<HttpCookie> serverCookies = HttpCookie.parse(cookie);
 				for (HttpCookie serverCookie : serverCookies) {
-					// A null URI leaves cookies bound to no host, so all of them are sent to every
-					// URL, including redirect targets.
+					// A null URI leaves cookies bound to no host; execute sends them only to the
+					// DTI server's host or to mCookieUrl's host.
 					mCookieManager.getCookieStore().add(null, serverCookie);
 				}
 			}
@@ -482,6 +490,13 @@ public class Dti {
 	public void setAppInfo(String name, String version) {
 		mAppName = name;
 		mAppVersion = version;
+	}
+	
+	private boolean isSessionTarget(URL url) {
+		return (url.getHost().equalsIgnoreCase(mUrl.getHost())
+						|| mCookieUrl != null && url.getHost().equalsIgnoreCase(mCookieUrl.getHost()))
+				&& !("https".equalsIgnoreCase(mUrl.getProtocol())
+						&& !"https".equalsIgnoreCase(url.getProtocol()));
 	}
 	
 	private boolean isRedirect(int rc) {
