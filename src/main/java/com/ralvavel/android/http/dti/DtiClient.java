@@ -17,7 +17,7 @@ public class DtiClient {
 
     private final URL url;
     
-    private DtiCommand dtiCommand;
+    private volatile DtiCommand dtiCommand;
     
     public DtiClient(final URL url) {
         if (url == null) {
