@@ -160,6 +160,7 @@ public abstract class DtiCommand {
             throw new IllegalArgumentException("DTI session command must have a login session ID!");
         }
         
+        ClientConnectionManager cm = null;
         try {
           // A fresh connection manager and client are built on every call. Plain http is
           // registered with port 8080, so an http URL without an explicit port goes to 8080.
@@ -177,7 +178,7 @@ public abstract class DtiCommand {
           HttpConnectionParams.setConnectionTimeout(params, connectionTimeout);
           HttpConnectionParams.setSoTimeout(params, socketTimeout);
           
-          ClientConnectionManager cm = new ThreadSafeClientConnManager(params, schemeRegistry);
+          cm = new ThreadSafeClientConnManager(params, schemeRegistry);
           
           dtiScriptUrl = new URL(dtiUrl, dtiScriptName);
           DefaultHttpClient httpClient = new DefaultHttpClient(cm, params);
@@ -186,11 +187,9 @@ public abstract class DtiCommand {
           
           // Cookies from a passed login request win over the constructor's. If that request has
           // none, the client's own store is used.
-          if (loginRequest != null) {
-              final CookieStore serverCookies = loginRequest.getServerCookies();
-              if (serverCookies != null) {
-                  httpClient.setCookieStore(serverCookies);
-              }
+          final CookieStore serverCookies = (loginRequest != null) ? loginRequest.getServerCookies() : null;
+          if (serverCookies != null) {
+              httpClient.setCookieStore(serverCookies);
           } else if (clientCookieStore != null) {
               httpClient.setCookieStore(clientCookieStore);
           }
@@ -237,6 +236,9 @@ public abstract class DtiCommand {
             executed = true;
             if (content == null) {
                 errorOccurred = true;
+            }
+            if (cm != null) {
+                cm.shutdown();
             }
         }
     }
