@@ -61,6 +61,8 @@ public class LoginCard implements Parcelable, Serializable {
             throw new IllegalArgumentException("Tag does not support NDEF tag technology");
         // Get cached NDEF message
         NdefMessage message = Ndef.get(tag).getCachedNdefMessage();
+        if (message == null)
+            throw new IllegalArgumentException("Tag has no NDEF message");
         NdefRecord record = message.getRecords()[0];
         // Check message is a login card
         String type = new String(record.getType());
@@ -71,9 +73,9 @@ public class LoginCard implements Parcelable, Serializable {
         setUserData(record);
         if (usergroup == null)
             throw new IllegalArgumentException("Login Card tag has unknown usergroup");
-        if (username.isEmpty())
+        if (username == null || username.isEmpty())
             throw new IllegalArgumentException("Login Card tag has empty username");
-        if (encryptedPassword.isEmpty())
+        if (encryptedPassword == null || encryptedPassword.isEmpty())
             throw new IllegalArgumentException("Login Card tag has empty password");
     }
 
@@ -107,6 +109,7 @@ public class LoginCard implements Parcelable, Serializable {
 
     public void setPassword(String password, String salt) {
         encryptedPassword = encryptPassword(password, salt);
+        this.password = null;
     }
 
     public void setPassword(String encryptedPassword) {
@@ -144,6 +147,8 @@ public class LoginCard implements Parcelable, Serializable {
         String userData = new String(data, Charset.forName("UTF-8"));
         for (String param : userData.split(SEPARATOR_PARAMETERS)) {
             String[] parts = param.split(SEPARATOR_TYPE_VALUE, 2);
+            if (parts.length < 2)
+                throw new IllegalArgumentException("Login Card tag has malformed parameter");
             String name = parts[0];
             String value = parts[1];
             if (PARAM_USERGROUP.equals(name))
