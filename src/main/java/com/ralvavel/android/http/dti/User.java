@@ -102,6 +102,7 @@ public abstract class User implements Parcelable, Serializable {
         dest.writeString(password);
         dest.writeByte((byte) ((encrypted) ? 1 : 0));
         dest.writeSerializable(timeZone);
+        dest.writeString(salt);
     }
 
     @Override
@@ -112,6 +113,11 @@ public abstract class User implements Parcelable, Serializable {
         return this.name.equals(user.name)
                & Objects.equals(this.password, user.password)
                & this.getUsergroup() == user.getUsergroup();
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, password, getUsergroup());
     }
 
     @Override
@@ -131,5 +137,6 @@ public abstract class User implements Parcelable, Serializable {
         password = parcel.readString();
         encrypted = (parcel.readByte() == 1) ? true : false;
         this.timeZone = (TimeZone) parcel.readSerializable();
+        salt = parcel.readString();
     }
 }
