@@ -100,7 +100,15 @@ public abstract class InternalStorageArchive implements InternalStorage {
         try {
             final FileOutputStream fos = context.openFileOutput(this.filename,
                     Context.MODE_PRIVATE);
-            return new ObjectOutputStream(fos);
+            try {
+                return new ObjectOutputStream(fos);
+            } catch (IOException e) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+                throw e;
+            }
         } catch (FileNotFoundException e) {
             // A file that cannot be created becomes an unchecked exception, which store does not
             // catch.
@@ -117,7 +125,15 @@ public abstract class InternalStorageArchive implements InternalStorage {
     private ObjectInputStream getObjectInputStream(final Context context)
             throws FileNotFoundException, StreamCorruptedException, IOException {
         final FileInputStream fis = context.openFileInput(this.filename);
-        return new ObjectInputStream(fis);
+        try {
+            return new ObjectInputStream(fis);
+        } catch (IOException e) {
+            try {
+                fis.close();
+            } catch (IOException ignored) {
+            }
+            throw e;
+        }
     }
 
     /**
