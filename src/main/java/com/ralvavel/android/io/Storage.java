@@ -36,7 +36,12 @@ public class Storage {
         FileInputStream fis = openFileInput(filename, context);
         // A missing file gives null rather than an exception. An existing file that is empty or
         // not in object stream format still throws while the ObjectInputStream reads its header.
-        return fis != null ? new ObjectInputStream(fis) : null;
+        try {
+            return fis != null ? new ObjectInputStream(fis) : null;
+        } catch (IOException | RuntimeException ex) {
+            close(fis);
+            throw ex;
+        }
     }
 
     /**
