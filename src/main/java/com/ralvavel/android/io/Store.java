@@ -59,7 +59,7 @@ public final class Store extends File {
             // String[] passes, but an Object[] is rejected even if all its elements are
             // serializable.
             Class<?> c = Serializable.class, elementType = value.getClass().getComponentType();
-            if (!c.isAssignableFrom(elementType)) {
+            if (!elementType.isPrimitive() && !c.isAssignableFrom(elementType)) {
                 throw new IllegalArgumentException("Array component type not serializable: " + elementType.getName());
             }
         }
