@@ -53,7 +53,7 @@ public abstract class AbstractDirectory extends File {
 	public static FileRecord createDirectoryRecord(final byte[] directoryData) {
 		for (final int address : DIRECTORY_ADDRESSES) {
 			try {
-				final int fileId = ((directoryData[0] & 0xFF) << 8) | (directoryData[1] & 0xFF);
+				final int fileId = ((directoryData[address] & 0xFF) << 8) | (directoryData[address + 1] & 0xFF);
 				if (Id.getId(fileId) == Id.DIRECTORY) {
 					final byte[] directoryRecordBytes = Arrays.copyOfRange(directoryData, address, address + 6);
 					final FileRecord directoryRecord = new FileRecord(directoryRecordBytes, 0, AbstractDirectory.ADDRESSING_16_BIT);
