@@ -53,7 +53,7 @@ public class DeviceVariables extends TlvFile {
 			int correctionValue = tlv.getValue()[0] & 0xFF;
 			// sign-extend negative corrections
 			float correction = ((correctionValue & FLAG_RTC_CORRECTION_SIGN) == FLAG_RTC_CORRECTION_SIGN) ?
-					(correctionValue | 0xFFFFFF80) : correctionValue;
+					(correctionValue | 0xFFFFFF80) : (correctionValue & ~FLAG_RTC_CORRECTION_MODE);
 			correction *= ((correctionValue & FLAG_RTC_CORRECTION_MODE) == 0) ?
 					RTC_CORRECTION_STEP_MODE_0 : RTC_CORRECTION_STEP_MODE_1;
 			return correction;
