@@ -2,6 +2,7 @@ package com.ralvavel.android.medicciscan.files;
 
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
+import android.util.Log;
 
 import com.ralvavel.android.medicciscan.files.barcode.BarcodeFactory;
 
@@ -39,6 +40,7 @@ public class FileFactory {
                 return (File)constructor.newInstance(fileRecord, fileBytes);
             }
         } catch (NoSuchMethodException | InvocationTargetException | IllegalArgumentException | InstantiationException | IllegalAccessException e){
+            Log.w(FileFactory.class.getSimpleName(), "Could not create file for record " + fileRecord.getFileId(), e);
             return null;
         }
 
