@@ -78,4 +78,10 @@ public final class SubjectId extends Identifier {
     return equals;
   }
 
+  @Override
+  public int hashCode() {
+    long id = getId();
+    return (int) (id ^ (id >>> 32));
+  }
+
 }
