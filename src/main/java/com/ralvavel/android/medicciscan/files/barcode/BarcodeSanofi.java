@@ -131,8 +131,8 @@ public final class BarcodeSanofi extends Barcode {
         if (getType() == Type.SANOFI) {
             dataString = dataString.substring(1);
         }
-        // Brackets make the separator a one-character class. The data must hold a separator, since
-        // part 1 is read below.
+        // Brackets make the separator a one-character class. A missing part 1 is read as empty
+        // below.
         String[] separateDataStrings = dataString.split("[" + END_OF_BATCH_ID + "]");
         // First segment: fixed 2, 14, 2, 6 and 2 characters, then the batch reference to the end.
         // A 30-character segment leaves a 4-character batch reference.
@@ -146,7 +146,7 @@ public final class BarcodeSanofi extends Barcode {
         reader.close();
         // Second segment: fixed 2, 1, 2, 10 and 7 characters; anything past 22 characters is
         // ignored.
-        reader = new StringReader(separateDataStrings[1]);
+        reader = new StringReader(separateDataStrings.length > 1 ? separateDataStrings[1] : "");
         dataStringList.add(read(reader, LENGTH_UNIQUE_CODE_ID));
         dataStringList.add(read(reader, LENGTH_PACKAGING_SITE));
         dataStringList.add(read(reader, LENGTH_PACKAGING_LEVEL));
