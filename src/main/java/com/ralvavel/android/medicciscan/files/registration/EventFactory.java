@@ -72,6 +72,10 @@ public class EventFactory {
                 break;
             }
 
+            if (i + type.getEventLength() > data.length) {
+                // incomplete last record
+                break;
+            }
             byte[] eventData = Arrays.copyOfRange(data, i, i + type.getEventLength());
             // A record that fails construction still consumes its length, so parsing resumes at
             // the next record. Example: {0x02,t,t,t, 0x0C,t,t,t,c, 0x00} gives a PillEvent and an
