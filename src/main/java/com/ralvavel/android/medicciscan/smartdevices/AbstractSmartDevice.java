@@ -103,7 +103,7 @@ abstract class AbstractSmartDevice implements Parcelable, Serializable {
 	        }
 	    }
 	    final TemperatureConfiguration tempConfig = getTemperatureConfig();
-	    if (hasTemperatures() && (tempConfig.getStartTime().getTime() == 0 || tempConfig.getIntervalNormal() == 0 || 
+	    if (hasTemperatures() && (tempConfig == null || tempConfig.getStartTime().getTime() == 0 || tempConfig.getIntervalNormal() == 0 || 
 	            tempConfig.getIntervalFast() == 0)) {
 	        throw new CorruptSmartDeviceDataException(CorruptSmartDeviceDataException.TEMPERATURE_CONFIG);
 	    }
@@ -461,6 +461,9 @@ abstract class AbstractSmartDevice implements Parcelable, Serializable {
             throw new IllegalArgumentException("Tag does not support NDEF");
         }
         final NdefMessage ndefMessage = Ndef.get(tag).getCachedNdefMessage();
+        if (ndefMessage == null) {
+            throw new IllegalArgumentException("Tag has no NDEF message");
+        }
         final NdefRecord ndefRecord = ndefMessage.getRecords()[0];
         final String recordType = new String(ndefRecord.getType());
         if (!recordType.equalsIgnoreCase(RTD_NAME_SMART_DEVICE)) {
