@@ -57,6 +57,8 @@ public class ProgrammingException extends Exception {
 			return "Aborted temperature logging detected";
 		case INVALID_TEMPERATURE_PROFILE_PARAMETERS:
 			return "Invalid temperature profile parameter";
+		case INVALID_SMART_DEVICE_TEMPERATURE_PROFILE_PARAMETERS:
+			return "Invalid SmartDevice temperature profile parameter";
 		// Any type without a case of its own falls back to this generic text.
 		default:
 			return "Unknown programming error";
