@@ -458,6 +458,9 @@ public class SmartDevice extends AbstractSmartDevice {
         // the same temperature causes that isTemperatureAlarmTriggered recognizes.
         List<TemperatureAlarm> alarms = new ArrayList<TemperatureAlarm>();
         TemperatureConfiguration config = this.getTemperatureConfig();
+        if (config == null) {
+            return new TemperatureAlarm[0];
+        }
         Event[] events = this.getEvents(Event.Type.ALARM);
         Temperature alarmTemperature;
         long excursionTime;
