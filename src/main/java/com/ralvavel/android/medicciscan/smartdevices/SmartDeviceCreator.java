@@ -355,10 +355,7 @@ public class SmartDeviceCreator {
                     progressListener.onLastMinuteDataStart(creator);
                     break;
                 case LAST_MINUTE_DATA_DONE:
-                    // This is the only place dataComplete is cleared. With a listener that does
-                    // not implement OnCreationProgressListener, it keeps its initial true value.
-                    dataComplete = (Integer) values[1] == SUCCESS;
-                    progressListener.onLastMinuteDataDone(creator, dataComplete);
+                    progressListener.onLastMinuteDataDone(creator, (Integer) values[1] == SUCCESS);
                     break;
                 case TEMPERATURE_LIST_START:
                     progressListener.onTemperatureListStart(creator);
@@ -481,6 +478,7 @@ public class SmartDeviceCreator {
                             }
                             
                             smartDevice.setLastMinuteDataStatus(new LastMinuteDataStatus(true));
+                            dataComplete = false;
                             // Both events are published so that listeners see the same start/done
                             // pair as in a real read, here with FAILED.
                             publishProgress(LAST_MINUTE_DATA_START);
