@@ -52,6 +52,8 @@ public class SmartDeviceFactory {
 			throw new IllegalArgumentException("Tag does not support NDEF");
 		
 		Ndef ndef = Ndef.get(tag);
+		if (ndef.getCachedNdefMessage() == null)
+			throw new IllegalArgumentException("Tag holds no NDEF message");
 		// Only the first record of the cached NDEF message is examined; any further records are
 		// ignored.
 		NdefRecord rec = ndef.getCachedNdefMessage().getRecords()[0];
