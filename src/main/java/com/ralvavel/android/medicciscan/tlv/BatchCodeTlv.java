@@ -26,7 +26,8 @@ public class BatchCodeTlv extends SmartDeviceTlv
 	
 	public String getBatchCode()
 	{
-		return new String(getValue(), Charset.forName("UTF-8"));
+		byte[] value = getValue();
+		return new String(value, INDEX_BATCH_CODE, value[INDEX_LENGTH] & 0xFF, Charset.forName("UTF-8"));
 	}
 
 	@Override
