@@ -391,6 +391,7 @@ public abstract class Programmer implements TlvWriter.OnTlvWriteProgressListener
      * program() apply. A packageId of -1 selects the default 81.
      */
     public void enableProgramTemperatureProfile(TemperatureProfile temperatureProfile, int packageId) {
+        if (temperatureProfile == null) return;
         this.temperatureProfile = temperatureProfile;
         writeTemperatureProfile = true;
         stopTemperatureLogging = true;
