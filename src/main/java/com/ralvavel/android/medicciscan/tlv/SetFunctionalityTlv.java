@@ -31,7 +31,7 @@ class SetFunctionalityTlv extends SmartDeviceTlv {
     public static final int FLAG_TEMPERATURE_COMPLIANCE_SUPPORTED = 0x08;
     public static final int FLAG_DEVICE_REUSABLE = 0x10;
     public static final int FLAG_LOGISTIC_DEVICE = 0x20;
-    public static final int FLAG_HAS_UCODE = (byte) 0x80;
+    public static final int FLAG_HAS_UCODE = 0x80;
 
     public SetFunctionalityTlv(final int functionality) {
         // Only the low 8 bits of functionality are stored.
