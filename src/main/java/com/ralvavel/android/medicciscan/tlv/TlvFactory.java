@@ -242,7 +242,7 @@ public class TlvFactory
         {
             envelopeTlvLength += tlvs[i].getTlvLength();
 
-            if (envelopeTlvLength > maxValueLength)
+            if (envelopeTlvLength > maxValueLength && !envelopeTlvEncapsulatedTlvs.isEmpty())
             {
                 // Create envelope TLV
                 envelopeTlvs.add(new EnvelopeTlv(envelopeTlvEncapsulatedTlvs.toArray(new Tlv[envelopeTlvEncapsulatedTlvs.size()])));
