@@ -22,6 +22,10 @@ public class NfcLogging
 
 	private static void log(final String tag, final String prefix, final byte[] bytes)
 	{
+		if (!IS_LOGGING_ENABLED)
+		{
+			return;
+		}
 		// Byte values are masked; only the length is logged
 		final StringBuilder message = new StringBuilder();
 		message.append(prefix);
