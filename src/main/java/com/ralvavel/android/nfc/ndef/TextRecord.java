@@ -51,7 +51,7 @@ public final class TextRecord extends WktRecord {
 		if (payload.length == 0)
 			return new byte[0];
 
-		int length = payload[0];
+		int length = payload[0] & 0x3F;
 		byte[] buffer = new byte[length];
 		System.arraycopy(payload, 1, buffer, 0, length);
 
@@ -68,12 +68,14 @@ public final class TextRecord extends WktRecord {
 		if (payload.length == 0)
 			return new byte[0];
 
-		int statusByte = (payload[0] & 0xFF);
+		int statusByte = (payload[0] & 0x3F);
 		return Arrays.copyOfRange(payload, 1 + statusByte, payload.length);
 	}
 
 	public String getText() {
-		return new String(getTextBytes(), Charset.forName("UTF-8"));
+		byte[] payload = getPayload();
+		boolean utf16 = payload.length > 0 && (payload[0] & 0x80) != 0;
+		return new String(getTextBytes(), Charset.forName(utf16 ? "UTF-16" : "UTF-8"));
 	}
 
 	@Override
