@@ -190,12 +190,14 @@ public class PdfCreator {
         if (pdfPageHeader != null) {
 
             final ViewGroup pageHeaderLeft = (ViewGroup) header.findViewById(R.id.pdf_page_header_left);
+            pageHeaderLeft.removeAllViews();
             final View left = pdfPageHeader.inflateLeftAlignedArea(inflater, pageHeaderLeft);
             if (left != null) {
                 pageHeaderLeft.addView(left);
             }
 
             final ViewGroup pageHeaderRight = (ViewGroup) header.findViewById(R.id.pdf_page_header_right);
+            pageHeaderRight.removeAllViews();
             final View right = pdfPageHeader.inflateRightAlignedArea(inflater, pageHeaderRight);
             if (right != null) {
                 pageHeaderRight.addView(right);
@@ -218,12 +220,14 @@ public class PdfCreator {
         if (pdfPageFooter != null) {
 
             final ViewGroup pageFooterLeft = (ViewGroup) footer.findViewById(R.id.pdf_page_footer_left);
+            pageFooterLeft.removeAllViews();
             final View left = pdfPageFooter.inflateLeftAlignedArea(inflater, pageFooterLeft);
             if (left != null) {
                 pageFooterLeft.addView(left);
             }
 
             final ViewGroup pageFooterRight = (ViewGroup) footer.findViewById(R.id.pdf_page_footer_right);
+            pageFooterRight.removeAllViews();
             final View right = pdfPageFooter.inflateRightAlignedArea(inflater, pageFooterRight);
             if (right != null) {
                 pageFooterRight.addView(right);
