@@ -46,9 +46,9 @@ public class DatePickerPreference extends DialogPreference {
         state.minimumDate = minimumDate;
         state.maximumDate = maximumDate;
 
-        // The selected date is written only for a persistent preference. Otherwise the saved state
-        // holds null, and restoring passes null to setDate.
-        if (isPersistent()) {
+        // The selected date is written only for a non-persistent preference. A persistent one
+        // already keeps its value in storage, so restoring leaves it untouched.
+        if (!isPersistent()) {
             state.selectedDate = getDate();
         }
 
@@ -66,7 +66,9 @@ public class DatePickerPreference extends DialogPreference {
         SavedState savedState = (SavedState) state;
         super.onRestoreInstanceState(savedState.getSuperState());
 
-        setDate(savedState.selectedDate);
+        if (!isPersistent()) {
+            setDate(savedState.selectedDate);
+        }
         minimumDate = savedState.minimumDate;
         maximumDate = savedState.maximumDate;
     }
@@ -95,6 +97,8 @@ public class DatePickerPreference extends DialogPreference {
     }
 
     void setDate(Day date) {
+        boolean wasDisabled = shouldDisableDependents();
+
         selectedDate = date;
 
         // Day months are zero-based, so they are written plus one: getMonth() 0 becomes "01", and
@@ -106,10 +110,8 @@ public class DatePickerPreference extends DialogPreference {
                 selectedDate.getDayOfMonth())
                 : null;
 
-        // selectedDate is already assigned, so dependents are notified only if
-        // shouldDisableDependents changes across the persist call.
-        boolean wasDisabled = shouldDisableDependents();
-
+        // wasDisabled was read before selectedDate was assigned, so dependents are notified only
+        // if shouldDisableDependents changes across the update.
         persistString(dateString);
 
         boolean isDisabled = shouldDisableDependents();
