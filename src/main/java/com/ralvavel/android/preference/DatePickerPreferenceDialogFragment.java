@@ -28,10 +28,11 @@ public class DatePickerPreferenceDialogFragment extends PreferenceDialogFragment
         // On a first open, start from the preference's date, or from today when it is unset. After
         // recreation, restore whatever the user had picked.
         if (savedInstanceState == null) {
-            selectedDate = ((DatePickerPreference) getPreference()).getDate();
+            Day date = ((DatePickerPreference) getPreference()).getDate();
+            selectedDate = Day.today();
 
-            if (selectedDate == null) {
-                selectedDate = Day.today();
+            if (date != null) {
+                selectedDate.set(date.getYear(), date.getMonth(), date.getDayOfMonth());
             }
         } else {
             selectedDate = savedInstanceState.getParcelable(KEY_DATE);
