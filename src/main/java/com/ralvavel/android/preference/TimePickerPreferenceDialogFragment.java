@@ -63,7 +63,7 @@ public class TimePickerPreferenceDialogFragment extends PreferenceDialogFragment
         timePicker.setOnTimeChangedListener(new TimePicker.OnTimeChangedListener() {
             @Override
             public void onTimeChanged(TimePicker view, int hourOfDay, int minute) {
-                selectedTime.setTime(hourOfDay, minute, 0, 0);
+                selectedTime = new Time(hourOfDay, minute);
             }
         });
 
