@@ -91,20 +91,24 @@ public abstract class Operation<T> {
 
         @Override
         public void handleMessage(Message msg) {
+            Operation<T> operation = operationRef.get();
+            if (operation == null) {
+                return;
+            }
             switch (msg.what) {
                 case MSG_CODE_START:
-                    operationRef.get().onStart();
+                    operation.onStart();
                     break;
                 case MSG_CODE_PROGRESS:
-                    operationRef.get().onProgress(msg.arg1, msg.arg2);
+                    operation.onProgress(msg.arg1, msg.arg2);
                     break;
                 case MSG_CODE_COMPLETE:
-                    operationRef.get().running = false;
-                    operationRef.get().onComplete((T) msg.obj);
+                    operation.running = false;
+                    operation.onComplete((T) msg.obj);
                     break;
                 case MSG_CODE_ERROR:
-                    operationRef.get().running = false;
-                    operationRef.get().onError((RuntimeException) msg.obj);
+                    operation.running = false;
+                    operation.onError((RuntimeException) msg.obj);
                     break;
                 default:
                     break;
