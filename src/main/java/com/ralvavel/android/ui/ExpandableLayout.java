@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 public class ExpandableLayout extends FrameLayout {
 
     private volatile boolean isAnimating = false;
-    private volatile boolean isExpanded = true;
+    private volatile boolean isExpanded = false;
     private float animationSpeed = 500;
 
     public ExpandableLayout (Context context) {
