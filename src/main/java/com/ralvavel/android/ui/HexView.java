@@ -422,7 +422,9 @@ public class HexView extends View {
     public void setBytes(byte[] bytes) {
         // The array is copied, so later changes by the caller do not show. A null array throws.
         this.bytes = bytes.clone();
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         scrollTo(0, 0, false);
+        requestLayout();
         invalidate();
     }
 
@@ -667,6 +669,10 @@ public class HexView extends View {
             scrollBy(x - tableViewPort.left, y - tableViewPort.top, smooth);
         } else {
             tableViewPort.offsetTo(0, 0);
+            headerViewPort.offsetTo(0, headerViewPort.top);
+            computeVisibleData();
+            awakenScrollBars();
+            invalidate();
         }
     }
 
@@ -755,7 +761,9 @@ public class HexView extends View {
         if (size != textPaint.getTextSize()) {
             textPaint.setTextSize(size);
             init();
+            onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
             requestLayout();
+            invalidate();
         }
     }
 
