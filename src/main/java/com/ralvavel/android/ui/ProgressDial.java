@@ -294,16 +294,16 @@ public class ProgressDial extends View {
     }
 
     @Override
-    protected void onDraw(Canvas canvas) {
+    protected synchronized void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        dialBitmap.eraseColor(Color.TRANSPARENT);
         // Order matters: the full background sector first, then the progress sector over it, then
         // the central hole, the tinted edges, the lighting and the text. Finally the result is
         // copied to the view. The background sector repaints the whole sweep, so the previous
         // frame's progress never shows through.
         dialCanvas.drawArc(dialRect, ANGLE_START, ANGLE_SWEEP, true, dialBackgroundPaint);
         dialCanvas.drawArc(dialRect, ANGLE_START, getProgressSweepAngle(), true, dialProgressPaint);
-        // dialBitmap is never wiped, so this clear also erases the previous frame's text inside
-        // the central circle.
+        // This clear punches the transparent central circle out of the sectors.
         dialCanvas.drawArc(centralOverlayRect, 0, 360, true, centralOverlayPaint);
         dialCanvas.drawBitmap(dialEdgeStartBitmap, null, dialRect, dialEdgeStartPaint);
         dialCanvas.drawBitmap(dialEdgeEndBitmap, null, dialRect, dialEdgeEndPaint);
@@ -440,7 +440,7 @@ public class ProgressDial extends View {
     protected final float getRelativeProgress() {
         // Clamped at 1: 3 of 10 gives 0.3, and 15 of 10 gives 1.0. Without progress it returns -1
         // rather than a fraction.
-        return progress != NO_PROGRESS ? (float) Math.min(progress, max) / max : NO_PROGRESS;
+        return progress != NO_PROGRESS ? (max > 0 ? (float) Math.min(progress, max) / max : 1) : NO_PROGRESS;
     }
 
     /**
