@@ -71,6 +71,13 @@ public class Drug implements Parcelable, Serializable
 
 
 	@Override
+	public int hashCode()
+	{
+		return id;
+	}
+
+
+	@Override
 	public String toString()
 	{
 		return String.format(
