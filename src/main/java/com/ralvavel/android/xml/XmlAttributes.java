@@ -109,6 +109,7 @@ public class XmlAttributes implements Attributes, Serializable, Parcelable
 			if (attributes[i].equals(attribute))
 			{
 				removeAttribute(i);
+				--i;
 			}
 		}
 	}
