@@ -2,6 +2,7 @@ package com.ralvavel.android.xml;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -303,7 +304,7 @@ public class XmlElement implements Serializable, Parcelable
 		final StringBuilder b = new StringBuilder();
 		b.append(getOpeningTag());
 		
-		b.append(content);
+		b.append(TextUtils.htmlEncode(content));
 		
 		for (final XmlElement child : childElements)
 		{
