@@ -27,7 +27,9 @@ public class CustomDateTimeFormatDeserializer extends JsonDeserializer<Date> {
         // fails to parse is logged and gives a null Date, not an exception.
         final String date = p.getText();
         try {
-            return DATE_FORMAT.parse(date);
+            synchronized (DATE_FORMAT) {
+                return DATE_FORMAT.parse(date);
+            }
         } catch (ParseException exception) {
             Log.e(TAG, "Exception : " + exception);
         } catch (Exception e) {
