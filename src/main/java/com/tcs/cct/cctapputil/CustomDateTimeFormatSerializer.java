@@ -21,7 +21,10 @@ public class CustomDateTimeFormatSerializer extends JsonSerializer<Date> {
     @Override
     public void serialize(Date date, JsonGenerator gen, SerializerProvider provider) throws IOException, JsonProcessingException {
 
-        String formattedDate = DATE_FORMAT.format(date);
+        String formattedDate;
+        synchronized (DATE_FORMAT) {
+            formattedDate = DATE_FORMAT.format(date);
+        }
         gen.writeString(formattedDate);
     }
 }
