@@ -65,7 +65,7 @@ public class TcscctConstants {
 	public static final String SWITZERLAND = "CHE";
 	public static final String CANADA = "Canada";
 	public static final String SPAIN = "ESP";
-	public static final String ITELY = "BEL";
+	public static final String ITELY = "ITA";
 	public static final String SWEDEN = "SE";
 
 	public static final int SCAN_QR_CODE_SCREEN = 0;
@@ -538,7 +538,7 @@ public class TcscctConstants {
     public static final String ECONSENT_DISAGREED = "ECONSENT_DISAGREED";
     public static final String ECONSENT_WITHDRAWN = "ECONSENT_WITHDRAWN";
     public static final String ECONSENT_AGREE_DISAGREE_ID = "ECONSENT_AGREE_DISAGREE_ID";
-	public static final String ECONSENT_REF_FIELD_CV = "consentVersion  ";
+	public static final String ECONSENT_REF_FIELD_CV = "consentVersion";
 	public static final String ECONSENT_REF_FIELD_PRESCR_ID = "preScreeningId";
 	public static final String ECONSENT_REF_FIELD_SITE_CD = "siteCd";
 	public static final String ECONSENT_REF_FIELD_SUB_LVL = "subjectLevel";
