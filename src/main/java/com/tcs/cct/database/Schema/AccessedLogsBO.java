@@ -48,8 +48,8 @@ public class AccessedLogsBO {
     public static List<AccessedLogs> getAccessedContent(Context ctx,int limit) {
 
         // DISTINCT is carried in the projection and LIMIT in the sort order. Repeated accesses of
-        // one resource therefore fold into one row, and the cap is 10.
-        Cursor cursor = ctx.getContentResolver().query(AccessedLogsContract.CONTENT_URI, new String[]{"Distinct " + AccessedLogsContract.AccessedLogsColumns.RESOURCE_ID},null,null, AccessedLogsContract.AccessedLogsColumns.ACCESSED_DTM + " DESC " + "LIMIT 10");
+        // one resource therefore fold into one row, and the cap is the given limit.
+        Cursor cursor = ctx.getContentResolver().query(AccessedLogsContract.CONTENT_URI, new String[]{"Distinct " + AccessedLogsContract.AccessedLogsColumns.RESOURCE_ID},null,null, AccessedLogsContract.AccessedLogsColumns.ACCESSED_DTM + " DESC " + "LIMIT " + limit);
         List<AccessedLogs> contentList = new ArrayList<>();
         AccessedLogs content;
         if (cursor.moveToFirst()) {
