@@ -327,9 +327,9 @@ public class AdherenceBO {
      * @return smartKitEventString
      */
     public static String convertKitTypeToScanData(AdherenceModel adherenceModel) {
-        // The events list must be non-null. An empty list is stored as a null column, not as an
+        // A null or empty events list is stored as a null column, not as an
         // empty JSON array.
-        if (adherenceModel != null && !adherenceModel.getSmartKitEvents().isEmpty()) {
+        if (adherenceModel != null && adherenceModel.getSmartKitEvents() != null && !adherenceModel.getSmartKitEvents().isEmpty()) {
             ObjectMapper objectMapper = new ObjectMapper();
             try {
                 return objectMapper.writeValueAsString(adherenceModel.getSmartKitEvents());
@@ -364,9 +364,9 @@ public class AdherenceBO {
      * @return dosingListString
      */
     public static String convertDosingListToString(AdherenceModel adherenceModel) {
-        // The dosing list must be non-null. An empty list is stored as null, the same way as the
+        // A null or empty dosing list is stored as null, the same way as the
         // scan data.
-        if (adherenceModel != null && !adherenceModel.getSubjectDosing().isEmpty()) {
+        if (adherenceModel != null && adherenceModel.getSubjectDosing() != null && !adherenceModel.getSubjectDosing().isEmpty()) {
             ObjectMapper objectMapper = new ObjectMapper();
             try {
                 return objectMapper.writeValueAsString(adherenceModel.getSubjectDosing());
