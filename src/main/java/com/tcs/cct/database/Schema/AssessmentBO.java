@@ -103,6 +103,7 @@ public class AssessmentBO {
             Gson gson = new Gson();
             for (StudyAssessmentQuestionnaire studyAssQues : dataList) {
                 Log.d("dataListSize",""+dataList.size()+studyAssQues.getEventCd());
+                if (cursor != null) { cursor.close(); }
                 cursor = context.getContentResolver().query(AssessmentContract.CONTENT_URI, new String[] {"event_key","start","end"},
                         "event_cd =?",
                         new String[] {"" + studyAssQues.getEventCd()}, null);
@@ -150,6 +151,7 @@ public class AssessmentBO {
             Gson gson = new Gson();
             for (StudyAssessmentQuestionnaire studyAssQues : dataList) {
                 Log.d("dataListSize",""+dataList.size()+studyAssQues.getEventCd());
+                if (cursor != null) { cursor.close(); }
                 cursor = context.getContentResolver().query(AssessmentContract.CONTENT_URI, new String[] {"event_key","start","end"},
                         "event_cd =? AND start >?",
                         new String[] {"" + studyAssQues.getEventCd(),"" + fromTime}, null);
