@@ -123,6 +123,8 @@ public class AssessmentEventScheduleBO {
                         rs.close();
                 }
             }
+        } else {
+            rs.close();
         }
         return subjectEventSchedulee;
     }
@@ -165,7 +167,7 @@ public class AssessmentEventScheduleBO {
                 subjectEventSchedulee.setEventWindowUOM(rs.getString(rs.getColumnIndex(AssessmentEventScheduleColumns.EVENT_WINDOW_UOM)));
                 subjectEventSchedulee.setDosingRegimenId(rs.getString(rs.getColumnIndex(AssessmentEventScheduleColumns.DOSING_REGIMENN_ID)));
                 subjectEventSchedulee.setTenantId(rs.getString(rs.getColumnIndex(AssessmentEventScheduleColumns.TENANT_ID)));
-                boolean deletFlag = rs.getInt(rs.getColumnIndex(AssessmentEventScheduleColumns.ASSESSMENT_ID)) > 0;
+                boolean deletFlag = rs.getInt(rs.getColumnIndex(AssessmentEventScheduleColumns.DELETE_FLAG)) > 0;
                 subjectEventSchedulee.setDeleteFlag(deletFlag);
                 subjectEventSchedulee.setCreatedBy(rs.getString(rs.getColumnIndex(AssessmentEventScheduleColumns.CREATED_BY)));
                 subjectEventSchedulee.setActEventDt(rs.getString(rs.getColumnIndex(AssessmentEventScheduleColumns.ACT_EVENT_DT)));
@@ -176,6 +178,8 @@ public class AssessmentEventScheduleBO {
                 if (rs != null)
                     rs.close();
             }
+        } else {
+            rs.close();
         }
         return subjectEventSchedulee;
     }
@@ -221,7 +225,7 @@ public class AssessmentEventScheduleBO {
                     subjectEventScheduleee.setEventWindowUOM(rs.getString(rs.getColumnIndex(AssessmentEventScheduleColumns.EVENT_WINDOW_UOM)));
                     subjectEventScheduleee.setDosingRegimenId(rs.getString(rs.getColumnIndex(AssessmentEventScheduleColumns.DOSING_REGIMENN_ID)));
                     subjectEventScheduleee.setTenantId(rs.getString(rs.getColumnIndex(AssessmentEventScheduleColumns.TENANT_ID)));
-                    boolean deletFlag = rs.getInt(rs.getColumnIndex(AssessmentEventScheduleColumns.ASSESSMENT_ID)) > 0;
+                    boolean deletFlag = rs.getInt(rs.getColumnIndex(AssessmentEventScheduleColumns.DELETE_FLAG)) > 0;
                     subjectEventScheduleee.setDeleteFlag(deletFlag);
                     subjectEventScheduleee.setCreatedBy(rs.getString(rs.getColumnIndex(AssessmentEventScheduleColumns.CREATED_BY)));
                     subjectEventScheduleee.setActEventDt(rs.getString(rs.getColumnIndex(AssessmentEventScheduleColumns.ACT_EVENT_DT)));
