@@ -34,20 +34,17 @@ public class ComplianceScoreBO {
 			if(complianceScoreList!=null&&!complianceScoreList.isEmpty()){
 				ArrayList<ContentProviderOperation> batch = new 
 						ArrayList<ContentProviderOperation>();
+				ArrayList<ContentProviderOperation> deletes = new ArrayList<ContentProviderOperation>();
 				for (AdherenceComplianceScore acs : complianceScoreList) {
-					// The message is built by calling isComplianceScoreExist, so evaluating this
-					// log call already deletes the stored row for this entry, whatever the log
-					// level.
-					Log.d(" ", "Trading "+ acs.getTrending()+"\n week start date "+acs.getWeekStartDate()+
-							" \n isCompliceExist " +
-							""+ComplianceScoreBO.isComplianceScoreExist(context, acs.getTrending(), acs.getWeekStartDate()) );
+					// The message only names the entry; the stored row is removed by the delete
+					// added below.
+					Log.d(" ", "Trading "+ acs.getTrending()+"\n week start date "+acs.getWeekStartDate());
 					
-					// This second delete runs for the same key, so removing the log line above
-					// still clears the old row before the insert. Without it, re-saving a stored
-					// week would collide with the primary key on trending and week start. The
-					// deletes run at once, not inside the batch, so if applyBatch later fails, the
-					// removed rows stay removed.
-					ComplianceScoreBO.isComplianceScoreExist(context, acs.getTrending(), acs.getWeekStartDate());
+					// This delete clears the old row for the same key before the insert. Without
+					// it, re-saving a stored week would collide with the primary key on trending
+					// and week start. The deletes go into the same batch, ahead of every insert,
+					// so nothing is removed before applyBatch runs.
+					deletes.add(buildComplianceScoreDelete(acs.getTrending(), acs.getWeekStartDate()));
 					ContentProviderOperation.Builder builderInsert = ContentProviderOperation.newInsert(ComplianceScoreContract.CONTENT_URI);
 					Log.d(" insert ", " Trading "+ acs.getTrending()+" WeekstartDate "+acs.getWeekStartDate());
 					builderInsert.withValue(ComplianceScoreContract.ComplianceScoreColumns.STUDY_CD, acs.getStudyCd());
@@ -94,7 +91,7 @@ public class ComplianceScoreBO {
 					// LAST_UPDATED_DATE, set just above, goes through Long.parseLong, so
 					// getLastUpdatedDt must hold decimal milliseconds. Null or other text throws
 					// NumberFormatException, which is not caught and ends the save before
-					// applyBatch, after the deletes for this and earlier entries have already run.
+					// applyBatch, so no delete or insert has run.
 					// LAST_SCANNED_DATE is stored as given, and only getListComplianceScores reads
 					// it back.
 					builderInsert.withValue(ComplianceScoreContract.ComplianceScoreColumns.LAST_SCANNED_DATE,  acs.getLastScanDt());
@@ -105,6 +102,7 @@ public class ComplianceScoreBO {
 				// Only these three exceptions are caught. Each is logged and the method returns
 				// normally, so the caller cannot tell whether the inserts landed. Anything else
 				// thrown by the provider propagates.
+				batch.addAll(0, deletes);
 				try{
 					context.getContentResolver().
 					applyBatch(ComplianceScoreContract.COMPLIANCE_SCORE_CONTENT_AUTHORITY, batch);
@@ -118,6 +116,19 @@ public class ComplianceScoreBO {
 				}	
 			}
 		}
+	}
+	
+	private static ContentProviderOperation buildComplianceScoreDelete(String trending, String weekStartDate){
+		if(trending.equalsIgnoreCase("Overall")){
+			return ContentProviderOperation.newDelete(ComplianceScoreContract.CONTENT_URI)
+					.withSelection(ComplianceScoreContract.ComplianceScoreColumns.TRENDING+"=?  ", new String[] {trending})
+					.build();
+		}
+		return ContentProviderOperation.newDelete(ComplianceScoreContract.CONTENT_URI)
+				.withSelection(ComplianceScoreContract.ComplianceScoreColumns.TRENDING
+						+"=? AND " +ComplianceScoreContract.ComplianceScoreColumns.WEEK_START_DATE+" =? ",
+						new String[] { trending,weekStartDate})
+				.build();
 	}
 	
 	/**
