@@ -138,8 +138,8 @@ public class ContentDataBO {
             cursor = context.getContentResolver().query(
                     ContentDataContract.CONTENT_URI, null, null, null, null);
 
-            // Rows are mapped the same way as in getContentData and getContentDataExcluded. Status
-            // and path are not read here, unlike in getContentByContentId.
+            // Rows are mapped the same way as in getContentDataExcluded. Status and path are not
+            // read here, unlike in getContentByContentId.
             if (cursor.moveToFirst()) {
                 do {
                     ContentDBModel model = new ContentDBModel();
@@ -194,6 +194,7 @@ public class ContentDataBO {
             if (cursor.moveToFirst()) {
                 do {
                     ContentDBModel model = new ContentDBModel();
+                    model.setPath(cursor.getString(cursor.getColumnIndex("path")));
                     model.setCategoryName(cursor.getString(cursor.getColumnIndex("categoryName")));
                     model.setContentId(cursor.getString(cursor.getColumnIndex("_id")));
                     model.setContentDesc(cursor.getString(cursor.getColumnIndex("desc")));
