@@ -105,7 +105,7 @@ public class DiscrepencyFormBO {
                 builder.withValue("medicineTaste", breach.getSubjectDiscrepancy().getMedicineTaste());
                 builder.withValue("otherInfo", breach.getSubjectDiscrepancy().getOtherInfo());
                 builder.withValue("approvedBy", breach.getSubjectDiscrepancy().getApprovedBy());
-                builder.withValue("approvedDt", breach.getSubjectDiscrepancy().getApprovedBy());
+                builder.withValue("approvedDt", breach.getSubjectDiscrepancy().getApprovedDt());
                 builder.withValue("tenantId", breach.getSubjectDiscrepancy().getTenantId());
                 builder.withValue("deleteFlag", breach.getSubjectDiscrepancy().getDeleteFlag());
                 builder.withValue("createdBy", breach.getSubjectDiscrepancy().getCreatedBy());
@@ -226,7 +226,7 @@ public class DiscrepencyFormBO {
                 builder.withValue("medicineTaste", breach.getMedicineTaste());
                 builder.withValue("otherInfo", breach.getOtherInfo());
                 builder.withValue("approvedBy", breach.getApprovedBy());
-                builder.withValue("approvedDt", breach.getApprovedBy());
+                builder.withValue("approvedDt", breach.getApprovedDt());
                 builder.withValue("tenantId", breach.getTenantId());
                 builder.withValue("deleteFlag", breach.getDeleteFlag());
                 builder.withValue("createdBy", breach.getCreatedBy());
