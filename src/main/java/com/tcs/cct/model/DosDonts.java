@@ -21,6 +21,14 @@ public class DosDonts {
 		return language;
 	}
 
+	public void setStudyCd(String studyCd) {
+		this.studyCd = studyCd;
+	}
+
+	public void setLanguage(String language) {
+		this.language = language;
+	}
+
 	public String getCountryCd() {
 		return countryCd;
 	}

@@ -96,9 +96,8 @@ public class DosDontsBO {
                 do {
                     DosDonts dosDonts = new DosDonts();
                     dosDonts.setCountryCd(cursor.getString(cursor.getColumnIndex(DosDontsContract.DosDontsColumns.COUNTRY_CODE)));
-                    dosDonts.setCountryCd(cursor.getString(cursor.getColumnIndex(DosDontsContract.DosDontsColumns.LANGUAGE)));
-                    dosDonts.setCountryCd(cursor.getString(cursor.getColumnIndex(DosDontsContract.DosDontsColumns.STUDY_CD)));
-                    dosDonts.setCountryCd(cursor.getString(cursor.getColumnIndex(DosDontsContract.DosDontsColumns._ID)));
+                    dosDonts.setLanguage(cursor.getString(cursor.getColumnIndex(DosDontsContract.DosDontsColumns.LANGUAGE)));
+                    dosDonts.setStudyCd(cursor.getString(cursor.getColumnIndex(DosDontsContract.DosDontsColumns.STUDY_CD)));
 
                     ObjectMapper mapper = new ObjectMapper();
                     // The lists are read back with Jackson, using the same JSON shape that
