@@ -105,7 +105,7 @@ public class EConsentSummaryBO {
     }
 
     public static void updateEconsentSummaryData(Context context, List<EConsentSummaryResponse> eConsentSummaryList) {
-        if (eConsentSummaryList != null) {
+        if (eConsentSummaryList != null && !eConsentSummaryList.isEmpty()) {
             // Only the section list of the first response element is used. Any further elements
             // are ignored.
             List<EConsentSummarySectionList> eConsentSummarySectionList = eConsentSummaryList.get(0).getSectionList();  // to get the section List
