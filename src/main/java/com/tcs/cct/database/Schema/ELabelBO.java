@@ -485,7 +485,7 @@ public class ELabelBO
                     try {
                         String recoreObjects = cursor.getString(cursor.getColumnIndex("diffMap"));
                         
-                        diffMap = (ChangeObject) mObjectMapper
+                        diffMap = recoreObjects == null ? null : (ChangeObject) mObjectMapper
                         .readValue(
                                 recoreObjects,
                                 new TypeReference<ChangeObject> (){});
@@ -697,7 +697,7 @@ public class ELabelBO
                 try {
                     String recoreObjects = cursor.getString(cursor.getColumnIndex("diffMap"));
 
-                    diffMap = (ChangeObject) mObjectMapper
+                    diffMap = recoreObjects == null ? null : (ChangeObject) mObjectMapper
                             .readValue(
                                     recoreObjects,
                                     new TypeReference<ChangeObject> (){});
