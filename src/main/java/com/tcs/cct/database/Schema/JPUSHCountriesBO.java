@@ -59,11 +59,16 @@ public class JPUSHCountriesBO {
 	 */
 	public static void saveNewJpushCountriesList(final Context pContext, final List<CountryForJPUSH> pJPushCountryList){
 		
+		List<CountryForJPUSH> previousList = getJpushCountries(pContext);
 		deleteJPushCountryList(pContext);
 		
 		if (pContext != null) {
 			if (pJPushCountryList != null && !pJPushCountryList.isEmpty()) {
 				saveJPushCountries(pContext, pJPushCountryList);
+				if (getJpushCountries(pContext).isEmpty()) {
+					Log.e(TAG, "saveNewJpushCountriesList: insert failed, restoring previous countries");
+					saveJPushCountries(pContext, previousList);
+				}
 			}
 		}
 		
