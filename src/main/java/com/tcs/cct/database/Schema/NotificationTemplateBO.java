@@ -67,7 +67,7 @@ public class NotificationTemplateBO {
                 operationBuilder.withValue(NotificationTemplateContract.NotificationTemplateColums.SUBJECT_USER_TYPE,subject.getSubjectUserType());
                 operationBuilder.withValue(NotificationTemplateContract.NotificationTemplateColums.NOTIFICATION_TYPE,subject.getNotificationType());
                 operationBuilder.withValue(NotificationTemplateContract.NotificationTemplateColums.TEMPLATE_BODY,subject.getTemplateBody());
-                Log.e(TAG,subject.getTemplateBody());
+                Log.e(TAG,String.valueOf(subject.getTemplateBody()));
                 operationBuilder.withValue(NotificationTemplateContract.NotificationTemplateColums.TEMPLATE_TYPE,subject.getTemplateType());
                 operationBuilder.withValue(NotificationTemplateContract.NotificationTemplateColums.TENANT_ID,subject.getTenantId());
                 operationBuilder.withValue(NotificationTemplateContract.NotificationTemplateColums.DELETE_FLAG,subject.getDeleteFlag());
@@ -153,7 +153,7 @@ public class NotificationTemplateBO {
                     subjectObj.setCreatedBy(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.CREATED_BY)));
                     subjectObj.setCreatedDt(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.CREATED_DATE)));
                     subjectObj.setReceiptDt(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.RECEIPT_DATE)));
-                    subjectObj.setNotificationSource(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.ID)));
+                    subjectObj.setNotificationSource(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.NOTIFICATION_SOURCE)));
                 } while (movieCursor.moveToNext());
 
             }
