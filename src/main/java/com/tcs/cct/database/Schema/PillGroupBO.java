@@ -167,6 +167,11 @@ public class PillGroupBO {
     public static void updatePillGroup(Context context, List<PillPositionGroup> pillGroup,
                                        String mkKitType) {
 
+        if (pillGroup == null || pillGroup.isEmpty()) {
+            return;
+        }
+        List<PillPositionGroup> existing = getListOfPositionOfMkKitType(context, mkKitType);
+
         /***** delete existing records  *****/
         int deleted = context.getContentResolver().delete(
                 PillGroupContract.CONTENT_URI,
@@ -176,9 +181,17 @@ public class PillGroupBO {
             Logger.info(TAG, "No of deleted pill groups are:" + deleted);
         }
 
-        // The delete has already run at this point. If the list is null or empty, or the batch
-        // fails, the kit is left with no pill groups.
+        // The delete has already run at this point. If the batch does not store every group,
+        // the previous pill groups of the kit are written back.
         savePillGroupDetails(context, pillGroup, mkKitType);
+        if (getListOfPositionOfMkKitType(context, mkKitType).size() != pillGroup.size()) {
+            Logger.info(TAG, "Pill groups not saved, restoring previous groups");
+            context.getContentResolver().delete(
+                    PillGroupContract.CONTENT_URI,
+                    PillGroupColumns.MKKITTYPE + " =?",
+                    new String[]{mkKitType});
+            savePillGroupDetails(context, existing, mkKitType);
+        }
     }
 
 
