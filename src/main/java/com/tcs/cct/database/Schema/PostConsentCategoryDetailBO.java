@@ -33,11 +33,12 @@ public class PostConsentCategoryDetailBO {
         // A null context or a null or empty list leaves the table untouched, including its old
         // rows.
         if (context != null && list != null && !list.isEmpty()) {
-            // Every stored category detail is cleared first, so on success the table holds only
-            // this list.
-            deleteConsentCategoryDetails(context);
+            // Every stored category detail is cleared first, in the same batch as the inserts, so
+            // on success the table holds only this list.
             ContentProviderOperation.Builder builder = null;
             ArrayList<ContentProviderOperation> operations = new ArrayList<ContentProviderOperation>();
+            operations.add(ContentProviderOperation
+                    .newDelete(PostConsentCategoryDetailContract.CONTENT_URI).build());
             for (EConsentPlaceholderModel placeholderModel : list) {
                 builder = ContentProviderOperation
                         .newInsert(PostConsentCategoryDetailContract.CONTENT_URI);
@@ -70,8 +71,7 @@ public class PostConsentCategoryDetailBO {
                 operations.add(builder.build());
             }
             try {
-                // Failures are only logged. The table was already cleared, so a failed batch
-                // leaves it empty.
+                // Failures are only logged. The clear runs in the same batch as the inserts.
                 context.getContentResolver().applyBatch(PostConsentCategoryDetailContract.POST_CONSENT_CATEGORY_DETAIL_CONTENT_AUTHORITY, operations);
             } catch (OperationApplicationException e) {
                 Log.e("Exception ", " >>>> " + e.getMessage());
