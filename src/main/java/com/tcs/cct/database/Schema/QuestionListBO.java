@@ -135,8 +135,9 @@ public class QuestionListBO
 
                 // Temperature responses are stored with the unit appended
                 if (questionList.getQuestionType().equalsIgnoreCase("temperature")) {
-                    builder.withValue("response", (getStringResponse(questionList) + questionList.getTemperatureUnit()));
-                    questionList.setSubSelectedResponseTemperature("response");
+                    String tempResponse = getStringResponse(questionList);
+                    builder.withValue("response", tempResponse == null ? null : (tempResponse + questionList.getTemperatureUnit()));
+                    questionList.setSubSelectedResponseTemperature(tempResponse);
                 } else {
                     builder.withValue("response", getStringResponse(questionList));
                 }
@@ -300,10 +301,10 @@ public class QuestionListBO
         if (context != null) {
             Cursor cursor = null;
             try {
-                // The pattern is a LIKE prefix match. Instance "1" also matches keys that start
-                // with instance "10", and "%" or "_" inside the arguments act as wildcards. No
+                // The pattern is a LIKE prefix match ending at the "$" after the instance, and
+                // "%" or "_" inside the arguments act as wildcards. No
                 // sort order is given, so the map order is whatever the provider returns.
-                cursor = context.getContentResolver().query(QuestionListContract.CONTENT_URI, null, "key LIKE ?", new String[]{"" + questionnaireKey + "$" + instance + "%"}, null, null);
+                cursor = context.getContentResolver().query(QuestionListContract.CONTENT_URI, null, "key LIKE ?", new String[]{"" + questionnaireKey + "$" + instance + "$%"}, null, null);
                 if (cursor != null && cursor.moveToFirst()) {
                     do {
                         QuestionList questionList = new QuestionList();
