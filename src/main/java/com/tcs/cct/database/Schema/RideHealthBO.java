@@ -55,7 +55,7 @@ public class RideHealthBO {
     			 values.put(RideHealthColumns.RIDE_HEALTH_TOKEN, rDetails.getRideHealthToken());
     			 // Stored as decimal text and read back with new BigInteger, for example
     			 // 1700000000000 round-trips as "1700000000000".
-    			 values.put(RideHealthColumns.RIDE_HEALTH_TOKEN_EXP, String.valueOf(rDetails.getRideHealthTokenExp()));
+    			 values.put(RideHealthColumns.RIDE_HEALTH_TOKEN_EXP, rDetails.getRideHealthTokenExp() == null ? null : String.valueOf(rDetails.getRideHealthTokenExp()));
     			
     			 String selection = RideHealthColumns.RIDE_HEALTH_QUERY +" =?";
                  String[] selectionArgs =  new String[] { "rideHealthQuery" };
