@@ -175,7 +175,7 @@ public class SequenceBO {
 		return firstNode;
 	}
 	
-	// Follows the default route from the first node until the "0$0" terminator
+	// Follows the default route from the first node until the "0$0" terminator or a missing route
 	public static ArrayList<String> getAllSequencialNodes(Context context, int eventCd, int questionnaireId, String firstNode) {
 		ArrayList<String> alNodeList = new ArrayList<String>();
 		alNodeList.add(firstNode);
@@ -186,6 +186,9 @@ public class SequenceBO {
 		int queId = Integer.parseInt(firstNode.split("\\$")[1]);
 		do {
 			nextNode = getNextNode(context, eventCd, questionnaireId, secId, queId);
+			if (TextUtils.isEmpty(nextNode)) {
+				break;
+			}
 			// The "0$0" terminator itself is never added to the list.
 			if (!nextNode.equals("0$0")) {
 		 		alNodeList.add(nextNode);
