@@ -57,6 +57,12 @@ public class StudyKitBO {
 				// The flag is stored as 1 or 0, and the readers treat only 1 as true.
 				studyKitBuilder.withValue(StudyKitColumns.PILL_POS_REQUIRED,
 						studyKitObject.getPillPositionReqd()? 1 : 0);
+				studyKitBuilder.withValue(StudyKitColumns.FIXED_POSITION,
+						studyKitObject.getFixedPosition()? 1 : 0);
+				studyKitBuilder.withValue(StudyKitColumns.ARTICLE_NUMBER,
+						studyKitObject.getArticleNumber());
+				studyKitBuilder.withValue(StudyKitColumns.BLISTER_TYPE,
+						studyKitObject.getBlisterType());
 				// Pill groups are saved here inside the loop, keyed by kit type, before the kit
 				// batch is applied.
 				if(studyKitObject.getPillPositionReqd()){
