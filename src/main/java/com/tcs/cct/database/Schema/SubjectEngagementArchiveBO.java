@@ -386,10 +386,15 @@ public class SubjectEngagementArchiveBO {
 				
 				ObjectMapper mapper = new ObjectMapper();
 
+				String referenceJson = cursor.getString(cursor
+						.getColumnIndex(SubjectEngagementArchiveColumns.REFERENCE));
+				if (referenceJson == null) {
+					return null;
+				}
+
 				@SuppressWarnings("unchecked")
 				List<Reference> reference = (List<Reference>) mapper.readValue(
-						cursor.getString(cursor
-								.getColumnIndex(SubjectEngagementArchiveColumns.REFERENCE)),
+						referenceJson,
 						new TypeReference<List<Reference>>() {
 						});
 
