@@ -47,6 +47,7 @@ public class UserBO {
             context.getContentResolver().insert(UserContract.CONTENT_URI, values);
         } catch (Exception exception) {
             Log.e(TAG, "Exception : " + exception);
+            throw new RuntimeException(exception);
         }
     }
 
