@@ -121,7 +121,7 @@ public class UserSessionBO {
 						.getColumnIndex(UserSessionContract.UserSessionColums.IS_APP_REACTIVATED))));
 				mUserSession.setUser(mUser);
 				String lan= mUser.getmLanguage();
-				Log.d(TAG,lan);
+				Log.d(TAG,lan+"");
 				mCursor.close();
 			}
 		} catch (SQLiteConstraintException e) {
@@ -166,7 +166,7 @@ public class UserSessionBO {
                 mUser.setmIsAppReactivated(Boolean.parseBoolean(mCursor.getString(mCursor.getColumnIndex(UserSessionContract.UserSessionColums.IS_APP_REACTIVATED))));
                 mUserSession.setUser(mUser);
                 String lan= mUser.getmLanguage();
-                Log.d(TAG,lan);
+                Log.d(TAG,lan+"");
                 mCursor.close();
             }
         } catch (SQLiteConstraintException e) {
