@@ -90,12 +90,15 @@ public class VisitReminderBO {
         catch (OperationApplicationException e1)
         {
             Log.e("Exception ", " >>>> " + e1.getMessage());
+            throw new IllegalStateException("Saving visit reminders failed", e1);
         } catch (RemoteException e) {
             Log.e("Exception ", " >>>> " + e.getMessage());
+            throw new IllegalStateException("Saving visit reminders failed", e);
         }
         catch(SQLiteConstraintException e)
         {
             Log.e("*****************", e.getMessage());
+            throw e;
         }
     }
 
