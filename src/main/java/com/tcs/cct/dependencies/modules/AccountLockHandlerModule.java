@@ -19,7 +19,7 @@ public class AccountLockHandlerModule {
 
     private LoginActivity mLoginActivity;
 
-    public void AccountLockHandlerModule(LoginActivity activity) {
+    public AccountLockHandlerModule(LoginActivity activity) {
         this.mLoginActivity = activity;
     }
 
