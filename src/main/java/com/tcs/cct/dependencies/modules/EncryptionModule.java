@@ -9,6 +9,7 @@ import com.tcs.cct.util.EncryptionDecryptionUtil;
 import dagger.Provides;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
@@ -69,8 +70,12 @@ public class EncryptionModule {
             keystore = KeyStore.getInstance("BKS");
             // Any failure is logged and yields null, which the generated factory turns into a
             // NullPointerException.
-            keystore.load(context.getResources().openRawResource(R.raw.cctproject),
-                    password);
+            InputStream in = context.getResources().openRawResource(R.raw.cctproject);
+            try {
+                keystore.load(in, password);
+            } finally {
+                in.close();
+            }
             return keystore;
         } catch (KeyStoreException e) {
             Log.d("error", "exception : " + e);
