@@ -101,6 +101,8 @@ public class AccountLockEventHandler implements CCTEventHandler {
                 }).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(cctEventReturned -> {
+                        }, throwable -> {
+                            throwable.printStackTrace();
                         });
                 mLogger.debug("Event-Debug-PostDiscrepancy", " Enter Fail " + accountLockEvent.getCctEventLog());
                 break;
@@ -142,9 +144,9 @@ public class AccountLockEventHandler implements CCTEventHandler {
                         }
                         rxBus.post(new AccountLockEvent(0, CCTEvent.EventNameEnum.ACCOUNT_LOCK_EVENT.getValue(),
                                 CCTEvent.EventTypeEnum.FAIL.getValue(), userModel));
-                        // Thrown from the success callback, this exception is routed to the error
-                        // callback below.
-                        throw new RuntimeException();
+                        // The FAIL event is already posted here, so the error callback below is
+                        // not reached for this response.
+                        return;
                     }
                 }, throwable -> {
 
