@@ -144,7 +144,7 @@ public class AdherenceEventDataTransferHandler implements CCTEventHandler {
 						.observeOn(AndroidSchedulers.mainThread())
 						.subscribe(cctEventUpdated -> {
 
-						});
+						}, throwable -> Log.e(TAG, "Failed to store retry event", throwable));
 				mLogger.debug("Event-Debug-Adherence", " Enter FAIL "+adherenceEvent.getCctEvenLog());
 				break;
 
