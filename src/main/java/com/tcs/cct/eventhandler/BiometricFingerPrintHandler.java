@@ -191,6 +191,12 @@ public class BiometricFingerPrintHandler {
                 @Override
                 public void onAuthenticationSucceeded(@NonNull BiometricPrompt.AuthenticationResult result) {
                     super.onAuthenticationSucceeded(result);
+                    try {
+                        result.getCryptoObject().getCipher().doFinal(KEY_NAME.getBytes());
+                    } catch (Exception e) {
+                        mFingerPrintResultListener.onAuthenticationFailed();
+                        return;
+                    }
                     mFingerPrintResultListener.onAuthenticationSucceeded(result);
                 }
 
@@ -207,7 +213,7 @@ public class BiometricFingerPrintHandler {
                     .setSubtitle(mDynamicTranslationUtil.getTranslation("log_in_using_your_biometric_credential"))
                     .setNegativeButtonText(mDynamicTranslationUtil.getTranslation("button_cancel"))
                     .build();
-            biometricPrompt.authenticate(promptInfo);
+            biometricPrompt.authenticate(promptInfo, new BiometricPrompt.CryptoObject(cipher));
         } catch (Exception e) {
             e.printStackTrace();
         }
