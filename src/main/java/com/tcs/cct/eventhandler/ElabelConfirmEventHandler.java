@@ -72,7 +72,7 @@ public class ElabelConfirmEventHandler implements CCTEventHandler {
 
         switch (eventType) {
             case MAIN:
-                mLogger.debug("Event-Debug-Adherence"," Enter MAIN "+elabelConfirmEvent.getCctEvenLog());
+                mLogger.debug("Event-Debug-Adherence {}"," Enter MAIN "+elabelConfirmEvent.getCctEvenLog());
                 // The call is asynchronous on an io thread, so this method returns before the
                 // outcome is known. The new SUCCESS or FAIL event carries the same subject
                 // notification.
