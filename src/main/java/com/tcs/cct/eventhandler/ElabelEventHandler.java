@@ -107,7 +107,7 @@ public class ElabelEventHandler implements CCTEventHandler {
                                 }
                         );
                 // Logged right after subscribing, which is normally before the fetch finishes.
-                mLogger.debug("Event-Debug-ElabelDownLoad", " Enter MAIN " +
+                mLogger.debug("Event-Debug-ElabelDownLoad" + " Enter MAIN " +
                         ((ElabelDownloadEvent) cctEvent).getElabelDownloadEventLog());
                 break;
 
@@ -136,7 +136,7 @@ public class ElabelEventHandler implements CCTEventHandler {
 
                                 }
                         );
-                mLogger.debug("Event-Debug-ElabelDownLoad", " Enter SUCCESS " + ((ElabelDownloadEvent) cctEvent).getElabelDownloadEventLog());
+                mLogger.debug("Event-Debug-ElabelDownLoad" + " Enter SUCCESS " + ((ElabelDownloadEvent) cctEvent).getElabelDownloadEventLog());
                 break;
             case FAIL:
                 // On an io thread, the failed event is rewritten as a RETRY with retry count 1, a
@@ -162,9 +162,13 @@ public class ElabelEventHandler implements CCTEventHandler {
                                     // the event has been stored.
                                     context.dismissProgressDialog();
 
+                                },
+                                throwable -> {
+                                    mLogger.error("Debug-DownloadElabel storing FAIL event failed", throwable);
+                                    context.dismissProgressDialog();
                                 }
                         );
-                mLogger.debug("Event-Debug-ElabelDownLoad", " Enter FAIL " + ((ElabelDownloadEvent) cctEvent).getElabelDownloadEventLog());
+                mLogger.debug("Event-Debug-ElabelDownLoad" + " Enter FAIL " + ((ElabelDownloadEvent) cctEvent).getElabelDownloadEventLog());
                 break;
         }
     }
