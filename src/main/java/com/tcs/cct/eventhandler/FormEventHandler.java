@@ -5,7 +5,6 @@ import android.util.Log;
 import com.tcs.cct.CCTControllerApplication;
 import com.tcs.cct.cctapputil.RxBus;
 import com.tcs.cct.events.CCTEvent;
-import com.tcs.cct.events.ElabelDownloadEvent;
 import com.tcs.cct.events.FormDownloadEvent;
 import com.tcs.cct.ui.activities.PendingDiscrepancyActivity;
 import com.tcs.cct.util.CCTUtils;
@@ -84,7 +83,7 @@ public class FormEventHandler implements CCTEventHandler {
                                 },
                                 throwable -> {
                                     //Fail ...so Posting Event in RxBus to handle result
-                                    rxBus.post(new ElabelDownloadEvent(0, CCTEvent.EventNameEnum.FORMDOWNLOADEVENT.getValue(),
+                                    rxBus.post(new FormDownloadEvent(0, CCTEvent.EventNameEnum.FORMDOWNLOADEVENT.getValue(),
                                             CCTEvent.EventTypeEnum.FAIL.getValue(), eventFormDownload.
                                             getFormId()));
                                 }
@@ -109,7 +108,7 @@ public class FormEventHandler implements CCTEventHandler {
                                     cctEvent.setStatus(CCTEvent.EventStatusEnum.PROCESSING.getValue());
 
                                     //Fail ...so Posting Event in RxBus to handle result
-                                    rxBus.post(new ElabelDownloadEvent(0, CCTEvent.EventNameEnum.FORMDOWNLOADEVENT.getValue(),
+                                    rxBus.post(new FormDownloadEvent(0, CCTEvent.EventNameEnum.FORMDOWNLOADEVENT.getValue(),
                                             CCTEvent.EventTypeEnum.FAIL.getValue(), eventFormDownload.
                                             getFormId()));
 
