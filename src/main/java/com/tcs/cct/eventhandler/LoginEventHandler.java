@@ -95,9 +95,6 @@ public class LoginEventHandler implements CCTEventHandler {
                                 mLogger.debug("Debug-ActivationFlow--ManualActivationActivity--performLogin() ERROR_MESSAGE :" + error
                                                 .message()
                                 );
-                                rxBus.post(new LoginEvent(0, CCTEvent.EventNameEnum.LOGINEVENT.getValue(),
-                                        CCTEvent.EventTypeEnum.FAIL.getValue(),
-                                        loginEvent.getUserId(), loginEvent.getPassword()));
                                 // RxJava routes an exception thrown from onNext to the error
                                 // handler below. That handler resolves it into a message and logs
                                 // it.
