@@ -190,6 +190,8 @@ public class PostDscrpncyEventHandler implements CCTEventHandler {
                             pendingDiscrepancyActivity.finish();
                         }, e -> {
                             e.printStackTrace();
+                            pendingDiscrepancyActivity.dismissProgressDialog();
+                            pendingDiscrepancyActivity.finish();
                         });
                 mLogger.debug("Event-Debug-PostDiscrepancy", " Enter Success " + dscrpncyEvent.getCctEventLog());
                 break;
