@@ -6,7 +6,6 @@ import com.tcs.cct.CCTControllerApplication;
 import com.tcs.cct.cctapputil.LoggingUtils;
 import com.tcs.cct.cctapputil.RxBus;
 import com.tcs.cct.events.CCTEvent;
-import com.tcs.cct.events.ElabelDownloadEvent;
 import com.tcs.cct.events.PushEvent;
 import com.tcs.cct.util.CCTUtils;
 import com.tcs.cct.util.managers.AppenderProcessor;
@@ -86,7 +85,7 @@ public class PushEventHandler implements CCTEventHandler {
                             rxBus.post(new PushEvent(0, CCTEvent.EventNameEnum.PUSHEVENT.getValue(),
                                     CCTEvent.EventTypeEnum.FAIL.getValue(), pushEvent.getNotificationCd()));
                         });
-                mLogger.debug("Event-Debug-Push", " Enter MAIN " + pushEvent.getPushEventLog());
+                mLogger.debug("Event-Debug-Push {}", " Enter MAIN " + pushEvent.getPushEventLog());
                 break;
             case SUCCESS:
                 Log.d(TAG_PUSH, " Enter SUCCESS notificationcd " + pushEvent.getNotificationCd());
@@ -99,7 +98,7 @@ public class PushEventHandler implements CCTEventHandler {
                                 },
                                 (throwable) -> {
                                     cctEvent.setStatus(CCTEvent.EventStatusEnum.PROCESSING.getValue());
-                                    rxBus.post(new ElabelDownloadEvent(0, CCTEvent.EventNameEnum.PUSHEVENT.getValue(),
+                                    rxBus.post(new PushEvent(0, CCTEvent.EventNameEnum.PUSHEVENT.getValue(),
                                             CCTEvent.EventTypeEnum.FAIL.getValue(), pushEvent.getNotificationCd()));
                                 });
                 mLogger.debug("Event-Debug-Push", " Enter SUCCESS " + pushEvent.getPushEventLog());
