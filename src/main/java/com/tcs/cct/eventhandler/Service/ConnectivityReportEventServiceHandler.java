@@ -97,7 +97,7 @@ public class ConnectivityReportEventServiceHandler implements CCTEventHandler {
                                 .map(response -> {
                                     Log.d(TAG, "Enter in map of Connectivity Report " + response.isSuccessful());
                                     if (response != null && response.isSuccessful()) {
-                                        rxBus.post(new ConnectivityReportEvent(connectivityEvent.getId(), CCTEvent.EventNameEnum.DSCRPNCYPOPULATEEVENT.getValue(),
+                                        rxBus.post(new ConnectivityReportEvent(connectivityEvent.getId(), CCTEvent.EventNameEnum.CONNECTIVITY_REPORT_EVENT.getValue(),
                                                 CCTEvent.EventTypeEnum.RETRY_SUCCESS.getValue(), connectivityEvent.getCategory()
                                                 , connectivityEvent.getStatus(), CCTEvent.EventResultEnum.SUCCESS.getValue(),
                                                 connectivityEvent.getEventCreationDt(), connectivityEvent.getRetryCount()
