@@ -111,13 +111,10 @@ public class LoginEventServiceHandler implements CCTEventHandler {
 
                                     } else {
                                         // A non-successful HTTP response is parsed under the key
-                                        // "POST:VALUSER". RETRY_FAIL is posted before the error is
-                                        // thrown.
+                                        // "POST:VALUSER". The thrown error reaches the error
+                                        // handler, which posts RETRY_FAIL.
                                         APIError error = errorUtils.parseError(loginResPayldResponse, "POST:VALUSER");
                                         mLogger.debug("Debug-ActivationFlow--ManualActivationActivity--performLogin() ERROR_MESSAGE :" + error.message());
-                                        rxBus.post(new LoginEvent(0, CCTEvent.EventNameEnum.LOGINEVENT.getValue(),
-                                                CCTEvent.EventTypeEnum.RETRY_FAIL.getValue(), loginEvent.getUserId(),
-                                                loginEvent.getPassword()));
                                         throw error;
                                     }
                                 }
@@ -133,7 +130,7 @@ public class LoginEventServiceHandler implements CCTEventHandler {
                                 }
                         );
                 // This runs as soon as the call is scheduled, before any response arrives.
-                mLogger.debug("Event-Debug-Login", " Exit Retry " + loginEvent.getCctEventLog());
+                mLogger.debug("Event-Debug-Login {}", " Exit Retry " + loginEvent.getCctEventLog());
                 break;
 
             case RETRY_SUCCESS:
@@ -152,15 +149,19 @@ public class LoginEventServiceHandler implements CCTEventHandler {
                     return loginEvent;
                 }).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
                         .subscribe(processedEvent -> {
-                                    // Status and result change only if every step above finishes.
-                                    // An exception is only printed and leaves the status as it
-                                    // was.
+                                    // Status and result are set to success only if every step
+                                    // above finishes. An exception is printed and marks the
+                                    // event as a failure.
                                     loginEvent.setStatus(CCTEvent.EventStatusEnum.PROCESSED.getValue());
                                     loginEvent.setResult(CCTEvent.EventResultEnum.SUCCESS.getValue());
 
 
                                 },
-                                e -> e.printStackTrace());
+                                e -> {
+                                    e.printStackTrace();
+                                    loginEvent.setStatus(CCTEvent.EventStatusEnum.PROCESSED.getValue());
+                                    loginEvent.setResult(CCTEvent.EventResultEnum.FAILURE.getValue());
+                                });
                 mLogger.debug("Event-Debug-Login", " Exit RETRY_SUCCESS " + loginEvent.getCctEventLog());
                 break;
 
