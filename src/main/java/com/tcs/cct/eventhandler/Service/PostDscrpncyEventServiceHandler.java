@@ -135,14 +135,11 @@ public class PostDscrpncyEventServiceHandler implements CCTEventHandler {
                             .subscribe(discrepancyFormObservable -> {
                                 // This runs on the io thread after map has already posted its
                                 // outcome event.
-                                ComplianceScoreBO.saveComplianceScore(context, ((PostDscrpncyEvent) event).getCreateDiscrepancyResPayld().getAdherenceComplianceScores());
-                                EventActionModel eventActionModel = new EventActionModel();
-                                eventActionModel.setRefrenceField(((PostDscrpncyEvent) event).getCreateDiscrepancyResPayld().getPlndDoseDt());
-                                CrudStatusSubjectDiscrepancy updatedStatus = discrepancyFormObservable.body().getSuccessList().get(0).getResponseDetails().get(0);
-                                rxBus.post(new PostDscrpncyEvent(postDscrpncyEvent.getId(), CCTEvent.EventNameEnum.DSCRPNCYPOPULATEEVENT.getValue(), CCTEvent.EventTypeEnum.RETRY_SUCCESS.getValue(),
-                                        postDscrpncyEvent.getCategory(), postDscrpncyEvent.getStatus(), CCTEvent.EventResultEnum.SUCCESS.getValue(), postDscrpncyEvent.getEventCreationDt(),
-                                        postDscrpncyEvent.getRetryCount(), updatedStatus));
                             }, error -> {
+                                Log.e(TAG, "Retry of discrepancy form failed", error);
+                                rxBus.post(new PostDscrpncyEvent(postDscrpncyEvent.getId(), CCTEvent.EventNameEnum.DSCRPNCYPOPULATEEVENT.getValue(), CCTEvent.EventTypeEnum.RETRY_FAIL.getValue(), postDscrpncyEvent.getCategory(),
+                                        postDscrpncyEvent.getStatus(), CCTEvent.EventResultEnum.FAILURE.getValue(), postDscrpncyEvent.getEventCreationDt(), postDscrpncyEvent.getRetryCount(),
+                                        subjectDiscrepancy.getDosingRegimenId() + "," + subjectDiscrepancy.getPlndDoseDt()));
                             });
                 } else {
                     Log.d(TAG, "-----No internet Connection");
