@@ -59,7 +59,7 @@ public class PushEventServiceHandler implements CCTEventHandler {
         switch (eventTypeEnum) {
             case RETRY:
                 Log.d(TAG_PUSH, " Enter RETRY notificationcd " + defaultEvent.getNotificationCd());
-                mLogger.debug("Event-Debug-Push", " Enter RETRY " + defaultEvent.getPushEventLog());
+                mLogger.debug("Event-Debug-Push {}", " Enter RETRY " + defaultEvent.getPushEventLog());
                 // PROCESSING is set first because event.getStatus() is copied into whichever
                 // outcome event is posted below.
                 event.setStatus(CCTEvent.EventStatusEnum.PROCESSING.getValue());
@@ -98,7 +98,7 @@ public class PushEventServiceHandler implements CCTEventHandler {
                 break;
             case RETRY_SUCCESS:
                 Log.d(TAG_PUSH, " Enter RETRY_SUCCESS notificationcd " + defaultEvent.getNotificationCd());
-                mLogger.debug("Event-Debug-Push", " Enter RETRY_SUCCESS " + defaultEvent.getPushEventLog());
+                mLogger.debug("Event-Debug-Push {}", " Enter RETRY_SUCCESS " + defaultEvent.getPushEventLog());
                 // Only observeOn is used, so setting the state and the handoff happen later on the
                 // io thread.
                 Observable.just(event).observeOn(Schedulers.io()).subscribe(pushEvent -> {
@@ -110,7 +110,7 @@ public class PushEventServiceHandler implements CCTEventHandler {
                 break;
             case RETRY_FAIL:
                 Log.d(TAG_PUSH, " Enter RETRY_FAIL notificationcd " + defaultEvent.getNotificationCd());
-                mLogger.debug("Event-Debug-Push", " Enter RETRY_FAIL " + defaultEvent.getPushEventLog());
+                mLogger.debug("Event-Debug-Push {}", " Enter RETRY_FAIL " + defaultEvent.getPushEventLog());
                 // Here status and result are set on the calling thread before the handoff is
                 // scheduled.
                 event.setStatus(CCTEvent.EventStatusEnum.PROCESSED.getValue());
