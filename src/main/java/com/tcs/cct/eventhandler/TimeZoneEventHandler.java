@@ -261,7 +261,7 @@ public class TimeZoneEventHandler implements CCTEventHandler{
                                             triggerDeleteNotificationEvent(timeZoneNotification, "Timezone notification");
                                         }
                                         if (timeZoneAndTimeNotification != null) {
-                                            triggerDeleteNotificationEvent(timeZoneAndTimeNotification, "Timezone notification");
+                                            triggerDeleteNotificationEvent(timeZoneAndTimeNotification, "Timezoneandtime notification");
                                         }
                                     }
                                 }
@@ -282,7 +282,7 @@ public class TimeZoneEventHandler implements CCTEventHandler{
                                 triggerDeleteNotificationEvent(timeZoneNotification, "Timezone notification");
                             }
                             if (timeZoneAndTimeNotification != null) {
-                                triggerDeleteNotificationEvent(timeZoneAndTimeNotification, "Timezone notification");
+                                triggerDeleteNotificationEvent(timeZoneAndTimeNotification, "Timezoneandtime notification");
                             }
                         }
                     }
