@@ -42,7 +42,7 @@ public class LoginEvent extends CCTEvent{
     public LoginEvent(int id, String name, int type, String category, int status, int result, String eventCreationDt, int retryCount, String userId) {
         super(id, name, type, category, status, result, eventCreationDt, retryCount);
         // credentials arrive as "userId,password"
-        String[] arr = userId.split(",");
+        String[] arr = userId.split(",", 2);
         this.userId = arr[0];
         this.password = arr[1];
 
