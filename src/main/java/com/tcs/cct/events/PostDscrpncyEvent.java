@@ -22,6 +22,7 @@ public class PostDscrpncyEvent extends CCTEvent {
      * later changes to it are not reflected here.
      */
     public PostDscrpncyEvent(int eventId, String eventName, int status, SubjectDiscrepancy subjectDiscrepancy) {
+        super(eventId, eventName, status);
         this.name = eventName;
         this.type = status;
         this.subjectDiscrepancy=subjectDiscrepancy;
