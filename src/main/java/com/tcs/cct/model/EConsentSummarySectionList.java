@@ -17,7 +17,7 @@ public class EConsentSummarySectionList {
 
 	@JsonProperty("_id")
 	private String _id;
-	@JsonProperty("sectionMedia")
+	@JsonProperty("modifiedSectionFlag")
 	private boolean modifiedSectionFlag;
 	@JsonProperty("sectionData")
 	private String sectionData;
