@@ -40,8 +40,11 @@ public class ParticipantResponse implements Serializable {
     private int lastQuestionVisited;
     private int status;
 
-    // There is no no-argument constructor, so instances come only from this one or the
-    // four-argument one below.
+    // The no-argument constructor is used when reading from JSON.
+    public ParticipantResponse() {
+        super();
+    }
+
     public ParticipantResponse(String questionnaireId, String questionnaireName, String layoutTemplate) {
         super();
         this.questionnaireId = questionnaireId;
