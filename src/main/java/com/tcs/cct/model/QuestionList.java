@@ -17,9 +17,8 @@ import java.util.List;
 public class QuestionList extends QuestionnaireListItem implements Parcelable {
 
     /**
-     * questionCount, temperatureUnit, eventCd, responseFreetextNumeric and
-     * subSelectedResponseTemperature are not written to the Parcel, so an instance rebuilt through
-     * CREATOR has them at 0 or null.
+     * questionCount, temperatureUnit, eventCd and responseFreetextNumeric are not written to the
+     * Parcel, so an instance rebuilt through CREATOR has them at 0 or null.
      */
     private int questionCount;
     public int getQuestionCount() {
@@ -400,6 +399,7 @@ public class QuestionList extends QuestionnaireListItem implements Parcelable {
         dest.writeString(subSelectedResponseFreetextNumeric);
         dest.writeString(subSelectedResponseOptionDate);
         dest.writeString(response);
+        dest.writeString(subSelectedResponseTemperature);
     }
 
     /**
@@ -459,5 +459,6 @@ public class QuestionList extends QuestionnaireListItem implements Parcelable {
         subSelectedResponseFreetextNumeric = in.readString();
         subSelectedResponseOptionDate = in.readString();
         response = in.readString();
+        subSelectedResponseTemperature = in.readString();
     }
 }
