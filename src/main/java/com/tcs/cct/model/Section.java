@@ -31,7 +31,7 @@ public class Section implements Parcelable{
     private int sectionOrder;
     @JsonProperty("sectionName")
     private String sectionName;
-    @JsonProperty("sectionInstruction ")
+    @JsonProperty("sectionInstruction")
     private String sectionInstruction;
     @JsonProperty("questionList")
     private List<QuestionList> questionList;
