@@ -359,7 +359,7 @@ public class StudyAssessmentQuestionnaire extends QuestionnaireListItem implemen
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return parseDate.getTime();
+        return 0L;
 
     }
 
@@ -434,14 +434,17 @@ public class StudyAssessmentQuestionnaire extends QuestionnaireListItem implemen
         plannedEventDate = in.readString();
         assessmentKey = in.readString();
         status = in.readInt();
+        eventWindow = in.readInt();
+        eventWindowUOM = in.readString();
+        action = in.readString();
     }
 
     public StudyAssessmentQuestionnaire() {
 
     }
 
-    // action, eventWindow, eventWindowUOM, startTime and endTime are not part of this layout. A
-    // copy read back from a parcel has them at their defaults, so its getEndTime adds no window.
+    // startTime and endTime are not part of this layout. A copy read back from a parcel
+    // recomputes them from plannedEventDate and the event window.
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(id);
@@ -474,6 +477,9 @@ public class StudyAssessmentQuestionnaire extends QuestionnaireListItem implemen
         dest.writeString(plannedEventDate);
         dest.writeString(assessmentKey);
         dest.writeInt(status);
+        dest.writeInt(eventWindow);
+        dest.writeString(eventWindowUOM);
+        dest.writeString(action);
     }
 
     // No file descriptors are stored, so no content flags are reported.
