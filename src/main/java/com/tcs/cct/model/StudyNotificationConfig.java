@@ -42,10 +42,10 @@ public class StudyNotificationConfig {
 	@JsonProperty("deleteFlag")
 	private String deleteFlag;
 	/**
-	 * The JSON key is lastUpStringDt, not lastUpdateDt. Two accessor pairs below both read and
-	 * write this one field.
+	 * The JSON key is lastUpdateDt; lastUpStringDt is also read and written. Two accessor pairs
+	 * below both read and write this one field.
 	 */
-	@JsonProperty("lastUpStringDt")
+	@JsonProperty("lastUpdateDt")
 	private String lastUpdateDt;
 	@JsonProperty("lastUpdateBy")
 	private String lastUpdateBy;
