@@ -196,19 +196,18 @@ public class SubjectDosing implements Comparable<SubjectDosing> {
 		this.lastUpdatedBy = lastUpdatedBy;
 	}
 
-	// Unboxes the Integer, so this throws NullPointerException while minCapOff is null. That
-	// includes Jackson serialization, which reads the value through this getter.
+	// Returns 0 while minCapOff is null. Jackson serialization reads the value through this getter.
 	public int getMinCapOff() {
-		return minCapOff;
+		return minCapOff == null ? 0 : minCapOff;
 	}
 
 	public void setMinCapOff(Integer minCapOff) {
 		this.minCapOff = minCapOff;
 	}
 
-	// Same unboxing rule as getMinCapOff: a null maxCapOff throws NullPointerException here.
+	// Same rule as getMinCapOff: a null maxCapOff returns 0 here.
 	public int getMaxCapOff() {
-		return maxCapOff;
+		return maxCapOff == null ? 0 : maxCapOff;
 	}
 
 	public void setMaxCapOff(Integer maxCapOff) {
