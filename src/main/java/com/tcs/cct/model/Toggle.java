@@ -44,6 +44,9 @@ public class Toggle implements Parcelable {
         this.defaultResponse = defaultResponse;
     }
 
+    public Toggle() {
+    }
+
     /**
      * Must read in exactly the order writeToParcel writes: presence byte, then the optional list,
      * then the defaultResponse byte.
