@@ -49,7 +49,7 @@ public class EconsentFormObserver implements EconsentFormObserverInterface {
 
     @Override
     public void updateMcqScqChange(Context context, boolean isChecked, String placeholderCd,int placeholderOptionCode) {
-        EconsentPlaceholderOptionBO.updateMcqScq(context,false,placeholderCd,placeholderOptionCode);
+        EconsentPlaceholderOptionBO.updateMcqScq(context,isChecked,placeholderCd,placeholderOptionCode);
     }
 
     @Override
