@@ -4,10 +4,11 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonInclude.Include;
 import com.tcs.cct.model.AcknwldgmntNotifObj;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Subclass whose responseDetails list starts as null; nothing here creates a list.
+ * Subclass whose responseDetails list starts as null; a list is created here only to merge added batches.
  */
 public class AcknwldgmntNotifPayld extends SubjectEngagementResPayld {
 
@@ -30,7 +31,13 @@ public class AcknwldgmntNotifPayld extends SubjectEngagementResPayld {
 	}
 
 	public void addResponseDetails(List<AcknwldgmntNotifObj> responseDetails) {
-		this.responseDetails = responseDetails;
+		if (this.responseDetails == null) {
+			this.responseDetails = responseDetails;
+		} else if (responseDetails != null) {
+			List<AcknwldgmntNotifObj> merged = new ArrayList<>(this.responseDetails);
+			merged.addAll(responseDetails);
+			this.responseDetails = merged;
+		}
 	}
 
 }
