@@ -100,6 +100,9 @@ public class AssessmentNotificationFunctionPointer<T, F> implements FunctionPoin
             List<Reference> referenceList = new ArrayList<>();
             SubjectNotificationDbModel subjectModel = new SubjectNotificationDbModel();
             AssessmentQuestionnaireModel questionniare = AssessmentBO.getAssessmentQuestionnaire(context, mJobmodel.getRequestParam());
+            if (questionniare == null) {
+                continue;
+            }
             Reference reference = new Reference();
             // Only the first configured message is used. An empty message list throws
             // IndexOutOfBoundsException.
