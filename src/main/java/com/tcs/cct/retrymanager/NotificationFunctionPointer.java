@@ -16,6 +16,7 @@ import com.tcs.cct.model.SubjectEngagementServiceResponse;
 import com.tcs.cct.model.SubjectNotification;
 import com.tcs.cct.model.UserModel;
 import com.tcs.cct.model.UserSessionModel;
+import com.tcs.cct.restclient.responsepayload.NotificationResPayld;
 import com.tcs.cct.restclient.retrofit.APISets.APISrvcConfigBoundedContextSecure;
 import com.tcs.cct.restclient.retrofit.APISets.APISrvcSubEngBoundedCntxtLoginCall;
 import com.tcs.cct.retrymanager.models.NotificationFunctionPointerModel;
@@ -99,8 +100,9 @@ public class NotificationFunctionPointer<T, F> implements FunctionPointer<T, F> 
 
             }else
             {   Logger.info(TAG,"API called : notificationTemplate");
-                apiServicesConfigBoundedContextSecureCall.getNotificationTemplate(userSessionModel.getmUserToken(),
-                        (String) request.getParams().get("subjectNotificationCdList"),user.getmStudyId(),user.getmSubjectId());
+                Response<NotificationResPayld> templateResponse = apiServicesConfigBoundedContextSecureCall.getNotificationTemplate(userSessionModel.getmUserToken(),
+                        (String) request.getParams().get("subjectNotificationCdList"),user.getmStudyId(),user.getmSubjectId()).toBlocking().first();
+                response = Response.success(new ObjectMapper().convertValue(templateResponse.body(), SubjectEngagementResponsePayload.class));
             }
 
             SubjectEngagementServiceResponse notificationServiceResponse = new SubjectEngagementServiceResponse();
