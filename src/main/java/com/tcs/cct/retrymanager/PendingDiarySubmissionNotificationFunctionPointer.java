@@ -81,8 +81,10 @@ public class PendingDiarySubmissionNotificationFunctionPointer<T, F> implements 
             // as the reference stored on each reminder.
             String formJsonString = mJobmodel.getRequestParam();
             List<SubjectDosing> subjectDosing = SubjectDosingBO.getAllDosingData(mContext);
-            // Only the first dosing row's regimen id is used. An empty dosing table makes get(0)
-            // throw IndexOutOfBoundsException.
+            // Only the first dosing row's regimen id is used. An empty dosing table skips the job.
+            if (null == subjectDosing || subjectDosing.isEmpty()) {
+                return null;
+            }
             String DosingRegimenId = subjectDosing.get(0).getDosingRegimennId();
 
             String stage = DiscrepencyFormBO.getDiscrepancyFormDataRow(mContext, DosingRegimenId, formJsonString).getStage();
