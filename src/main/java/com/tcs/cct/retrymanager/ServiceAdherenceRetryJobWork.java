@@ -104,9 +104,12 @@ public class ServiceAdherenceRetryJobWork extends ServiceRetryJobWorks<String, S
                     /*
                      * Update the adherence data capture reminder notification scheduler status.
                      */
-                    SubjectDosingBO.updateDosingAdherenceJobStatus(mContext, cursor.getInt(cursor.getColumnIndex("dosingId")), JobModel.JobStatus.SCHEDULE.getValue());
+                    if (0 != findNextExecutionTime(notificationType, plannedDiseDDtmInMillis)) {
+                        SubjectDosingBO.updateDosingAdherenceJobStatus(mContext, cursor.getInt(cursor.getColumnIndex("dosingId")), JobModel.JobStatus.SCHEDULE.getValue());
+                    }
                     // Only the first matching dose is used, so each run arms one reminder; that
-                    // dose is marked SCHEDULE before the job row is written in scheduleJob.
+                    // dose is marked SCHEDULE before the job row is written in scheduleJob, and
+                    // only when a next execution time can be computed for it.
                     break;
                 }
             } while (cursor.moveToNext());
