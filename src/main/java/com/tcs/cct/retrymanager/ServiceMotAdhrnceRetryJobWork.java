@@ -89,7 +89,10 @@ public class ServiceMotAdhrnceRetryJobWork extends ServiceRetryJobWorks<String, 
         long configurableTimeWeek = CCTUtils.convertTimeIntoMillisecons(motivationalScheduleProcessor.getConfigurableTimeWeek(DayOfWeek.MONDAY , CCTUtils.getCurrentTimeInMillis(), sdf.format(cal.getTime()), 2));
 
         if (configurableTimeWeek < CCTUtils.getCurrentTimeInMillis()) {
-            configurableTimeWeek = CCTUtils.convertTimeIntoMillisecons(motivationalScheduleProcessor.getConfigurableTimeWeek(DayOfWeek.MONDAY  , CCTUtils.getCurrentTimeInMillis(), sdf.format(cal.getTime()), 2));
+            Calendar nextWeek = Calendar.getInstance();
+            nextWeek.setTimeInMillis(CCTUtils.getCurrentTimeInMillis());
+            nextWeek.add(Calendar.WEEK_OF_YEAR, 1);
+            configurableTimeWeek = CCTUtils.convertTimeIntoMillisecons(motivationalScheduleProcessor.getConfigurableTimeWeek(DayOfWeek.MONDAY  , nextWeek.getTimeInMillis(), sdf.format(cal.getTime()), 2));
         }
 
         Log.d(TAG_JOB + "findNextExecution", " Exit from findNextExecutionTime() JobSubType: " + mJobmodel.getJobSubType() + "  \n nextExecutionTime is : " + configurableTimeWeek);
