@@ -54,7 +54,9 @@ public class ServiceNotificationRetryJobWork extends ServiceRetryJobWorks<String
                 // Notifications are posted to the rule bus before the job is deleted.
                 generateNotificationEvent.postGenerateNotificationEventToRuleBus(nResponse.getSubjectNotificationList());//Generate notification event here .
                 deleteJobByJobId();
-                Log.e(TAG," DOWORK This is the short message" + ((SubjectNotificationDbModel) nResponse.getSubjectNotificationList().get(0)).getNotificationMsg().getShortMsg()) ;
+                if(!nResponse.getSubjectNotificationList().isEmpty()) {
+                    Log.e(TAG," DOWORK This is the short message" + ((SubjectNotificationDbModel) nResponse.getSubjectNotificationList().get(0)).getNotificationMsg().getShortMsg()) ;
+                }
             }else {//Error response manage the error.
                 updateAndManageJob();
             }
