@@ -133,6 +133,10 @@ public class SurveyEndDaysNotificationFunctionPointer<T, F> implements FunctionP
         if(null!=surveyCursor){
             surveyCursor.close();
         }
+        // No stored survey matched the request param: nothing is built, deleted or posted.
+        if (surveyId == null) {
+            return -1;
+        }
 
 
 
