@@ -110,6 +110,7 @@ public class SurveyEndMinNotificationFunctionPointer<T, F> implements FunctionPo
         // The first stored survey whose id equals the request param, ignoring case, is used. If
         // none matches, the four survey fields keep their earlier values, which are null on a
         // fresh instance.
+        try {
         if (surveyCursor.moveToFirst()) {
             do {
                 String surveyString = surveyCursor.getString(surveyCursor.getColumnIndex("data"));
@@ -132,8 +133,14 @@ public class SurveyEndMinNotificationFunctionPointer<T, F> implements FunctionPo
             surveyCursor.close();
         }
 
+        } finally {
         if (surveyCursor != null)
             surveyCursor.close();
+        }
+        // No stored survey matched the request param: nothing is built, deleted or posted.
+        if (surveyId == null) {
+            return -1;
+        }
 
 
         // Every user gets their own model, Reference and NotificationMsg objects. The message text
