@@ -132,6 +132,10 @@ public class SurveyEndWeeksNotificationFunctionPointer<T, F> implements Function
 
         if (surveyCursor != null)
             surveyCursor.close();
+        // No stored survey matched the request param: nothing is built, deleted or posted.
+        if (surveyId == null) {
+            return -1;
+        }
 
 
         // Separate model, Reference and message objects are made per user. The text is identical
