@@ -97,6 +97,7 @@ public class SurveyStartNotificationFunctionPointer<T, F> implements FunctionPoi
 
       // Look up the survey this job was scheduled for
       Cursor cursor = context.getContentResolver().query(SurveyContract.CONTENT_URI, null, null, null, null);
+      try {
       if (cursor.moveToFirst()) {
          while(true) {
             // The "data" column holds the survey as JSON. The first row whose id matches the
@@ -119,9 +120,10 @@ public class SurveyStartNotificationFunctionPointer<T, F> implements FunctionPoi
 
          cursor.close();
       }
-
-      if (cursor != null) {
-         cursor.close();
+      } finally {
+         if (cursor != null) {
+            cursor.close();
+         }
       }
 
       // Only the subject type differs between users; the message text is the same for all.
@@ -156,7 +158,7 @@ public class SurveyStartNotificationFunctionPointer<T, F> implements FunctionPoi
          response.setSubjectNotificationList(notificationList);
          response.setResponseStatus(true);
          // Surveys already submitted get no reminder.
-         if (!this.surveyStatus.equalsIgnoreCase("submitted")) {
+         if (this.surveyStatus != null && !this.surveyStatus.equalsIgnoreCase("submitted")) {
             this.generateNotificationEvent.postGenerateNotificationEventToRuleBus(response.getSubjectNotificationList());
          }
 
