@@ -189,7 +189,7 @@ public class RuleEventHandler implements CCTEventHandler {
                                 int count = 1;
                                 if (StudyGeneralBO.getNotificationRepeatCount
                                         (CCTControllerApplication.getInstance()) > 0) {
-                                    count = StudyGeneralBO.getNotificationExpireDuration(CCTControllerApplication.getInstance());
+                                    count = StudyGeneralBO.getNotificationRepeatCount(CCTControllerApplication.getInstance());
                                 }
                                 // The stored repeat count is compared with the limit. With a limit
                                 // of 3 and a stored count of 1, a new action with count 2 is
@@ -477,7 +477,7 @@ public class RuleEventHandler implements CCTEventHandler {
                                     new RuleDecisionStruct(takeAction, ActionEnum.VotedAction.NOT_RELEVANT);
                         }
                         enginePassStruct.getConclusiveEentActionModelHashMap()
-                                .put(EnginePassStruct.RuleEnum.KIT_SCAN.getValue(),
+                                .put(EnginePassStruct.RuleEnum.SINGLE_DIARY_SUBMIT.getValue(),
                                         ruleDecisionStruct);
 
                         Log.d("rule engine logs", "Kit Scan Rule --Exiting adding entry in conclusive map ");
