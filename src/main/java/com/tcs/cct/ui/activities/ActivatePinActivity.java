@@ -361,10 +361,10 @@ public class ActivatePinActivity extends TCSCCTBaseActivity {
     }
 
     private void setContactNo() {
-        // Observable.just takes a value that has already been computed.
-        // PrivacyPolicyBO.getContactNo therefore runs here on the calling thread, and the
-        // schedulers only affect delivery to the subscriber.
-        Observable.just(PrivacyPolicyBO.getContactNo(this))
+        // Observable.defer postpones the read until subscription, so
+        // PrivacyPolicyBO.getContactNo runs on the io scheduler and the result is
+        // delivered on the main thread.
+        Observable.defer(() -> Observable.just(PrivacyPolicyBO.getContactNo(this)))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe( map -> {
