@@ -63,6 +63,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import rx.android.schedulers.AndroidSchedulers;
+import rx.Subscription;
 import rx.schedulers.Schedulers;
 
 /**
@@ -118,6 +119,9 @@ public class AssessmentReviewActivity extends TCSCCTBaseActivity {
 
     private boolean assessmentStatus;
     private int eventStatus;
+    private Subscription mSubmitSubscription;
+    private Subscription mLoginSubscription;
+    private boolean isReloginDone;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -244,6 +248,7 @@ public class AssessmentReviewActivity extends TCSCCTBaseActivity {
 
             boolean isInternetAvailable = ConnectionManager.isInternetAvailable(CCTControllerApplication.getInstance());
             if (isInternetAvailable) {
+                isReloginDone = false;
                 submitHealthLog();
             } else {
                 showNoConnectionDialog(AssessmentReviewActivity.this);
@@ -272,7 +277,7 @@ public class AssessmentReviewActivity extends TCSCCTBaseActivity {
         }
 
         Logger.info(TAG, "API called : subAssessmentQuestionnaire");
-        mApiSrvcSubjEngBoundedCntxtSecure.postAssessmentQuestionnaire(mUserSessionModel.getmUserToken(), mJSONObject)
+        mSubmitSubscription = mApiSrvcSubjEngBoundedCntxtSecure.postAssessmentQuestionnaire(mUserSessionModel.getmUserToken(), mJSONObject)
                 .map(response -> {
                     if (response.isSuccessful() && response.body() != null) {
                         Log.d(TAG, "Enter in map of subjectAssessmentQuesSubmitListener observable-- status " + response.isSuccessful());
@@ -280,7 +285,8 @@ public class AssessmentReviewActivity extends TCSCCTBaseActivity {
 
                     } else {
                         int errCode = response.raw().code();
-                        if (errCode == 401 || errCode == 403) {
+                        if ((errCode == 401 || errCode == 403) && !isReloginDone) {
+                            isReloginDone = true;
                             startLoginProcess();
 
                         } else {
@@ -375,7 +381,7 @@ public class AssessmentReviewActivity extends TCSCCTBaseActivity {
 
         Logger.info(TAG, "API called : login");
 
-        apiServicesLoginBase.performLogin("login",
+        mLoginSubscription = apiServicesLoginBase.performLogin("login",
                 RequestBody.create(MediaType.parse("text/plain"), applicationUserModel.getUserId()),
                 RequestBody.create(MediaType.parse("text/plain"), applicationUserModel.getmPassword())
         )
@@ -408,10 +414,15 @@ public class AssessmentReviewActivity extends TCSCCTBaseActivity {
                 .subscribe(response -> {
                     if (response.isSuccessful()) {
                         Logger.info(TAG, "API called : login ; Status : Success");
+                    } else {
+                        dismissProgressDialog();
+                        Toast.makeText(this, mDynamicTranslationUtil.getTranslation("technical_issue"), Toast.LENGTH_LONG).show();
                     }
                 }, error -> {
                     String errorMessage = errorUtils.resolveExceptions(error);
                     Logger.info(TAG, "API called : login ; Status : Fail ; Error : " + errorMessage);
+                    dismissProgressDialog();
+                    Toast.makeText(this, mDynamicTranslationUtil.getTranslation("technical_issue"), Toast.LENGTH_LONG).show();
                 });
 
     }
@@ -439,6 +450,17 @@ public class AssessmentReviewActivity extends TCSCCTBaseActivity {
     protected void onPause() {
         super.onPause();
         Log.d("flow", "assessmentreview onPause");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mSubmitSubscription != null) {
+            mSubmitSubscription.unsubscribe();
+        }
+        if (mLoginSubscription != null) {
+            mLoginSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @Override
