@@ -92,8 +92,9 @@ public class BarcodeScannerActivity extends TCSCCTBaseActivity {
                     }
 
                 } catch (IOException e) {
-                    // A start failure is only logged, and the screen stays without a preview.
+                    // A start failure is logged and the scanner closes without a result.
                     e.printStackTrace();
+                    finish();
                 }
             }
 
@@ -146,10 +147,21 @@ public class BarcodeScannerActivity extends TCSCCTBaseActivity {
         // Rebuilds the detector, camera source and surface callback. On first launch this runs
         // after the same call in onCreate.
         initialiseDetectorsAndSources();
+        // The surface may have survived the pause (e.g. the permission dialog), so no surfaceCreated follows.
+        if (surfaceView.getHolder().getSurface() != null && surfaceView.getHolder().getSurface().isValid()
+                && ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            try {
+                cameraSource.start(surfaceView.getHolder());
+            } catch (IOException e) {
+                e.printStackTrace();
+                finish();
+            }
+        }
     }
 
     @Override
     protected void onDestroy() {
+        toneGen1.release();
         super.onDestroy();
     }
 }
