@@ -68,6 +68,7 @@ import org.slf4j.Logger;
 import retrofit2.Response;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.functions.Func1;
@@ -80,6 +81,7 @@ import rx.schedulers.Schedulers;
 public class CreatePasswordActivity extends TCSCCTBaseActivity {
     public static final String TAG = CreatePasswordActivity.class.getName();
     private ChangePasswordRequestModel mPasswordRequestModel;
+    private Subscription mPasswordSubscription;
     private String mStrPassword,mStrConfirmPassword;
     private String passwordVisibility = "SHOW_PASSWORD", confirmPasswordVisibility = "SHOW_CONFIRM_PASSWORD";
     private CharSequence password_value = "", confirm_password_value = "";
@@ -194,6 +196,14 @@ public class CreatePasswordActivity extends TCSCCTBaseActivity {
         super.onPause();
     }
 
+    @Override
+    public void onDestroy() {
+        if (mPasswordSubscription != null) {
+            mPasswordSubscription.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
     private void setPageTranslation() {
         addTextViewInToolbar(this,linear_layout_start,mDynamicTranslationUtil.getTranslation("create_password"), Gravity.START);
         mEdtPassword.setHint(mDynamicTranslationUtil.getTranslation("create_pin_hint"));
@@ -240,7 +250,7 @@ public class CreatePasswordActivity extends TCSCCTBaseActivity {
                     // Error and button state change only once the confirm field has content, so
                     // typing the first PIN alone never shows the mismatch error.
                     if (confirm_password_value.length() > 0) {
-                        if ((Integer.parseInt(s.toString()) == Integer.parseInt(confirm_password_value.toString()))) {
+                        if ((Integer.parseInt(s.toString()) == Integer.parseInt(confirm_password_value.toString())) && (s.length() == confirm_password_value.length())) {
                             hideErrMsgAndActvBtn();
                         } else {
                             showErrMsgAndDeactvBtn();
@@ -419,7 +429,7 @@ public class CreatePasswordActivity extends TCSCCTBaseActivity {
                 Log.e(TAG, "mUserSessionModel.getUser().getUserId()  "+userSessionModel.getUser().getUserId());
                 mPasswordRequestModel = new ChangePasswordRequestModel(userSessionModel.getUser().getUserId(), mStrPassword, mStrConfirmPassword);
                 com.tcs.cct.logmanager.Logger.info(TAG, "API called : user/changePwd");
-                apiServicesGovBase.performPasswordSetting(userSessionModel.getmUserToken(), mPasswordRequestModel).map(new Func1<Response<PerformPasswordChangeResPayld>, Response<PerformPasswordChangeResPayld>>() {
+                mPasswordSubscription = apiServicesGovBase.performPasswordSetting(userSessionModel.getmUserToken(), mPasswordRequestModel).map(new Func1<Response<PerformPasswordChangeResPayld>, Response<PerformPasswordChangeResPayld>>() {
                     @Override
                     public Response<PerformPasswordChangeResPayld> call(Response<PerformPasswordChangeResPayld> performPasswordChangeResPayldResponse)  {
                         Log.d(TAG, "Enter in map of changePassword observable status " + performPasswordChangeResPayldResponse.isSuccessful());
