@@ -155,7 +155,7 @@ public class DisagreeActivity extends TCSCCTBaseActivity {
     private void postPdf() {
         exportConsentInPdfBody.setSharedMode("App");
         Logger.info(TAG, "API called : exportConsentInPdf");
-        Observable<Response<ExportConsentPdfRespPyld>> exportConsentObservable = apiServicesConfigBoundedContextSecure.exportConsentInPdf(mUserSessionModel.getmUserToken(), postConsentData);
+        Observable<Response<ExportConsentPdfRespPyld>> exportConsentObservable = apiServicesConfigBoundedContextSecure.exportConsentInPdf(mUserSessionModel.getmUserToken(), exportConsentInPdfBody);
 
         if (ConnectionManager.isInternetAvailable(this)) {
             showProgressDialog();
@@ -183,10 +183,12 @@ public class DisagreeActivity extends TCSCCTBaseActivity {
                                     args.putString("PDF_LIST_TYPE_KEY", "PDF_LIST_TYPE_SIGN_AND_AGREE_LIST");
                                     args.putInt("ECONSENT_SHARE_ORDER", exportConsentResponseDetail.getShareOrder());
                                     args.putInt("ECONSENT_FLOW_ORDER", exportConsentResponseDetail.getFlowOrder());
-                                    args.putString("ECONSENT_PRECREENIND_ID", postConsentData.getPreScreeningId());
+                                    args.putString("ECONSENT_PRECREENIND_ID", exportConsentInPdfBody.getPreScreeningId());
                                     mergedEConsent.putExtras(args);
                                     startActivity(mergedEConsent);
                                     finish();
+                                } else {
+                                    dismissProgressDialog();
                                 }
                             } else {
                                 dismissProgressDialog();

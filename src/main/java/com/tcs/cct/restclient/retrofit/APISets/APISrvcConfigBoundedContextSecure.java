@@ -8,6 +8,7 @@ import com.tcs.cct.model.CurrentShareOrderPyld;
 import com.tcs.cct.model.EConsentPlaceholderRespPyld;
 import com.tcs.cct.model.EconsentOverviewDataPyld;
 import com.tcs.cct.model.EconsentSummaryDataPyld;
+import com.tcs.cct.model.ExportConsentInPdfBody;
 import com.tcs.cct.model.ExportConsentPdfRespPyld;
 import com.tcs.cct.model.FAQResponse;
 import com.tcs.cct.model.GlossaryResponse;
@@ -128,6 +129,10 @@ public interface APISrvcConfigBoundedContextSecure {
     @PUT("exportConsentInPdf")
     @Headers("Content-Type:application/json")
     Observable<retrofit2.Response<ExportConsentPdfRespPyld>> exportConsentInPdf(@Header("cct-x-auth-token") String authToken, @Body PostConsentData data);
+
+    @PUT("exportConsentInPdf")
+    @Headers("Content-Type:application/json")
+    Observable<retrofit2.Response<ExportConsentPdfRespPyld>> exportConsentInPdf(@Header("cct-x-auth-token") String authToken, @Body ExportConsentInPdfBody data);
 
     /**
      * flowOrder and shareOrder are boxed Integers, so a caller can omit either one by passing
