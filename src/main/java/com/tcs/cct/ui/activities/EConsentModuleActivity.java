@@ -237,7 +237,7 @@ public class EConsentModuleActivity extends TCSCCTBaseActivity implements EConse
     private void showHideNextBtn() {
 
         // The next arrow is hidden on the last module, e.g. index 3 of a 4-item list.
-        if (index + 1 <= eConsentModulesList.size() - 1) {
+        if (eConsentModulesList != null && index + 1 <= eConsentModulesList.size() - 1) {
             img_next.setVisibility(View.VISIBLE);
         } else {
             img_next.setVisibility(View.GONE);
