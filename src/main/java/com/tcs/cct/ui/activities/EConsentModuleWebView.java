@@ -35,6 +35,7 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -75,6 +76,7 @@ public class EConsentModuleWebView extends TCSCCTBaseActivity {
     private String formatType;
     private String fileId;
     private String htmlData;
+    private Subscription mSubscription;
 
     @Override
     protected void onCreate(Bundle icicle) {
@@ -108,21 +110,28 @@ public class EConsentModuleWebView extends TCSCCTBaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mSubscription != null && !mSubscription.isUnsubscribed()) {
+            mSubscription.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
     private void downloadImageAndUpdateDb() {
         progressBar.setVisibility(View.VISIBLE);
 
         Logger.info(TAG, "API called : consentMediaConfigDownload");
-        // observeOn comes before map, so the file write and database update inside map run on the
-        // main thread, along with both callbacks. Only the request itself runs on the io
-        // scheduler.
-        apiServicesConfigBoundedContextSecure.fetchConsentMediaContentByFileId(mUserSessionModel.getmUserToken(), fileId, formatType).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).map(responseBody -> {
+        // observeOn comes after map, so the file write and database update inside map run on the
+        // io scheduler along with the request, while both callbacks run on the main thread.
+        mSubscription = apiServicesConfigBoundedContextSecure.fetchConsentMediaContentByFileId(mUserSessionModel.getmUserToken(), fileId, formatType).subscribeOn(Schedulers.io()).map(responseBody -> {
             InputStream inputStream = responseBody.byteStream();
             String filePath = CCTUtils.getFilePath(inputStream, fileId, formatType, EConsentModuleWebView.this);
             // Status is stored as true together with the path, so the next loadWebview takes the
             // inline-image branch instead of downloading again.
             EConsentSectionMediaBO.updatePathAndStatus(EConsentModuleWebView.this, filePath, true, fileId, formatType);
             return (responseBody);
-        }).subscribe(response -> {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
             Logger.info(TAG, "API called : consentMediaConfigDownload ; Status : Success");
             progressBar.setVisibility(View.GONE);
             loadWebview();
@@ -144,7 +153,7 @@ public class EConsentModuleWebView extends TCSCCTBaseActivity {
             Bitmap bitmap = BitmapFactory.decodeFile(data.getPath());
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             String completedHTMLData = "";
-            if (formatType.equalsIgnoreCase("jpeg") || formatType.equalsIgnoreCase("image/jpeg")) {
+            if (bitmap != null && (formatType.equalsIgnoreCase("jpeg") || formatType.equalsIgnoreCase("image/jpeg"))) {
                 // Quality 100 is the highest JPEG setting. For PNG the quality value is ignored
                 // because PNG is lossless.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
@@ -152,7 +161,7 @@ public class EConsentModuleWebView extends TCSCCTBaseActivity {
                 completedHTMLData = "data:image/jpeg;base64," + Base64.encodeToString(byteArray, Base64.DEFAULT);
             }
 
-            if (formatType.equalsIgnoreCase("png") || formatType.equalsIgnoreCase("image/png")) {
+            if (bitmap != null && (formatType.equalsIgnoreCase("png") || formatType.equalsIgnoreCase("image/png"))) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
                 completedHTMLData = "data:image/png;base64," + Base64.encodeToString(byteArray, Base64.DEFAULT);
@@ -180,9 +189,9 @@ public class EConsentModuleWebView extends TCSCCTBaseActivity {
             }
 
 
-            webView.loadData(pageData, "text/html", "UTF-8");
+            webView.loadDataWithBaseURL(null, pageData, "text/html", "UTF-8", null);
         } else {
-            webView.loadData(htmlData, "text/html", "UTF-8");
+            webView.loadDataWithBaseURL(null, htmlData, "text/html", "UTF-8", null);
             downloadImageAndUpdateDb();
         }
     }
