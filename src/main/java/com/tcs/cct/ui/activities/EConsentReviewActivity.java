@@ -58,6 +58,7 @@ import javax.inject.Inject;
 import retrofit2.Response;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -120,6 +121,7 @@ public class EConsentReviewActivity extends TCSCCTBaseActivity {
     private SubjectNotificationDbModel subjectNotificationDbModel;
     private LayoutInflater inflater;
     private View inflatedLayout;
+    private Subscription exportSubscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -222,6 +224,14 @@ public class EConsentReviewActivity extends TCSCCTBaseActivity {
         goBackToSignAndAgree();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (exportSubscription != null && !exportSubscription.isUnsubscribed()) {
+            exportSubscription.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Setting translation text for the activity only
      */
@@ -319,7 +329,7 @@ public class EConsentReviewActivity extends TCSCCTBaseActivity {
      * Method to call the post API
      */
     private void postPdf(PostConsentData postConsentData) {
-        Log.d("postConsentData -->> ", CCTUtils.toJson(postConsentData));
+        Log.d(TAG, "postConsentData submitted");
         Logger.info(TAG, "API called : exportConsentInPdf");
         // Retrofit builds the request here but sends it only on subscribe, so nothing goes out
         // when the device is offline.
@@ -328,7 +338,7 @@ public class EConsentReviewActivity extends TCSCCTBaseActivity {
             showProgressDialog();
             // The request runs on the io scheduler and the callbacks on the main thread, where the
             // dialog, toasts and activity starts are allowed.
-            responseObservable
+            exportSubscription = responseObservable
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(
