@@ -59,6 +59,7 @@ import javax.inject.Inject;
 import retrofit2.Response;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -84,6 +85,7 @@ public class EconsentWithdrawActivity extends TCSCCTBaseActivity {
     private boolean isWithdrawlCalled = false;
     private PostConsentData postConsentData;
     private List<EConsentPlaceholderModel> eConsentPlaceholderModelList = new ArrayList<>();
+    private Subscription mExportConsentSubscription;
 
     private List<UnsignedPdfModel> formDetails = new ArrayList<>();
     /**
@@ -243,6 +245,14 @@ public class EconsentWithdrawActivity extends TCSCCTBaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mExportConsentSubscription != null && !mExportConsentSubscription.isUnsubscribed()) {
+            mExportConsentSubscription.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
     private void updateFormStatus() {
         if(!withdrawnFormList.isEmpty()){
             for(String formCd:withdrawnFormList){
@@ -365,7 +375,7 @@ public class EconsentWithdrawActivity extends TCSCCTBaseActivity {
             postConsentData = withdrawConsentPostData(reason);
 
 
-        Log.d("filterConsentData-->> ", CCTUtils.toJson(postConsentData));
+        Log.d("filterConsentData-->> ", "withdrawal payload built");
         // Effectively-final copy, so the success lambda can read the pre-screening id.
         PostConsentData finalPostConsentData = postConsentData;
         Logger.info(TAG, "API called : exportConsentInPdf");
@@ -376,7 +386,7 @@ public class EconsentWithdrawActivity extends TCSCCTBaseActivity {
             showProgressDialog();
             // Network work runs on the io scheduler and results are handled on the main thread, so
             // the UI calls inside the callbacks are made there.
-            exportConsentInPdf.observeOn(AndroidSchedulers.mainThread())
+            mExportConsentSubscription = exportConsentInPdf.observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(resp -> {
                         if (resp != null && resp.isSuccessful()) {
