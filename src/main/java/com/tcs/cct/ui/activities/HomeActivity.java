@@ -346,7 +346,8 @@ public class HomeActivity extends TCSCCTBaseActivity implements IOnNotificationC
 
                     // The dose counts as slotted only when an overall compliance status and at
                     // least one event compliance both exist. A null compliance or an empty event
-                    // list leaves the flag as it was.
+                    // list clears the flag.
+                    isSlotted = false;
                     if ((treatmentCompliance != null && treatmentCompliance.getOverallComplianceStatus() != null) &&
                             (treatmentCompliance.getEventCompliances() != null && treatmentCompliance.getEventCompliances().size() > 0)) {
                         isSlotted = true;
@@ -662,6 +663,11 @@ public class HomeActivity extends TCSCCTBaseActivity implements IOnNotificationC
     private void fetchRideHealthTokenFromMainThread() {
 
         RideHealthDetails rideHealthDetails = RideHealthBO.getRideHealthDetails(HomeActivity.this);
+        if (rideHealthDetails == null) {
+            dismissProgressDialog();
+            showErrorDialog();
+            return;
+        }
 
         Log.d("daggerLogs", "provideHttpClient");
         HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
