@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -56,6 +57,7 @@ public class LoggerActivity extends TCSCCTBaseActivity {
 
     public static final String TAG = "LoggerActivity";
     private LoggerAdapter mLoggerAdapter;
+    private Subscription mSubscription;
     @BindView(R.id.logger_recycler_view)
     RecyclerView mRecyclerView;
 
@@ -76,7 +78,7 @@ public class LoggerActivity extends TCSCCTBaseActivity {
         // All table reads run on the io scheduler so the main thread is not blocked. The result is
         // delivered back on the main thread because the adapter and dialog may only be touched
         // there.
-        Observable.fromCallable(() -> fetchDataFromBo())
+        mSubscription = Observable.fromCallable(() -> fetchDataFromBo())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data -> {
@@ -84,11 +86,20 @@ public class LoggerActivity extends TCSCCTBaseActivity {
                     mLoggerAdapter.swapCursor(data);
                     dismissProgressDialog();
                 }, e -> {
+                    dismissProgressDialog();
                     e.printStackTrace();
                     Log.e(TAG, e.getMessage());
 
                 });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mSubscription != null) {
+            mSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
 
@@ -198,22 +209,27 @@ public class LoggerActivity extends TCSCCTBaseActivity {
         connectivityList.add("<--------------------Config-Threshold--------------------------->");
         Log.d(TAG, "Config threshold started");
         // Only the first three entries are printed, by index, and any beyond the third are not
-        // shown. A non-null list with fewer than three entries throws IndexOutOfBoundsException,
-        // which ends the whole read in the error branch.
+        // shown. Entries missing from a shorter list are skipped.
         List<ThresholdData> thresholdDataList = StudyAdherenceGeneralBO.getThresholdDataList(this);
         if (thresholdDataList != null) {
             Log.d(TAG, "study adherence received");
-            connectivityList.add(thresholdDataList.get(0).getCategoryDesc() + " | " +
-                    thresholdDataList.get(0).getMax() + " | " + thresholdDataList.get(0).getMin() + " | " +
-                    thresholdDataList.get(0).getCategoryCd());
+            if (thresholdDataList.size() > 0) {
+                connectivityList.add(thresholdDataList.get(0).getCategoryDesc() + " | " +
+                        thresholdDataList.get(0).getMax() + " | " + thresholdDataList.get(0).getMin() + " | " +
+                        thresholdDataList.get(0).getCategoryCd());
+            }
 
-            connectivityList.add(thresholdDataList.get(1).getCategoryDesc() + " | " +
-                    thresholdDataList.get(1).getMax() + " | " + thresholdDataList.get(1).getMin() + " | " +
-                    thresholdDataList.get(1).getCategoryCd());
+            if (thresholdDataList.size() > 1) {
+                connectivityList.add(thresholdDataList.get(1).getCategoryDesc() + " | " +
+                        thresholdDataList.get(1).getMax() + " | " + thresholdDataList.get(1).getMin() + " | " +
+                        thresholdDataList.get(1).getCategoryCd());
+            }
 
-            connectivityList.add(thresholdDataList.get(2).getCategoryDesc() + " | " +
-                    thresholdDataList.get(2).getMax() + " | " + thresholdDataList.get(2).getMin() + " | " +
-                    thresholdDataList.get(2).getCategoryCd());
+            if (thresholdDataList.size() > 2) {
+                connectivityList.add(thresholdDataList.get(2).getCategoryDesc() + " | " +
+                        thresholdDataList.get(2).getMax() + " | " + thresholdDataList.get(2).getMin() + " | " +
+                        thresholdDataList.get(2).getCategoryCd());
+            }
         }
 
         connectivityList.add("<--------------------Treatment compliance--------------------------->");
