@@ -414,7 +414,7 @@ public class LoginActivity extends TCSCCTBaseActivity implements View.OnClickLis
         userIdArray.size();
         mSelectedUserId = userIdArray.get(0).getUserId();
         new UserBO();
-        UserModel user = UserBO.getApplicationUser(context, userManager.getMapAppUsers().get(mSelectedUserId).getUserId(), encryptionDecryptionUtil);
+        UserModel user = UserBO.getApplicationUser(context, userSessionModel.getUser().getUserId(), encryptionDecryptionUtil);
         String userAlias = user.getUserAlias();
         if (userAlias != null && !userAlias.isEmpty()) {
             userManager.updateUserAlias(userSessionModel.getUser().getUserId(), user.getUserAlias());
@@ -840,6 +840,9 @@ public class LoginActivity extends TCSCCTBaseActivity implements View.OnClickLis
 
     @Override
     protected void onDestroy() {
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
         mPd = null;
         super.onDestroy();
     }
