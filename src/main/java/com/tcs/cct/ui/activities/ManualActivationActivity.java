@@ -428,14 +428,13 @@ public class ManualActivationActivity extends TCSCCTBaseActivity implements Time
                                                                                             String output = "";
                                                                                             StringBuilder builder = new StringBuilder();
 
-                                                                                            try {
+                                                                                            try (BufferedReader reader = new BufferedReader(
+                                                                                                    new InputStreamReader(responseBodyResponse.body()
+                                                                                                            .byteStream()))) {
                                                                                                 // readLine drops line breaks, so the stored privacy
                                                                                                 // text is all lines joined with no separator. A read
-                                                                                                // error is only logged, and whatever was read before
-                                                                                                // it is still saved.
-                                                                                                BufferedReader reader = new BufferedReader(
-                                                                                                        new InputStreamReader(responseBodyResponse.body()
-                                                                                                                .byteStream()));
+                                                                                                // error fails the request, so partial text is not
+                                                                                                // saved.
                                                                                                 while ((output = reader.readLine()) != null) {
                                                                                                     builder.append(output);
                                                                                                 }
@@ -443,6 +442,7 @@ public class ManualActivationActivity extends TCSCCTBaseActivity implements Time
                                                                                                 Log.d("Flow Tracking", "INSIDE " + ManualActivationActivity.this.getClass()
                                                                                                         .getSimpleName() + " fetchPrivacyPolicy() IOException:");
                                                                                                 Log.e(TAG, "Exception : " + ex);
+                                                                                                throw new RuntimeException(ex);
 
                                                                                             } catch (Exception e1) {
                                                                                                 Log.d("Flow Tracking", "INSIDE " + ManualActivationActivity.this.getClass()
@@ -462,7 +462,7 @@ public class ManualActivationActivity extends TCSCCTBaseActivity implements Time
                                                                                         } else {
                                                                                             Log.e("Flow Tracking", "PrivacyPolicy --NULL--");
                                                                                             APIError error = errorUtils.parseError(
-                                                                                                    response, "POST:CONFIRMUSER");
+                                                                                                    responseBodyResponse, "POST:CONFIRMUSER");
                                                                                             mLogger.debug(
                                                                                                     "Debug-ActivationFlow--ManualActivationActivity--performLogin() ERROR_BODY :"
                                                                                                             + error.message());
@@ -563,6 +563,9 @@ public class ManualActivationActivity extends TCSCCTBaseActivity implements Time
                                                                     String errorMessage = errorUtils.resolveExceptions(
                                                                             throwable);
                                                                     com.tcs.cct.logmanager.Logger.info(TAG, "API called : deviceconfig ; Status : Fail ; Error : " + errorMessage);
+                                                                    showErrorDialog(1, device_config_error_title, device_config_error_msg, device_config_error_ok,
+                                                                            device_config_error_cancel);
+                                                                    dismissProgressDialog();
 
                                                                     Log.e(TAG, "Exception : " + throwable);
                                                             });
