@@ -189,6 +189,13 @@ public class MedicationAdherenceActivity extends TCSCCTBaseActivity {
     }
 
     @Override
+    protected void onPause() {
+        adherenceSubscription.unsubscribe();
+        bannerSubscription.unsubscribe();
+        super.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         // The unbinder throws if called twice, so this must run exactly once per bind.
