@@ -959,6 +959,9 @@ public class PendingDiscrepancyActivity extends TCSCCTBaseActivity implements Vi
                     isScanInPendingDiary = true;
                     bannerFragment = new BannerFragment();
                     bannerFragment.show(getSupportFragmentManager(), "Dialog");
+                    if (timer != null) {
+                        timer.cancel();
+                    }
                     timer = new Timer();
                     // TIMER_DURATION is 30000 ms, so the banner waits 30 seconds for a tag before
                     // the timeout alert.
@@ -1169,6 +1172,9 @@ public class PendingDiscrepancyActivity extends TCSCCTBaseActivity implements Vi
         // Clears the activity component held by the application, so it does not keep this
         // destroyed activity.
         CCTControllerApplication.getInstance().setPendingDscrpncyActivityComponent(null);
+        if (timer != null) {
+            timer.cancel();
+        }
 
         Log.d(TAG, "In DestroyPendingDiscrepacyActivity");
 
@@ -1920,6 +1926,9 @@ public class PendingDiscrepancyActivity extends TCSCCTBaseActivity implements Vi
         // and minute.
         if (tvTimeSelector.getText().toString().trim().contains("AM") || tvTimeSelector.getText().toString().trim().contains("PM")) {
             timeToSplit = CCTUtils.convertStringTime12InTo24Format(tvTimeSelector.getText().toString().trim());
+        } else if (!CCTUtils.is24HoursFormat(this)) {
+            // Other 12-hour markers use the 24-hour time kept alongside the shown text.
+            timeToSplit = timeTakenToday;
         } else {
             timeToSplit = tvTimeSelector.getText().toString().trim();
         }
@@ -2824,7 +2833,6 @@ public class PendingDiscrepancyActivity extends TCSCCTBaseActivity implements Vi
 
 
                     refreshSession();
-                    callMedicationAPI(crudStatusSubjectDiscrepancy);
 
                 }
 
@@ -2835,6 +2843,7 @@ public class PendingDiscrepancyActivity extends TCSCCTBaseActivity implements Vi
             public void call(Response<LoginResPayld> success) {
                 if (success.isSuccessful()) {
                     Logger.info(TAG, "API called : login ; Status : Success");
+                    callMedicationAPI(crudStatusSubjectDiscrepancy);
                 }
 
             }
@@ -2864,12 +2873,14 @@ public class PendingDiscrepancyActivity extends TCSCCTBaseActivity implements Vi
      */
     private void setTimeOnTheTimeSelector(String date, Locale locale) {
         if (locale != null) {
+            timeTakenToday = CCTUtils.getTime24HrsForForm(date, locale);
             if (CCTUtils.is24HoursFormat(this)) {
                 tvTimeSelector.setText(CCTUtils.getTime24HrsForForm(date, locale));
             } else {
                 tvTimeSelector.setText(CCTUtils.getTime12HrsForForm(date, locale));
             }
         } else {
+            timeTakenToday = CCTUtils.getTime24HrsFormat(date);
             if (CCTUtils.is24HoursFormat(this)) {
                 tvTimeSelector.setText(CCTUtils.getTime24HrsFormat(date));
             } else {
