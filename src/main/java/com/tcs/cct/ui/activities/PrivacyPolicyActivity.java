@@ -52,8 +52,8 @@ public class PrivacyPolicyActivity extends TCSCCTBaseActivity {
 
         // Read with the PRIVACY_POLICY key, as on the activation screen. A null result leaves the
         // web view empty.
-        Observable.just(PrivacyPolicyBO.getPrivacyPolicy(this,
-                PrivacyPolicyContract.StandardKeyEnum.PRIVACY_POLICY.getValue()))
+        Observable.defer(() -> Observable.just(PrivacyPolicyBO.getPrivacyPolicy(this,
+                PrivacyPolicyContract.StandardKeyEnum.PRIVACY_POLICY.getValue())))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(policy -> {
