@@ -63,6 +63,7 @@ import org.slf4j.Logger;
 import retrofit2.Response;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -139,6 +140,8 @@ public class ResetPasswordActivity extends TCSCCTBaseActivity implements View.On
     LoggingUtils mLoggingUtils;
 
     private ChangePasswordRequestModel mPasswordRequestModel;
+
+    private Subscription mChangePasswordSubscription;
 
     @Inject
     APIServicesGovBase apiServicesGovBase;
@@ -242,7 +245,7 @@ public class ResetPasswordActivity extends TCSCCTBaseActivity implements View.On
                             throw errorUtils.parseError(response, "PUT:CHANGEPASSWORD");
                         });
 
-                call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
+                mChangePasswordSubscription = call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                     Log.d(TAG, "Enter in subscribe of changePassword observable status " + response.isSuccessful());
                     dismissProgressDialog();
                     ChangePasswordResponseModel changePasswordResponseModel = (ChangePasswordResponseModel) response.body().getResponseDetails().get(0);
@@ -281,6 +284,9 @@ public class ResetPasswordActivity extends TCSCCTBaseActivity implements View.On
 
     @Override
     protected void onDestroy() {
+        if (mChangePasswordSubscription != null) {
+            mChangePasswordSubscription.unsubscribe();
+        }
         mPd = null;
         mConPd = null;
         super.onDestroy();
