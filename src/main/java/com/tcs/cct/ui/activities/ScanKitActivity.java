@@ -207,10 +207,15 @@ public class ScanKitActivity extends TCSCCTBaseActivity {
                 // processed.
                 isBtnClicked = true;
                 bannerFragment = new BannerFragment();
+                if (mNfcAdapter == null) {
+                    Logger.info(TAG, "NFC NOT SUPPORTED ---------------");
+                    return;
+                }
                 if (mNfcAdapter.isEnabled()) {
                     bannerFragment.show(getSupportFragmentManager(), "Dialog");
                     // Fresh timer per click; the scheduled ScanTask fires once after
                     // TIMER_DURATION unless the banner is gone by then.
+                    timer.cancel();
                     timer = new Timer();
                     timer.schedule(new ScanTask(), TIMER_DURATION);
                 } else {
@@ -323,6 +328,14 @@ public class ScanKitActivity extends TCSCCTBaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // Stored even when no scan is armed, so scanning() always sees the most recent tag intent.
@@ -347,7 +360,7 @@ public class ScanKitActivity extends TCSCCTBaseActivity {
                     if (bannerFragment != null) {
                         Logger.info(TAG, "Inside timer task - Bannerfragment not null ----------------- ");
                         // If the banner was already closed, the attempt ended some other way and
-                        // no failure is reported; the timer is cancelled only on a timeout.
+                        // no failure is reported.
                         if (bannerFragment.isAdded()) {
                             Logger.info(TAG, "Inside Timer task - Bannerfragment dismissed ------------------- ");
                             bannerFragment.dismiss();
