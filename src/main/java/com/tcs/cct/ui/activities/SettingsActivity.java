@@ -256,6 +256,13 @@ public class SettingsActivity extends TCSCCTBaseActivity implements BiometricFin
   }
 
   @Override
+  protected void onResume() {
+    super.onResume();
+    // The permission may have changed in the system settings while this screen was hidden.
+    mImgSwitch.setSelected(NotificationManagerCompat.from(this).areNotificationsEnabled());
+  }
+
+  @Override
   protected void onDestroy() {
     super.onDestroy();
     // After this, every bound view field is null.
