@@ -123,6 +123,7 @@ public class SplashScreenActivity extends TCSCCTBaseActivity {
                     i.putExtra("isAppActivated", true);
                     startActivity(i);
                 }
+                SplashScreenActivity.this.finish();
             } else {
                 Log.e(TAG, " onCreate  SplashScreenActivity !CCTControllerApplication.getInstance().isAppActivated() ActivationActivity");
                 // Navigation and finishing for the not-activated case happen inside
