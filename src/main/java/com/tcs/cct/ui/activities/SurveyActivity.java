@@ -211,7 +211,7 @@ public class SurveyActivity extends TCSCCTBaseActivity {
         } catch (ParseException e) {
             Log.e(TAG, "Exception : " + e);
         }
-        return date.getTime();
+        return date != null ? date.getTime() : 0L;
     }
 
     @Override
