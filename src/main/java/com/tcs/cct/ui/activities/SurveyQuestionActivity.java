@@ -486,18 +486,22 @@ public class SurveyQuestionActivity extends TCSCCTBaseActivity implements OnGetF
                             nextButtonTextView.setTextColor(getResources().getColor(R.color.desc_color));
                         }
                         previousButtonTextView.setText(mDynamicTranslationUtil.getTranslation("previous_ques"));
+                        leftArrow.setVisibility(View.VISIBLE);
+                        previousButtonTextView.setVisibility(View.VISIBLE);
 
                     } else {
                         previousButtonTextView.setText(mDynamicTranslationUtil.getTranslation("previous_ques"));
                         nextButtonTextView.setText(mDynamicTranslationUtil.getTranslation("next_ques"));
                         nextButtonTextView.setTextColor(getResources().getColor(R.color.desc_color));
+                        leftArrow.setVisibility(View.VISIBLE);
+                        previousButtonTextView.setVisibility(View.VISIBLE);
                     }
 
                     questionNumber.setText(String.format(mDynamicTranslationUtil.getTranslation("show_question_number"), headerQuestionNumber, totalQuestion));
 
-                    isMandatory = !questionResponseList.get(questionResponseList.size() - 1).getOptional();
+                    isMandatory = !questionResponseList.get(headerQuestionNumber - 1).getOptional();
 
-                    if (isMandatory) {
+                    if (isMandatory && questionResponseList.get(headerQuestionNumber - 1).getQuestionStatus() == 0) {
                         mandatoryView.setVisibility(View.VISIBLE);
                     } else {
                         mandatoryView.setVisibility(View.GONE);
