@@ -149,6 +149,7 @@ public class SurveyReviewActivity extends TCSCCTBaseActivity {
     private int mSurveyID;
     private boolean surveyStatus;
     private ParticipantSurveyParent mParticipantSurveyParent;
+    private volatile boolean mReloginAttempted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -253,6 +254,7 @@ public class SurveyReviewActivity extends TCSCCTBaseActivity {
             // Wi-Fi settings and nothing is retried.
             boolean status = ConnectionManager.isInternetAvailable(CCTControllerApplication.getInstance());
             if(status){
+                mReloginAttempted = false;
                 submitSurvey();
             }else{
                 showNoConnectionDialog(SurveyReviewActivity.this);
@@ -274,9 +276,10 @@ public class SurveyReviewActivity extends TCSCCTBaseActivity {
                         // already updated when the end screen opens.
                         surveySubmitPostProcess(mSurveyID, mParticipantResponseID, SurveyReviewActivity.this, mRxRuleBus);
                     } else {
-                        // An expired or refused session triggers a re-login that resubmits, and
+                        // An expired or refused session triggers one re-login that resubmits, and
                         // the response passes on unchanged so subscribe can recognise the code.
-                        if (apiUsersResponse.raw().code() == 401 || apiUsersResponse.raw().code() == 403) {
+                        if ((apiUsersResponse.raw().code() == 401 || apiUsersResponse.raw().code() == 403) && !mReloginAttempted) {
+                            mReloginAttempted = true;
                             startLoginProcess();
                         } else {
                             APIError apiError = errorUtils.parseError(apiUsersResponse, "PUT:UPDATENOTI");
@@ -322,7 +325,7 @@ public class SurveyReviewActivity extends TCSCCTBaseActivity {
 
     /**
      * Logs in again with the stored credentials of the current user, saves the new token, rebuilds
-     * the session component and resubmits. A login failure is only logged.
+     * the session component and resubmits. A login error ends the screen with result 20001.
      */
     private void startLoginProcess(){
         UserModel user = UserBO.getApplicationUser(SurveyReviewActivity.this, userManager.getMapAppUsers().get(mUserSessionModel.getUser().getUserId()).getUserId(), mEncryptionDecryptionUtil);
@@ -365,6 +368,14 @@ public class SurveyReviewActivity extends TCSCCTBaseActivity {
                         public void call(Throwable throwable) {
                             String error = errorUtils.resolveExceptions(throwable);
                             Logger.info(TAG, "API called : login ; Status : Fail ; Error : " + error);
+                            dismissProgressDialog();
+                            if (throwable instanceof SocketTimeoutException || throwable instanceof ConnectException) {
+                                Toast.makeText(SurveyReviewActivity.this, mDynamicTranslationUtil.getTranslation("connection_manager_fail"), Toast.LENGTH_LONG).show();
+                            } else {
+                                Toast.makeText(SurveyReviewActivity.this, mDynamicTranslationUtil.getTranslation("technical_issue"), Toast.LENGTH_LONG).show();
+                            }
+                            setResult(20001);
+                            finish();
                         }
                     });
     }
