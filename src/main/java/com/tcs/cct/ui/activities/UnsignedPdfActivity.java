@@ -45,6 +45,7 @@ import javax.inject.Inject;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.Subscription;
 
 /**
  * Activity to show E-Consent document in unsigned pdf format
@@ -102,6 +103,8 @@ public class UnsignedPdfActivity extends TCSCCTBaseActivity implements
     private boolean isEditable;
 
     private SubjectNotificationDbModel subjectNotificationDbModel;
+
+    private Subscription mDownloadSubscription;
 
 
     @Override
@@ -182,23 +185,23 @@ public class UnsignedPdfActivity extends TCSCCTBaseActivity implements
             }
 
             String type = "application/pdf";
-            progressBar.setVisibility(View.VISIBLE);
             if(unsignedPdfModel != null && unsignedPdfModel.getSignedFileId() != null && !unsignedPdfModel.getSignedFileId().isEmpty() ) {
+                progressBar.setVisibility(View.VISIBLE);
 
                 Logger.info(TAG,"API called : subConsentDownload");
                 // The map step writes the body to a file and records the path and status. The
                 // success handler then reads the path back from the store, so the update has to
                 // happen before it runs.
-                apiServicesConsentManagementCall.fetchSignedConsentPdfById(mUserSessionModel.getmUserToken(),
+                mDownloadSubscription = apiServicesConsentManagementCall.fetchSignedConsentPdfById(mUserSessionModel.getmUserToken(),
                         unsignedPdfModel.getSignedFileId(),
-                        type).observeOn(AndroidSchedulers.mainThread())
+                        type)
                         .subscribeOn(Schedulers.io()).map(responseBody -> {
                             String fileName = CCTUtils.getFilePath(responseBody.byteStream(), formCd, type,UnsignedPdfActivity.this);
                             if(fileName != null && !fileName.isEmpty()) {
                                 ConsentFormBO.updateSignedPdfPathAndStatus(this, fileName, true, formCd);
                             }
                             return responseBody;
-                        }).subscribe(result -> {
+                        }).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
                             Logger.info(TAG,"API called : subConsentDownload ; Status : Success");
                             UnsignedPdfModel unsignedPdf = ConsentFormBO.getSignedFilePathAndStatus(this, formCd);
                             File file = new File(unsignedPdf.getSignedFilePath());
@@ -298,21 +301,21 @@ public class UnsignedPdfActivity extends TCSCCTBaseActivity implements
             Logger.info(TAG,"API called : getunsignedEConsent");
             // The request is keyed by study, site, language and country from the session, plus
             // form version and form code. "digitalIcf" is a fixed argument.
-            apiServicesConfigBoundedContextSecure.getUnsignedEConsent(mUserSessionModel.getmUserToken(),
+            mDownloadSubscription = apiServicesConfigBoundedContextSecure.getUnsignedEConsent(mUserSessionModel.getmUserToken(),
                     mUserSessionModel.getUser().getmStudyId(),
                     site_Cd,
                     mUserSessionModel.getUser().getmLanguage(),
                     mUserSessionModel.getUser().getmCountry(),
                     formVersion,
                     "digitalIcf",
-                    formCd).observeOn(AndroidSchedulers.mainThread())
+                    formCd)
                     .subscribeOn(Schedulers.io()).map(responseBody -> {
                 String fileName = CCTUtils.getFilePath(responseBody.byteStream(), formCd, type,UnsignedPdfActivity.this);
                 if(fileName != null && !fileName.isEmpty()) {
                     ConsentFormBO.updatePdfPathAndStatus(this, fileName, true, formCd);
                 }
                 return responseBody;
-            }).subscribe(result -> {
+            }).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
                 Logger.info(TAG,"API called : getunsignedEConsent ; Status : Success");
                 UnsignedPdfModel unsignedPdf = ConsentFormBO.getPdfPathAndStatus(this, formCd);
                 File file = new File(unsignedPdf.getPdfPath());
@@ -345,6 +348,14 @@ public class UnsignedPdfActivity extends TCSCCTBaseActivity implements
                 .load();
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (mDownloadSubscription != null && !mDownloadSubscription.isUnsubscribed()) {
+            mDownloadSubscription.unsubscribe();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onPageChanged(int page, int pageCount) {
