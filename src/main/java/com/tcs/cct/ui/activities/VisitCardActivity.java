@@ -34,7 +34,9 @@ public class VisitCardActivity extends TCSCCTBaseActivity implements VisitCardDe
         unbinder = ButterKnife.bind(VisitCardActivity.this);
         // The visit card fragment is the base screen. It is not on the back stack, so a count of 0
         // means it is showing.
-        showVisitCardDetailFragment();
+        if (savedInstanceState == null) {
+            showVisitCardDetailFragment();
+        }
         toolbarTitle = new TextView(this);
         addTextViewInToolbar(VisitCardActivity.this,linear_layout_start,toolbarTitle, Gravity.START);
         // Title comes from the "study_visit_name" extra; a missing extra gives an empty title.
