@@ -46,6 +46,7 @@ public class AssessmentListAdapter extends RecyclerView.Adapter<AssessmentListAd
     @Override
     public void onBindViewHolder(AssessmentViewHolder holder, int position) {
         String base64 = mAssessementList.get(position).getAssessmentIconGrey();
+        holder.mAssessmentImage.setImageDrawable(null);
 
         if (base64 != null) {
             // Keeps only what follows the first comma, e.g. "x,ABCD" becomes "ABCD". With no
