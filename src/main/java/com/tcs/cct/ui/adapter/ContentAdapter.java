@@ -108,6 +108,7 @@ public class ContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         ContentViewHolder holder = (ContentViewHolder) viewHolder;
         ContentDBModel content = mFilteredContentDBModels.get(position);
 
+        holder.imgThumbnail.setImageDrawable(null);
         String contentThumbUri = content.getContentThumbUri();
         if (contentThumbUri != null) {
             // Keeps only the base64 text after the first comma, as RelatedContentAdapter does.
