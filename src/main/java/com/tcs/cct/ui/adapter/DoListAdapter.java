@@ -73,6 +73,8 @@ public class DoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
       }
       doListViewHolder.textViewDoDontDesc.setText(doList.getDosDesc());
+    } else {
+      doListViewHolder.textViewDoDontDesc.setText(null);
     }
 
   }
