@@ -55,6 +55,7 @@ public class DontListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     // Reset to the default image first, because holders are recycled. Without this, a row with a
     // missing or bad icon would show an earlier row's picture.
     doListViewHolder.mDoDontImage.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.activity_doctor_consulatation));
+    doListViewHolder.textViewDoDontDesc.setText(null);
     Donts donsList = mDontsList.get(position);
 
     // A null entry keeps the default image.
