@@ -3,6 +3,7 @@ package com.tcs.cct.ui.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,6 +87,12 @@ public class DrawerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // being bound.
         category = mDrawerItem.get(i).getmTvCategory();
         imgIcon = mDrawerItem.get(i).getmImgCategory();
+
+        // A recycled holder may carry header state, so restore the normal row state first.
+        holder.mItemRow.setBackground(holder.mDefaultBackground);
+        holder.mImgCategory.setVisibility(View.VISIBLE);
+        holder.mItemRow.setEnabled(true);
+        holder.mItemRow.setClickable(true);
 
         // Keys must match the model strings exactly, including case and spaces. An unmatched key
         // falls to default and shows the raw key with the model's own icon.
@@ -307,6 +314,7 @@ public class DrawerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public ImageView mImgCategory;
         public TextView mTvCategory;
         public LinearLayout mItemRow;
+        private Drawable mDefaultBackground;
 
         public DrawerViewHolder(View itemView) {
             super(itemView);
@@ -315,6 +323,7 @@ public class DrawerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             mImgCategory = (ImageView) itemView.findViewById(R.id.imgCategory);
             mTvCategory = (TextView) itemView.findViewById(R.id.tvCategory);
             mItemRow = (LinearLayout) itemView.findViewById(R.id.item_row);
+            mDefaultBackground = mItemRow.getBackground();
 
         }
     }
