@@ -166,6 +166,9 @@ public class DrugQuestionnaireAdapter extends RecyclerView.Adapter<RecyclerView.
             mandateQuestionText = new SpannableStringBuilder().append(studyQuesResponse.getQuestionText());
 
         intakeDrugSCQVH.getTvQuestion().setText(mandateQuestionText);
+        intakeDrugSCQVH.getRGOption().setOnCheckedChangeListener(null);
+        intakeDrugSCQVH.getRGOption().clearCheck();
+        intakeDrugSCQVH.getRGOption().removeAllViews();
         for (int i = 0; i < studyQuesResponse.getResponseOptions().size(); i++) {
             StudyQuesResponseOptions responseOption = studyQuesResponse.getResponseOptions().get(i);
             LayoutInflater inflater = LayoutInflater.from(mContext);
@@ -244,6 +247,7 @@ public class DrugQuestionnaireAdapter extends RecyclerView.Adapter<RecyclerView.
             mandateQuestionText = new SpannableStringBuilder().append(studyQuesResponse.getQuestionText());
 
         intakeDrugMCQVH.getTvQuestion().setText(mandateQuestionText);
+        intakeDrugMCQVH.getCbOption().removeAllViews();
         for (int i = 0; i < studyQuesResponse.getResponseOptions().size(); i++) {
             LayoutInflater inflater = LayoutInflater.from(mContext);
             CheckBox checkBox = (CheckBox) inflater.inflate(R.layout.mcq_checkbox_background, null, true);
@@ -323,6 +327,8 @@ public class DrugQuestionnaireAdapter extends RecyclerView.Adapter<RecyclerView.
             mandateQuestionText = new SpannableStringBuilder().append(studyQuesResponse.getQuestionText());
 
         intakeDrugYNQVH.getTvQuestion().setText(mandateQuestionText);
+        intakeDrugYNQVH.getRgQuestionOptions().setOnCheckedChangeListener(null);
+        intakeDrugYNQVH.getRgQuestionOptions().clearCheck();
         for (int i = 0; i < studyQuesResponse.getResponseOptions().size(); i++) {
             StudyQuesResponseOptions responseOption = studyQuesResponse.getResponseOptions().get(i);
             RadioButton radioButton = (RadioButton) intakeDrugYNQVH.getRgQuestionOptions().getChildAt(i);
@@ -333,7 +339,7 @@ public class DrugQuestionnaireAdapter extends RecyclerView.Adapter<RecyclerView.
             if (mPendingDiscrepancyActivity.mQuesOptionResponseMap.get(studyQuesResponse.getQuestionId()) != null) {
                 IntakeAdditionalQuestions mIntakeAdditionalQuestions = mPendingDiscrepancyActivity.mQuesOptionResponseMap.get(studyQuesResponse.getQuestionId());
                 if (mIntakeAdditionalQuestions.getSelectedResponses() != null) {
-                    if (mIntakeAdditionalQuestions.getSelectedResponses().size() > 0) {
+                    if (mIntakeAdditionalQuestions.getSelectedResponses().size() > 0 && mIntakeAdditionalQuestions.getSelectedResponses().get(0) != null) {
                         if (mIntakeAdditionalQuestions.getSelectedResponses().get(0).equalsIgnoreCase(radioButton.getTag().toString())) {
                             radioButton.setChecked(true);
                         }
