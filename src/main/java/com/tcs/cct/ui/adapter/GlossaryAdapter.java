@@ -86,6 +86,8 @@ public class GlossaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // The divider is hidden above the header at the top of the list.
                 if (position==0){
                     headerViewHolder.mDividerView.setVisibility(View.GONE);
+                } else {
+                    headerViewHolder.mDividerView.setVisibility(View.VISIBLE);
                 }
                 // The header shows the first character of the entry's text, upper-cased, so
                 // "apnea" shows "A". An empty text throws at charAt(0).
