@@ -113,14 +113,24 @@ public class MarkDoneDialogAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         holder.textViewVisitTitle.setText(visit.getVisitName());
         holder.mRadioVisitDone.setText(mDynamicTranslationUtil.getTranslation("label_visit_done"));
         holder.mRadioVisitMissed.setText(mDynamicTranslationUtil.getTranslation("label_visit_missed"));
-        // Every bind starts the row at Done and reports the visit as done to the callback.
-        holder.mRadioVisitDone.setChecked(true);
-        mVisitStatusResponse.status(true, visit);
+        // Each bind restores the row's stored choice, defaulting to Done, and reports Done to the
+        // callback unless the user chose Missed.
+        while (mVisitStatusList.size() <= position) {
+            mVisitStatusList.add(VISIT_NO_STATUS);
+        }
+        boolean missed = mVisitStatusList.get(position) == VISIT_STATUS_MISSED;
+        holder.mRadioVisitDone.setChecked(!missed);
+        holder.mRadioVisitMissed.setChecked(missed);
+        if (!missed) {
+            mVisitStatusList.set(position, VISIT_STATUS_DONE);
+            mVisitStatusResponse.status(true, visit);
+        }
 
         // Listeners are replaced on every bind and capture this row's visit. Only a checked click
         // reports, with true for Done and false for Missed.
         holder.mRadioVisitDone.setOnClickListener(view -> {
             if(((RadioButton)view).isChecked()){
+                mVisitStatusList.set(position, VISIT_STATUS_DONE);
                 mVisitStatusResponse.status(true, visit);
                 Log.e(TAG, "Done checked");
             }else{
@@ -130,6 +140,7 @@ public class MarkDoneDialogAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         holder.mRadioVisitMissed.setOnClickListener(view -> {
             if(((RadioButton)view).isChecked()){
+                mVisitStatusList.set(position, VISIT_STATUS_MISSED);
                 mVisitStatusResponse.status(false,visit);
                 Log.e(TAG, "Missed checked");
             }else{
