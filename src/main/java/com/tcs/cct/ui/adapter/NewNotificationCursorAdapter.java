@@ -276,10 +276,11 @@ public class  NewNotificationCursorAdapter extends RecyclerView.Adapter<Recycler
 
 
         // ViewHolder.getItemViewType() returns the type stored on the holder and does not call
-        // getItemViewType(int), so nothing here moves the cursor. Each configure method reads the
-        // row the cursor currently points at; the position argument is only stored as the view
-        // tag.
+        // getItemViewType(int), so the cursor is moved to position here before binding. Each
+        // configure method reads the row the cursor currently points at; the position argument is
+        // otherwise only stored as the view tag.
         int viewType = holder.getItemViewType();
+        getItem(position);
 
 
         // Actionable, schedule, info, time-zone and unknown types all share NotificationGeneralVH.
@@ -533,8 +534,8 @@ public class  NewNotificationCursorAdapter extends RecyclerView.Adapter<Recycler
         }
         List<SubjectNotificationDbModel> notificationDbList = SubjectEngagementBO.getNotificationById(mContext,notificationId,userSessionModel.getUser());
         // The snooze badge shows only for deferrable types that have already been deferred at
-        // least once. If the config is missing or not deferrable, or no stored row is found, the
-        // badge keeps whatever visibility the recycled holder had.
+        // least once. If the config is missing or not deferrable the badge is hidden; if no
+        // stored row is found, it keeps whatever visibility the recycled holder had.
         if (notificationConfig != null && notificationConfig.isDeferrable()) {
             if (notificationDbList != null && !notificationDbList.isEmpty()) {
                 if (notificationDbList.get(0) != null) {
@@ -545,6 +546,8 @@ public class  NewNotificationCursorAdapter extends RecyclerView.Adapter<Recycler
                     }
                 }
             }
+        } else {
+            vH.ivSnooze.setVisibility(View.GONE);
         }
         vH.ivNotiOption.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -561,6 +564,7 @@ public class  NewNotificationCursorAdapter extends RecyclerView.Adapter<Recycler
         }
         // The visit reminder icon and the transport link apply only to the short "Visit reminder"
         // type name.
+        vH.txt_clickable.setVisibility(View.GONE);
         if (notificationType.equalsIgnoreCase("Visit reminder")) {
             vH.imageNotification.setImageResource(R.drawable.notif_visit_reminder);
             String taphere_transport = mDynamicTranslationUtil.getTranslation("visit_taphere_transport");
@@ -980,6 +984,7 @@ public class  NewNotificationCursorAdapter extends RecyclerView.Adapter<Recycler
 
 
         vH.textViewNotificationTitle.setText(cursor.getString(cursor.getColumnIndex("shortMsg")));
+        vH.textViewNotificationMsgComplete.setText(cursor.getString(cursor.getColumnIndex("longMsg")));
 
         String notificationStatus = cursor.getString(cursor.getColumnIndex("notificationStatus"));
 
@@ -1720,6 +1725,9 @@ public class  NewNotificationCursorAdapter extends RecyclerView.Adapter<Recycler
                 redirectToPage("Adherence");
                 break;
             case "Motivational adherence notification-medium":
+                redirectToPage("Adherence");
+                break;
+            case "Motivational adherence notification-low":
                 redirectToPage("Adherence");
                 break;
             case "Medication recall notification":
