@@ -75,8 +75,8 @@ public class RelatedContentAdapter extends RecyclerView.Adapter<RelatedContentAd
     {
         String categoryThumbUri = mContentModel.get(position).getContentThumbUri();
 
-        // A null thumbnail URI skips the image step entirely, so the holder keeps whatever bitmap
-        // it last showed.
+        // The image view is cleared first, so a null thumbnail URI leaves it empty.
+        holder.imgThumbnail.setImageDrawable(null);
         if(categoryThumbUri !=null)
         {
             // Keeps only the text after the first comma, so "prefix,payload" becomes "payload".
@@ -85,7 +85,7 @@ public class RelatedContentAdapter extends RecyclerView.Adapter<RelatedContentAd
             categoryThumbUri = categoryThumbUri.substring(categoryThumbUri.indexOf(",")+1);
 
             // Only IllegalArgumentException from scaledBitmap is caught and logged; the row still
-            // gets its title. A null bitmap also leaves the image view unchanged.
+            // gets its title. A null bitmap also leaves the image view empty.
             try {
                 Bitmap bitmap = CCTUtils.scaledBitmap(categoryThumbUri);
                 if(bitmap!=null) {
