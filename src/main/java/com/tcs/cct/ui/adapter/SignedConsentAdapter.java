@@ -100,8 +100,9 @@ public class SignedConsentAdapter extends RecyclerView.Adapter<SignedConsentAdap
         List<FormList> signedSubFormList =  EconsentSignedSubFormsListBO.getEconsentSignedSubFormsListByConsolidatedId
                 (mContext,signedConsentModelList.get(position).getFileIdPdfICF());
 
-        // "PI", "LAR" and "PAT" each pick a translated title key. Any other value, or null, sets
-        // no title in this bind.
+        // "PI", "LAR" and "PAT" each pick a translated title key. Any other value, or null, leaves
+        // the title empty.
+        holder.signed_consent_title.setText("");
         if(signedConsentModelList.get(position).getSignedby()!=null)
         {
             String mSignedBy = signedConsentModelList.get(position).getSignedby();
@@ -168,17 +169,22 @@ public class SignedConsentAdapter extends RecyclerView.Adapter<SignedConsentAdap
         // previous row's open state.
         holder.subFormContainer.setVisibility(View.GONE);
         holder.viewSeparator.setVisibility(View.GONE);
+        holder.imgArrow.setImageResource(R.drawable.form_arrow_down);
         if(signedSubFormList!=null && signedSubFormList.size()>0)
         {
             holder.imgArrow.setVisibility(View.VISIBLE);
         }
-        // isExpanded is one field on the adapter, shared by all rows. Each tap flips it and sets
-        // this row's arrow, container and separator to match the new value.
+        else
+        {
+            holder.imgArrow.setVisibility(View.GONE);
+        }
+        // Each tap reads this row's own container state, flips it, records it in isExpanded and
+        // sets this row's arrow, container and separator to match the new value.
         holder.imgArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                if(isExpanded)
+                if(holder.subFormContainer.getVisibility() == View.VISIBLE)
                 {
                     isExpanded =false;
                     holder.imgArrow.setImageResource(R.drawable.form_arrow_down);
