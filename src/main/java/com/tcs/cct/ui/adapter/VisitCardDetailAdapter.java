@@ -112,8 +112,7 @@ public class VisitCardDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         mContext = context;
         this.listItemClickListener = listItemClickListener;
         this.mStudyVisit = studyVisit;
-        // One dialog is built here and reused for every mark done check instead of building a new
-        // one each time.
+        // A dialog is built here so the field is never null; each mark done check builds its own.
         mConfirmDialog = new AlertDialog.Builder(mContext).create();
         isNotifyCheck = true;
         // Kept so the anonymous listeners, where this means the listener, can hand the adapter to
@@ -369,6 +368,7 @@ public class VisitCardDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // Only a user check starts the flow. Unchecking, and checks made while
                 // isNotifyCheck is false, do nothing.
                 if (isChecked && isNotifyCheck) {
+                    mVisitStatusList.clear();
                     // Earlier visits that have no status are listed in the dialog, and the
                     // description is shown only when there is at least one.
                     List<StudyVisit> mStudyVisitList = StudyVisitBO.getPrevStudyVisitWithNoStatus(mContext, mStudyVisit.getSequence());
@@ -390,8 +390,9 @@ public class VisitCardDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     // sends.
                     rvtoCompletePendingVisits.setAdapter(new MarkDoneDialogAdapter(mContext, mStudyVisitList, mStudyVisit,mVisitCardDetailAdapter, mDynamicTranslationUtil));
 
-                    // The shared dialog is reused, so setView and setButton replace the previous
-                    // content and listeners on each check.
+                    // A fresh dialog is built on each check, so its content and listeners are
+                    // always current.
+                    mConfirmDialog = new AlertDialog.Builder(mContext).create();
                     mConfirmDialog.setView(dialogLayout);
                     mConfirmDialog.setButton(DialogInterface.BUTTON_POSITIVE, mDynamicTranslationUtil.getTranslation("feedback_confirm"), new DialogInterface.OnClickListener() {
                         @Override
@@ -551,7 +552,7 @@ public class VisitCardDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             Log.e(TAG, "position: " + position + " >>  schedule item");
             return VIEW_TYPE_SCHEDULE;
         }
-        else if (position == getItemCount()-1) {
+        else if (position == getItemCount()-1 && !(position == (mStudyVisit.getAssessmentList().size() + 3) && !StringUtils.isEmpty(mStudyVisit.getPrecautions()))) {
             Log.e(TAG, "position: " + position + " >>  getItemCount()-1" );
             if(mStudyVisit.getVisitProgress().equals("PRE_FINAL_VISIT")){
                 Log.e(TAG, "position: " + position + " >>  prefinal item" );
