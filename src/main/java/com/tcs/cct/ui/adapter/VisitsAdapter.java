@@ -85,10 +85,12 @@ public class VisitsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     studyVisit.getVisitName());
             ((VisitViewHolder) holder).textViewTreatmentWeek.setText(
                     studyVisit.getVisitSchedule());
-            // When the planned date is null or empty, the date view is left as it was.
+            // When the planned date is null or empty, the date view is cleared.
             if (studyVisit.getPlannedSiteVisitDate() != null && !(studyVisit.getPlannedSiteVisitDate().isEmpty())) {
                 ((VisitViewHolder) holder).textViewDate.setText(CCTUtils.getDateDayDDMMMYYYYNotTime(mContext, studyVisit.getPlannedSiteVisitDate(), locale));
                 ((VisitViewHolder) holder).textViewDate.setVisibility(View.VISIBLE);
+            } else {
+                ((VisitViewHolder) holder).textViewDate.setText("");
             }
             // The status match ignores case. "done" sets the green bar and the done icon. "Not
             // scheduled" recolours only the bar. Any other value changes neither.
