@@ -43,15 +43,16 @@ public class AssessmentDetailFragment  extends Fragment {
     }
 
     /**
-     * Returns one shared instance and creates it only on the first call. The assessment shown
-     * comes from the static uniqueCd, set here before onCreateView runs.
+     * Returns a new instance for each call. The assessment shown comes from the fragment's
+     * arguments, set here before onCreateView runs.
      */
     public static AssessmentDetailFragment newInstance(int linkid) {
-        if(mAssessmentDetailFragment == null ){
-            mAssessmentDetailFragment = new AssessmentDetailFragment();
-        }
+        AssessmentDetailFragment fragment = new AssessmentDetailFragment();
+        Bundle args = new Bundle();
+        args.putInt("uniqueCd", linkid);
+        fragment.setArguments(args);
         uniqueCd = linkid;
-        return mAssessmentDetailFragment;
+        return fragment;
     }
 
     @Override
@@ -61,7 +62,8 @@ public class AssessmentDetailFragment  extends Fragment {
         View view = inflater.inflate(R.layout.fragment_assessment_detail, container, false);
         mTextView = (TextView) view.findViewById(R.id.assessment_detail_tv);
         mKnowMore = (TextView) view.findViewById(R.id.knowmore_tv);
-        Assessment assessment = AssessmentDetailsBO.getAssessement(getContext(),uniqueCd);
+        int assessmentCd = getArguments() != null ? getArguments().getInt("uniqueCd", uniqueCd) : uniqueCd;
+        Assessment assessment = AssessmentDetailsBO.getAssessement(getContext(),assessmentCd);
         // When no description is stored, details are requested from the server with this fragment
         // passed along. The hosting activity must be a TCSCCTBaseActivity, or the cast throws.
         if(null == assessment.getAssessmentDesc()) {
