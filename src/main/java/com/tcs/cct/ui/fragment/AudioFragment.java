@@ -21,6 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -228,6 +229,14 @@ public class AudioFragment extends Fragment implements CompoundButton.OnCheckedC
 
         llExoBackground.setBackgroundColor(context.getResources().getColor(R.color.black));
 
+        // Restored window and position are read before either branch reaches initializePlayer,
+        // so its seekTo uses them.
+        if (savedInstanceState != null) {
+            isFull = savedInstanceState.getBoolean("isFull");
+            currentWindow = savedInstanceState.getInt("currentWindow");
+            playbackPosition = savedInstanceState.getLong("playbackPosition");
+        }
+
         // A false status means the audio is not yet stored locally. It is fetched, written to
         // filesDir/<contentId>/<contentId>.mp3 (e.g. id "42" gives .../files/42/42.mp3), and
         // marked "true" in the database before playback starts.
@@ -235,25 +244,28 @@ public class AudioFragment extends Fragment implements CompoundButton.OnCheckedC
             progressBar.setVisibility(View.VISIBLE);
             progressView.setVisibility(View.VISIBLE);
 
+            FragmentActivity activity = getActivity();
             Logger.info(TAG, "API called : contentmngmt/contentLibraryDownload");
             managementBoundedContextSecure.getContentFile(mUserSessionModel.getmUserToken(), "CCT_Base",
                     contentId, "audio/mp3")
-                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .map(responseBody -> {
-                        CCTUtils.createFileFromStream(getActivity(), responseBody.byteStream(), contentId, "mp3");
-                        String audioPath = getActivity().getFilesDir().getAbsolutePath() + "/" + contentId + "/" + contentId + ".mp3";
-                        ContentDataBO.updatePathAndStatus(getActivity(), audioPath, "true", contentId);
+                        CCTUtils.createFileFromStream(activity, responseBody.byteStream(), contentId, "mp3");
+                        String audioPath = activity.getFilesDir().getAbsolutePath() + "/" + contentId + "/" + contentId + ".mp3";
+                        ContentDataBO.updatePathAndStatus(activity, audioPath, "true", contentId);
                         // Re-read the row so initializePlayer sees the path written just above
                         // rather than the stale one loaded before the download.
-                        mContentDBModel = ContentDataBO.getContentByContentId(getContext(), contentId);
+                        mContentDBModel = ContentDataBO.getContentByContentId(activity, contentId);
                         return responseBody;
                     })
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(responseBody -> {
                         Logger.info(TAG, "API called : contentmngmt/contentLibraryDownload ; Status : Success");
                         progressBar.setVisibility(View.GONE);
                         progressView.setVisibility(View.GONE);
-                        initializePlayer();
+                        if (exoPlayer != null) {
+                            initializePlayer();
+                        }
                     }, throwable -> {
                         progressBar.setVisibility(View.GONE);
                         progressView.setVisibility(View.GONE);
@@ -269,15 +281,6 @@ public class AudioFragment extends Fragment implements CompoundButton.OnCheckedC
 
         // The description is shown at once and does not wait for the download.
         tvAudioDesc.setText(mContentDBModel.getContentDesc());
-
-        // Restored window and position reach seekTo only when initializePlayer runs after this
-        // point, which happens on the download path. When the file is already stored, the player
-        // was prepared above with the field defaults.
-        if (savedInstanceState != null) {
-            isFull = savedInstanceState.getBoolean("isFull");
-            currentWindow = savedInstanceState.getInt("currentWindow");
-            playbackPosition = savedInstanceState.getLong("playbackPosition");
-        }
 
         btnDownload.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -346,7 +349,7 @@ public class AudioFragment extends Fragment implements CompoundButton.OnCheckedC
         // constructor.
         Uri path = Uri.fromFile(new File(mContentDBModel.getPath()));
         MediaSource audioSource = buildMediaSource(path);
-        exoPlayer.prepare(audioSource, true, false);
+        exoPlayer.prepare(audioSource, false, false);
 
         exoPlayer.addListener(new Player.EventListener() {
             @Override
@@ -438,6 +441,30 @@ public class AudioFragment extends Fragment implements CompoundButton.OnCheckedC
         }
     }
 
+    private void restorePlayer() {
+        if (exoPlayer == null) {
+            exoPlayer = ExoPlayerFactory.newSimpleInstance(
+                    new DefaultRenderersFactory(context),
+                    new DefaultTrackSelector(), new DefaultLoadControl());
+            exoPlayerView.setPlayer(exoPlayer);
+            if (mContentDBModel.getStatus()) {
+                initializePlayer();
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (exoPlayer != null) {
+            playbackPosition = exoPlayer.getCurrentPosition();
+            currentWindow = exoPlayer.getCurrentWindowIndex();
+        }
+        outState.putBoolean("isFull", isFull);
+        outState.putInt("currentWindow", currentWindow);
+        outState.putLong("playbackPosition", playbackPosition);
+    }
+
     /**
      * lifecycle callbacks of the fragment
      */
@@ -445,6 +472,9 @@ public class AudioFragment extends Fragment implements CompoundButton.OnCheckedC
     @Override
     public void onResume() {
         super.onResume();
+        if (Util.SDK_INT <= 23) {
+            restorePlayer();
+        }
         // The toolbar buttons are shared activity widgets, so they are made visible again on every
         // resume.
         mLikeButton.setVisibility(View.VISIBLE);
@@ -488,6 +518,9 @@ public class AudioFragment extends Fragment implements CompoundButton.OnCheckedC
     @Override
     public void onStart() {
         super.onStart();
+        if (Util.SDK_INT > 23) {
+            restorePlayer();
+        }
     }
 
     public void onButtonPressed(Uri uri) {
