@@ -122,6 +122,7 @@ public class CategoryListFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        mCategoryAdapter = null;
     }
 
     @Override
