@@ -93,13 +93,13 @@ public class ConfigFragmentForConfigAdapter extends Fragment {
     private static ConfigFragmentForConfigAdapter fragment = new ConfigFragmentForConfigAdapter();
 
     /**
-     * Returns the shared instance of the fragment
+     * Returns a new instance of the fragment
      *
-     * @return the single instance of {@link ConfigFragmentForConfigAdapter}
+     * @return a new instance of {@link ConfigFragmentForConfigAdapter}
      */
     public static ConfigFragmentForConfigAdapter newInstance() {
-        // Every call returns the same instance, which is created when the class loads.
-        return fragment;
+        // Every call returns a new instance.
+        return new ConfigFragmentForConfigAdapter();
     }
 
     private boolean isLoaderStarted = false;
@@ -297,8 +297,8 @@ public class ConfigFragmentForConfigAdapter extends Fragment {
     }
 
     /**
-     * An empty or null cursor clears and unlocks both fields. The cursor is closed only when it
-     * has a first row, and userId is updated only then.
+     * An empty or null cursor clears and unlocks both fields. The cursor is owned by the loader,
+     * and userId is updated only when it has a first row.
      */
     private void loadfromUserTable(Cursor cursor) {
         String studyId = "";
@@ -308,7 +308,6 @@ public class ConfigFragmentForConfigAdapter extends Fragment {
                 studyId = cursor.getString(cursor.getColumnIndex("studyId"));
                 subjectId = cursor.getString(cursor.getColumnIndex("subjectId"));
                 userId = cursor.getString(cursor.getColumnIndex("userId"));
-                cursor.close();
             }
 
         }
