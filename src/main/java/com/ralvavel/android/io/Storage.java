@@ -54,7 +54,12 @@ public class Storage {
      */
     public static ObjectOutputStream openObjectOutput(String filename, Context context) throws IOException {
         FileOutputStream fos = openFileOutput(filename, context);
-        return new ObjectOutputStream(fos);
+        try {
+            return new ObjectOutputStream(fos);
+        } catch (IOException | RuntimeException ex) {
+            close(fos);
+            throw ex;
+        }
     }
 
     /**
