@@ -83,4 +83,15 @@ public class StorageTest {
         assertEquals(new java.io.File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "notes/hello.txt"), text);
         assertArrayEquals(new byte[] {1, 2, 3}, new DataFileStorage().load(Environment.DIRECTORY_DOWNLOADS, "data.bin"));
     }
+
+    /** A primitive array is a serializable value: the store keeps it and reads it back from the file. */
+    @Test
+    public void storesPrimitiveArray() {
+        Context context = RuntimeEnvironment.getApplication();
+
+        Store.open("blobs", context).put("data", new byte[] {1, 2, 3}).commit(context);
+        Store fromDisk = (Store) File.open("blobs", context);
+
+        assertArrayEquals(new byte[] {1, 2, 3}, fromDisk.<byte[]>get("data"));
+    }
 }
