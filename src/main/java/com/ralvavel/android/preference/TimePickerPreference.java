@@ -88,6 +88,8 @@ public class TimePickerPreference extends DialogPreference {
     }
 
     void setTime(Time time) {
+        boolean wasDisabled = shouldDisableDependents();
+
         selectedTime = time;
 
         // Hour 7, minute 5 is written as "07:05". Locale.US keeps the digits ASCII for parseTime.
@@ -95,8 +97,6 @@ public class TimePickerPreference extends DialogPreference {
                 ? String.format(Locale.US, "%02d:%02d",
                 selectedTime.getHour(), selectedTime.getMinute())
                 : null;
-
-        boolean wasDisabled = shouldDisableDependents();
 
         persistString(timeString);
 
