@@ -98,4 +98,20 @@ public class SmartDeviceCreatorTest {
         assertTrue(String.valueOf(result.get()), result.get() instanceof SmartDevice);
         return (SmartDevice) result.get();
     }
+
+    /** The directory at its second address, 512, with every file record moved along with it. */
+    @Test
+    public void readsSmartDeviceWhoseDirectoryIsAt512() throws Exception {
+        byte[] memory = new byte[512 + 121];
+        System.arraycopy(FakeTag.kitMemory(), 0, memory, 512, 121);
+        for (int record = 512; record < 512 + 24; record += 6) {
+            memory[record + 2] += 2;   // address + 512
+        }
+        SmartDevice device = read(FakeTag.type2Tag(FakeTag.OTHER_UID, memory));
+
+        assertEquals("0007 0042 00000123", String.valueOf(device.getDeviceId()));
+        assertEquals("Blister", device.getProductName().getName());
+        assertEquals(26, device.getCurrentNumOfPills());
+        assertEquals(2, device.getEvents().length);
+    }
 }
