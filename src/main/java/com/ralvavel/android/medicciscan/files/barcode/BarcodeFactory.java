@@ -1,5 +1,7 @@
 package com.ralvavel.android.medicciscan.files.barcode;
 
+import android.util.Log;
+
 import com.ralvavel.android.medicciscan.files.FileRecord;
 
 import java.lang.reflect.Constructor;
@@ -22,6 +24,7 @@ public class BarcodeFactory {
             Constructor<? extends Barcode> constructor = type.getBarcodeClass().getDeclaredConstructor(FileRecord.class, byte[].class, Barcode.Type.class);
             barcode = constructor.newInstance(record, tagMemory, type);
         } catch (NoSuchMethodException | InvocationTargetException | IllegalArgumentException | InstantiationException | IllegalAccessException e) {
+            Log.w(BarcodeFactory.class.getSimpleName(), "Could not create barcode for record " + record.getFileId(), e);
             barcode = null;
         }
 
