@@ -533,7 +533,7 @@ public class ELabelBO
                         String recoreObjects = cursor.getString(cursor.getColumnIndex("changeField"));
                         
                                
-                        changeFieldObjects = (List<ChangeFieldObject>) mObjectMapper
+                        changeFieldObjects = recoreObjects == null ? new ArrayList<ChangeFieldObject>() : (List<ChangeFieldObject>) mObjectMapper
                         .readValue(
                                 recoreObjects,
                                 new TypeReference<List<ChangeFieldObject>>(){});
@@ -740,7 +740,7 @@ public class ELabelBO
                     String recoreObjects = cursor.getString(cursor.getColumnIndex("changeField"));
 
 
-                    changeFieldObjects = (List<ChangeFieldObject>) mObjectMapper
+                    changeFieldObjects = recoreObjects == null ? new ArrayList<ChangeFieldObject>() : (List<ChangeFieldObject>) mObjectMapper
                             .readValue(
                                     recoreObjects,
                                     new TypeReference<List<ChangeFieldObject>>(){});
