@@ -173,7 +173,7 @@ public class LoginEventHandler implements CCTEventHandler {
                     return loginEvent;
                 }).subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io()).subscribe(event2 -> {
-                });
+                }, e -> e.printStackTrace());
                 mLogger.debug("Event-Debug-Login", " Enter Fail " + loginEvent.getCctEventLog());
 
                 break;

@@ -220,6 +220,10 @@ public class PostDscrpncyEventHandler implements CCTEventHandler {
                     // The screen closes only after postEventInDb has returned, on the main thread.
                     pendingDiscrepancyActivity.dismissProgressDialog();
                     pendingDiscrepancyActivity.finish();
+                }, e -> {
+                    e.printStackTrace();
+                    pendingDiscrepancyActivity.dismissProgressDialog();
+                    pendingDiscrepancyActivity.finish();
                 });
 
                 mLogger.debug("Event-Debug-PostDiscrepancy", " Enter Fail " + dscrpncyEvent.getCctEventLog());

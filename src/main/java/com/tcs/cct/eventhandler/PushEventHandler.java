@@ -119,7 +119,8 @@ public class PushEventHandler implements CCTEventHandler {
                     cctEvent.setResult(CCTEvent.EventResultEnum.FAILURE.getValue());
                     eventProcessor.postEventInDb(cctEvent);
                     return cctEvent;
-                }).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe();
+                }).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(x -> {
+                }, throwable -> throwable.printStackTrace());
 
                 mLogger.debug("Event-Debug-Push", " Enter FAIL " + pushEvent.getPushEventLog());
                 Log.d("Event-Debug-PushEvent", " Exit from FAIL " + pushEvent.getPushEventLog());
