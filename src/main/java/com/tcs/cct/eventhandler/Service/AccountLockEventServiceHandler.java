@@ -160,20 +160,8 @@ public class AccountLockEventServiceHandler implements CCTEventHandler {
                     if (response.body() == null || !response.isSuccessful()) {
                         APIError error = errorUtils.parseError(response, "PUT:CHANGEPASSWORD");
                         Log.d("error message", error.message());
-                        rxBus.post(
-                                new AccountLockEvent(mAccountLockEvent.getId(),
-                                        CCTEvent.EventNameEnum.ACCOUNT_LOCK_EVENT.getValue(),
-                                        CCTEvent.EventTypeEnum.RETRY_FAIL.getValue(),
-                                        mAccountLockEvent.getCategory(),
-                                        mAccountLockEvent.getStatus(),
-                                        CCTEvent.EventResultEnum.FAILURE.getValue(),
-                                        mAccountLockEvent.getEventCreationDt(),
-                                        mAccountLockEvent.getRetryCount(),
-                                        userModel.getUserId()
-                                )
-                        );
                         // Throwing ends the map step, so the error consumer below runs instead of
-                        // the success consumer.
+                        // the success consumer and posts RETRY_FAIL.
                         throw error;
                     }
                     ((LoginAccountLockModel) response.body().getResponseDetails().get(0)).setSuccess(true);
