@@ -104,7 +104,7 @@ public class AccountLockEventHandler implements CCTEventHandler {
                         }, throwable -> {
                             throwable.printStackTrace();
                         });
-                mLogger.debug("Event-Debug-PostDiscrepancy", " Enter Fail " + accountLockEvent.getCctEventLog());
+                mLogger.debug("Event-Debug-PostDiscrepancy {}", " Enter Fail " + accountLockEvent.getCctEventLog());
                 break;
         }
     }

@@ -75,7 +75,7 @@ public class AdherenceEventDataTransferHandler implements CCTEventHandler {
 		switch (eventTypeEnum) {
 			case MAIN:
 				Log.d(TAG, "In MAIN case (AdherenceEventDataTransferHandler) ------ ");
-				mLogger.debug("Event-Debug-Adherence", " Enter MAIN "+adherenceEvent.getCctEvenLog());
+				mLogger.debug("Event-Debug-Adherence {}", " Enter MAIN "+adherenceEvent.getCctEvenLog());
 				cctEvent.setStatus(CCTEvent.EventStatusEnum.PROCESSING.getValue());
 				Log.d(TAG, "Posting data to server ----- ");
 				mAdherenceProcessor.postAdherenceDataToServer()
@@ -124,7 +124,7 @@ public class AdherenceEventDataTransferHandler implements CCTEventHandler {
 									CCTEvent.EventNameEnum.ADHERENCE_DATA_TRANSFER_EVENT.getValue(),
 									CCTEvent.EventTypeEnum.FAIL.getValue()));
 						});
-				mLogger.debug("Event-Debug-Adherence", " Enter SUCCESS "+adherenceEvent.getCctEvenLog());
+				mLogger.debug("Event-Debug-Adherence {}", " Enter SUCCESS "+adherenceEvent.getCctEvenLog());
 				break;
 			case RETRY:
 				break;
@@ -145,7 +145,7 @@ public class AdherenceEventDataTransferHandler implements CCTEventHandler {
 						.subscribe(cctEventUpdated -> {
 
 						}, throwable -> Log.e(TAG, "Failed to store retry event", throwable));
-				mLogger.debug("Event-Debug-Adherence", " Enter FAIL "+adherenceEvent.getCctEvenLog());
+				mLogger.debug("Event-Debug-Adherence {}", " Enter FAIL "+adherenceEvent.getCctEvenLog());
 				break;
 
 		}

@@ -117,7 +117,7 @@ public class ElabelConfirmEventHandler implements CCTEventHandler {
                         observeOn(Schedulers.io()).
                         subscribe(
                                 message -> {
-                                    mLogger.debug("Event-Debug-Adherence"," Enter SUCCESS "+elabelConfirmEvent.getCctEvenLog());
+                                    mLogger.debug("Event-Debug-Adherence {}"," Enter SUCCESS "+elabelConfirmEvent.getCctEvenLog());
                                 },
                                 throwable -> {
                                     event.setStatus(CCTEvent.EventStatusEnum.PROCESSING.getValue());
@@ -127,7 +127,7 @@ public class ElabelConfirmEventHandler implements CCTEventHandler {
                         );
                 // This runs on the calling thread, so it can be logged before the "Enter SUCCESS"
                 // line written on the io thread.
-                mLogger.debug("Event-Debug-Adherence"," Exit SUCCESS "+elabelConfirmEvent.getCctEvenLog());
+                mLogger.debug("Event-Debug-Adherence {}"," Exit SUCCESS "+elabelConfirmEvent.getCctEvenLog());
                 break;
             case FAIL:
                 // On an io thread, the failed event is rewritten as a RETRY with retry count 1, a
@@ -150,7 +150,7 @@ public class ElabelConfirmEventHandler implements CCTEventHandler {
                         subscribe(message -> {
                                 }
                         );
-                mLogger.debug("Event-Debug-Adherence"," Enter FAIL "+elabelConfirmEvent.getCctEvenLog());
+                mLogger.debug("Event-Debug-Adherence {}"," Enter FAIL "+elabelConfirmEvent.getCctEvenLog());
                 break;
         }
     }

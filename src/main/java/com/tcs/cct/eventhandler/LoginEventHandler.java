@@ -118,7 +118,7 @@ public class LoginEventHandler implements CCTEventHandler {
                                     loginEvent.getUserId(), loginEvent.getPassword()));
 
                         });
-                mLogger.debug("Event-Debug-Login", " Enter MAIN " + loginEvent.getCctEventLog());
+                mLogger.debug("Event-Debug-Login {}", " Enter MAIN " + loginEvent.getCctEventLog());
                 break;
 
 
@@ -148,7 +148,7 @@ public class LoginEventHandler implements CCTEventHandler {
                                 },e-> e.printStackTrace()
                                 );
 
-                mLogger.debug("Event-Debug-Login", " Enter Success " + loginEvent.getCctEventLog());
+                mLogger.debug("Event-Debug-Login {}", " Enter Success " + loginEvent.getCctEventLog());
                 break;
 
             case FAIL:
@@ -174,7 +174,7 @@ public class LoginEventHandler implements CCTEventHandler {
                 }).subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io()).subscribe(event2 -> {
                 }, e -> e.printStackTrace());
-                mLogger.debug("Event-Debug-Login", " Enter Fail " + loginEvent.getCctEventLog());
+                mLogger.debug("Event-Debug-Login {}", " Enter Fail " + loginEvent.getCctEventLog());
 
                 break;
         }

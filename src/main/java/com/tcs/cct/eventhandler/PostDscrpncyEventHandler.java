@@ -150,7 +150,7 @@ public class PostDscrpncyEventHandler implements CCTEventHandler {
                             CCTEvent.EventTypeEnum.FAIL.getValue(),
                             dscrpncyEvent.getDosingRegimenId(), dscrpncyEvent.getPlndDoseDt()));
                 }
-                mLogger.debug("Event-Debug-PostDiscrepancy", " Enter MAIN " + dscrpncyEvent.getCctEventLog());
+                mLogger.debug("Event-Debug-PostDiscrepancy {}", " Enter MAIN " + dscrpncyEvent.getCctEventLog());
                 break;
 
 
@@ -193,7 +193,7 @@ public class PostDscrpncyEventHandler implements CCTEventHandler {
                             pendingDiscrepancyActivity.dismissProgressDialog();
                             pendingDiscrepancyActivity.finish();
                         });
-                mLogger.debug("Event-Debug-PostDiscrepancy", " Enter Success " + dscrpncyEvent.getCctEventLog());
+                mLogger.debug("Event-Debug-PostDiscrepancy {}", " Enter Success " + dscrpncyEvent.getCctEventLog());
                 break;
 
             case FAIL:
@@ -226,7 +226,7 @@ public class PostDscrpncyEventHandler implements CCTEventHandler {
                     pendingDiscrepancyActivity.finish();
                 });
 
-                mLogger.debug("Event-Debug-PostDiscrepancy", " Enter Fail " + dscrpncyEvent.getCctEventLog());
+                mLogger.debug("Event-Debug-PostDiscrepancy {}", " Enter Fail " + dscrpncyEvent.getCctEventLog());
                 break;
 
 

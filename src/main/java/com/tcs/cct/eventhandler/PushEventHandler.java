@@ -101,7 +101,7 @@ public class PushEventHandler implements CCTEventHandler {
                                     rxBus.post(new PushEvent(0, CCTEvent.EventNameEnum.PUSHEVENT.getValue(),
                                             CCTEvent.EventTypeEnum.FAIL.getValue(), pushEvent.getNotificationCd()));
                                 });
-                mLogger.debug("Event-Debug-Push", " Enter SUCCESS " + pushEvent.getPushEventLog());
+                mLogger.debug("Event-Debug-Push {}", " Enter SUCCESS " + pushEvent.getPushEventLog());
                 break;
             case FAIL:
                 // The store below runs on the io scheduler, so both log lines can be written
@@ -122,7 +122,7 @@ public class PushEventHandler implements CCTEventHandler {
                 }).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(x -> {
                 }, throwable -> throwable.printStackTrace());
 
-                mLogger.debug("Event-Debug-Push", " Enter FAIL " + pushEvent.getPushEventLog());
+                mLogger.debug("Event-Debug-Push {}", " Enter FAIL " + pushEvent.getPushEventLog());
                 Log.d("Event-Debug-PushEvent", " Exit from FAIL " + pushEvent.getPushEventLog());
                 break;
             default:

@@ -109,7 +109,7 @@ public class AccountLockEventServiceHandler implements CCTEventHandler {
                 // record. A missing map entry throws NullPointerException before any request is
                 // sent.
                 performAccountLock(new UserBO().getApplicationUser(context, mUserManager.getMapAppUsers().get(mUserSessionModel.getUser().getUserId()).getUserId(), mEncryptionDecryptionUtil));
-                mLogger.debug("Event-Debug-AccountLock"," Exit AccountLockEventserviceHandler RETRY "+accountLockEvent.getCctEvenLog());
+                mLogger.debug("Event-Debug-AccountLock {}"," Exit AccountLockEventserviceHandler RETRY "+accountLockEvent.getCctEvenLog());
                 break;
 
             case RETRY_SUCCESS:
@@ -124,7 +124,7 @@ public class AccountLockEventServiceHandler implements CCTEventHandler {
                         .subscribe(ignored -> {},
                                 Throwable::printStackTrace
                         );
-                mLogger.debug("Event-Debug-AccountLockEventService"," Enter RETRY_SUCCESS "+accountLockEvent.getCctEventLog());
+                mLogger.debug("Event-Debug-AccountLockEventService {}"," Enter RETRY_SUCCESS "+accountLockEvent.getCctEventLog());
                 break;
             case RETRY_FAIL:
                 Log.d("Event-Debug-Adherence"," Enter  AccountLockEventserviceHandler RETRY_FAIL "+accountLockEvent.getCctEvenLog());
@@ -137,7 +137,7 @@ public class AccountLockEventServiceHandler implements CCTEventHandler {
                             accountLockEvent.setStatus(CCTEvent.EventStatusEnum.PROCESSED.getValue());
                             accountLockEvent.setResult(CCTEvent.EventResultEnum.FAILURE.getValue());
                             mCctRetryEvent.handlePostRetryState(accountLockEvent);
-                                mLogger.debug("Event-Debug- AccountLockEventserviceHandler"," Enter RETRY_FAIL "+accountLockEvent.getCctEventLog());
+                                mLogger.debug("Event-Debug- AccountLockEventserviceHandler {}"," Enter RETRY_FAIL "+accountLockEvent.getCctEventLog());
                         });
                 break;
         }

@@ -67,7 +67,7 @@ public class AdherenceEventDataTransferServiceHandler implements CCTEventHandler
         switch (ete) {
             case RETRY:
                 Log.d(TAG, "In RETRY case (AdherenceEventDataTransferHandler) ------ ");
-                mLogger.debug("Event-Debug-Adherence-Service"," Enter RETRY "+((AdherenceDataTransferEvent)event).getCctEvenLog());
+                mLogger.debug("Event-Debug-Adherence-Service {}"," Enter RETRY "+((AdherenceDataTransferEvent)event).getCctEvenLog());
                 // The upload runs on io threads, and handleEvent returns before any response
                 // arrives.
                 mAdherenceProcessor.postAdherenceDataToServer().subscribeOn(Schedulers.io())
@@ -140,7 +140,7 @@ public class AdherenceEventDataTransferServiceHandler implements CCTEventHandler
                 break;
 
             case RETRY_SUCCESS:
-                mLogger.debug("Event-Debug-Adherence-Service"," Enter RETRY_SUCCESS "+((AdherenceDataTransferEvent)event).getCctEvenLog());
+                mLogger.debug("Event-Debug-Adherence-Service {}"," Enter RETRY_SUCCESS "+((AdherenceDataTransferEvent)event).getCctEvenLog());
                 if(((AdherenceDataTransferEvent) event).getTreatmentComplianceList()!=null){
                     ((AdherenceDataTransferEvent) event).getTreatmentComplianceList();
                 }
@@ -152,7 +152,7 @@ public class AdherenceEventDataTransferServiceHandler implements CCTEventHandler
                 break;
 
             case RETRY_FAIL:
-                mLogger.debug("Event-Debug-Adherence-Service"," Enter RETRY_FAIL "+((AdherenceDataTransferEvent)event).getCctEvenLog());
+                mLogger.debug("Event-Debug-Adherence-Service {}"," Enter RETRY_FAIL "+((AdherenceDataTransferEvent)event).getCctEvenLog());
                 // Unlike RETRY_SUCCESS, this case leaves status and result unchanged. It only
                 // passes the event to handlePostRetryState on an io thread.
                 Observable

@@ -139,7 +139,7 @@ public class ConnectivityReportEventServiceHandler implements CCTEventHandler {
                 } else {
                     Log.d(TAG, "-----No internet Connection");
                 }
-                mLogger.debug(TAG, " Enter RETRY " + event.getCctEventLog());
+                mLogger.debug(TAG + " Enter RETRY " + event.getCctEventLog());
                 break;
 
             case RETRY_SUCCESS:
@@ -151,7 +151,7 @@ public class ConnectivityReportEventServiceHandler implements CCTEventHandler {
                 // Deletes only the rows carried in the event, which are those sent in the
                 // successful upload. Reports stored after that upload stay in place.
                 ConnectivityReportBO.deleteConnectivitySyncedRecords(connectivityEvent.getConnectivityReportModels(), CCTControllerApplication.getInstance());
-                mLogger.debug(TAG, " Enter RETRY_SUCCESS " + event.getCctEventLog());
+                mLogger.debug(TAG + " Enter RETRY_SUCCESS " + event.getCctEventLog());
                 break;
 
             case RETRY_FAIL:
@@ -167,7 +167,7 @@ public class ConnectivityReportEventServiceHandler implements CCTEventHandler {
                             // retry is decided by handlePostRetryState.
                             connectivityEvent.setStatus(CCTEvent.EventStatusEnum.PROCESSED.getValue());
                             connectivityEvent.setResult(CCTEvent.EventResultEnum.FAILURE.getValue());
-                            mLogger.debug(TAG, " Enter RETRY_FAIL " + event.getCctEventLog());
+                            mLogger.debug(TAG + " Enter RETRY_FAIL " + event.getCctEventLog());
                             mCctRetryEvent.handlePostRetryState(connectivityEvent);
                         });
                 break;

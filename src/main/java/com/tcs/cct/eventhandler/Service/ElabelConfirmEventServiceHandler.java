@@ -75,7 +75,7 @@ public class ElabelConfirmEventServiceHandler implements CCTEventHandler {
         final ElabelConfirmEvent elabelConfirmEvent = (ElabelConfirmEvent) event;
         switch (eventTypeEnum) {
             case RETRY:
-                mLogger.debug("Event-Debug-Adherence-Service", " Enter RETRY " + elabelConfirmEvent.getCctEvenLog());
+                mLogger.debug("Event-Debug-Adherence-Service {}", " Enter RETRY " + elabelConfirmEvent.getCctEvenLog());
                 com.tcs.cct.logmanager.Logger.info(TAG, "API called : update/subjectnotification");
                 apiServicesSubjectEngagementBoundedContextSecure.updateNotification(userSessionModel.getmUserToken(), elabelConfirmEvent.getSubjectNotification())
                         .subscribeOn(Schedulers.io())
@@ -115,7 +115,7 @@ public class ElabelConfirmEventServiceHandler implements CCTEventHandler {
                         });
                 break;
             case RETRY_SUCCESS:
-                mLogger.debug("Event-Debug-ElabelConfirm-Service", " Enter RETRY_SUCCESS " + elabelConfirmEvent.getCctEvenLog());
+                mLogger.debug("Event-Debug-ElabelConfirm-Service {}", " Enter RETRY_SUCCESS " + elabelConfirmEvent.getCctEvenLog());
                 // The incoming event is updated in place before it is handed to post-retry
                 // handling.
                 event.setStatus(CCTEvent.EventStatusEnum.PROCESSED.getValue());
@@ -124,7 +124,7 @@ public class ElabelConfirmEventServiceHandler implements CCTEventHandler {
                 break;
 
             case RETRY_FAIL:
-                mLogger.debug("Event-Debug-ElabelConfirm-Service", " Enter RETRY_FAIL " + elabelConfirmEvent.getCctEvenLog());
+                mLogger.debug("Event-Debug-ElabelConfirm-Service {}", " Enter RETRY_FAIL " + elabelConfirmEvent.getCctEvenLog());
                 // Post-retry handling runs on an io thread, so handleEvent returns before it
                 // completes.
                 Observable.just(event)

@@ -162,11 +162,11 @@ public class LoginEventServiceHandler implements CCTEventHandler {
                                     loginEvent.setStatus(CCTEvent.EventStatusEnum.PROCESSED.getValue());
                                     loginEvent.setResult(CCTEvent.EventResultEnum.FAILURE.getValue());
                                 });
-                mLogger.debug("Event-Debug-Login", " Exit RETRY_SUCCESS " + loginEvent.getCctEventLog());
+                mLogger.debug("Event-Debug-Login {}", " Exit RETRY_SUCCESS " + loginEvent.getCctEventLog());
                 break;
 
             case RETRY_FAIL:
-                mLogger.debug("Event-Debug-Login", " Enter RETRY_FAIL " + loginEvent.getCctEvenLog());
+                mLogger.debug("Event-Debug-Login {}", " Enter RETRY_FAIL " + loginEvent.getCctEvenLog());
                 // Flags are set on the caller's thread, then handlePostRetryState runs on io.
                 event.setStatus(CCTEvent.EventStatusEnum.PROCESSED.getValue());
                 event.setResult(CCTEvent.EventResultEnum.FAILURE.getValue());

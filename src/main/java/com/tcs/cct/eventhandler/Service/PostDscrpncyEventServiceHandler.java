@@ -144,7 +144,7 @@ public class PostDscrpncyEventServiceHandler implements CCTEventHandler {
                 } else {
                     Log.d(TAG, "-----No internet Connection");
                 }
-                mLogger.debug("Event-Debug-PostDiscrepancy", " Enter RETRY " + postDscrpncyEvent.getCctEventLog());
+                mLogger.debug("Event-Debug-PostDiscrepancy {}", " Enter RETRY " + postDscrpncyEvent.getCctEventLog());
                 break;
             case RETRY_SUCCESS:
                 com.tcs.cct.logmanager.Logger.info(PostDscrpncyEventHandler.TAG, "Success in retry of sending pending diary data to the server");
@@ -164,7 +164,7 @@ public class PostDscrpncyEventServiceHandler implements CCTEventHandler {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(rxEvent -> {
                         }, Throwable::printStackTrace);
-                mLogger.debug("Event-Debug-PostDiscrepancy", " Enter RETRY_SUCCESS " + postDscrpncyEvent.getCctEventLog());
+                mLogger.debug("Event-Debug-PostDiscrepancy {}", " Enter RETRY_SUCCESS " + postDscrpncyEvent.getCctEventLog());
 
                 break;
             case RETRY_FAIL:
@@ -178,7 +178,7 @@ public class PostDscrpncyEventServiceHandler implements CCTEventHandler {
                         .subscribe(rxEvent -> {
                             postDscrpncyEvent.setStatus(CCTEvent.EventStatusEnum.PROCESSED.getValue());
                             postDscrpncyEvent.setResult(CCTEvent.EventResultEnum.FAILURE.getValue());
-                            mLogger.debug("Event-Debug-PostDiscrepancy", " Enter RETRY_FAIL " + postDscrpncyEvent.getCctEventLog());
+                            mLogger.debug("Event-Debug-PostDiscrepancy {}", " Enter RETRY_FAIL " + postDscrpncyEvent.getCctEventLog());
                             mCctRetryEvent.handlePostRetryState(postDscrpncyEvent);
                         });
 
