@@ -106,6 +106,7 @@ public class SurveyEndDaysNotificationFunctionPointer<T, F> implements FunctionP
                 null);
         // The survey id is matched case-insensitively against the request param, and the first
         // match wins.
+        try {
         if (surveyCursor.moveToFirst()) {
             // Find the survey referenced by the job
             while (true) {
@@ -130,8 +131,10 @@ public class SurveyEndDaysNotificationFunctionPointer<T, F> implements FunctionP
             }
                 surveyCursor.close();
         }
+        } finally {
         if(null!=surveyCursor){
             surveyCursor.close();
+        }
         }
         // No stored survey matched the request param: nothing is built, deleted or posted.
         if (surveyId == null) {
