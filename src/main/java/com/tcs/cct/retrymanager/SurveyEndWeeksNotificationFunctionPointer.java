@@ -108,6 +108,7 @@ public class SurveyEndWeeksNotificationFunctionPointer<T, F> implements Function
 
         // The first row whose survey id equals the request param, ignoring case, is used. With no
         // match, the survey fields keep prior values, which are null on a new instance.
+        try {
         if (surveyCursor.moveToFirst()) {
             do {
                 String surveyString = surveyCursor.getString(surveyCursor.getColumnIndex("data"));
@@ -130,8 +131,10 @@ public class SurveyEndWeeksNotificationFunctionPointer<T, F> implements Function
             surveyCursor.close();
         }
 
+        } finally {
         if (surveyCursor != null)
             surveyCursor.close();
+        }
         // No stored survey matched the request param: nothing is built, deleted or posted.
         if (surveyId == null) {
             return -1;
