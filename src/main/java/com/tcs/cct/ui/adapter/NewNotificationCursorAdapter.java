@@ -804,6 +804,8 @@ public class  NewNotificationCursorAdapter extends RecyclerView.Adapter<Recycler
                     }
                 }
             }
+        } else {
+            vH.ivSnooze.setVisibility(View.GONE);
         }
 
         vH.viewContainer.setOnClickListener(new View.OnClickListener() {
@@ -1188,6 +1190,8 @@ public class  NewNotificationCursorAdapter extends RecyclerView.Adapter<Recycler
                     }
                 }
             }
+        } else {
+            vH.ivSnooze.setVisibility(View.GONE);
         }
         vH.viewContainer.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1358,6 +1362,8 @@ public class  NewNotificationCursorAdapter extends RecyclerView.Adapter<Recycler
                     }
                 }
             }
+        } else {
+            vH.ivSnooze.setVisibility(View.GONE);
         }
         vH.viewContainer.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1454,6 +1460,8 @@ public class  NewNotificationCursorAdapter extends RecyclerView.Adapter<Recycler
                     }
                 }
             }
+        } else {
+            vh.ivSnooze.setVisibility(View.GONE);
         }
         vh.ivNotiOption.setOnClickListener(new View.OnClickListener() {
             @Override
