@@ -79,6 +79,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         CategoryViewHolder holder = (CategoryViewHolder) viewHolder;
         StudyContentDBModel category = mStudyContentDBModels.get(position);
 
+        holder.imgCategoryThumb.setImageDrawable(null);
         String categoryThumb = category.getCategoryThumb();
         if (categoryThumb != null) {
             // Keeps only the base64 text after the first comma, as RelatedContentAdapter does.
