@@ -459,6 +459,7 @@ public class VisitCardDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private void configureAssessmentItemVCDetailVH(AssessmentItemVCDetailVH assessmentItemVCDetailVH, int position) {
         Assessment assessment = mStudyVisit.getAssessmentList().get(position - 2);
         String assessmentIcon = assessment.getAssessmentIconOrange();
+        assessmentItemVCDetailVH.mAssessmentImage.setImageDrawable(null);
         if (assessmentIcon != null) {
             // Only the text after the first comma is decoded, so "prefix,AAAA" yields "AAAA". With
             // no comma, indexOf gives -1 and the whole string is decoded.
