@@ -35,11 +35,14 @@ import com.tcs.cct.ui.fragment.VideoFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -239,5 +242,26 @@ public class LearnTest {
         System.out.println("J13 favourites: " + AppHost.screen(favourites) + " server " + server.posted("favourites"));
         assertEquals("Favourites", ((android.widget.TextView) favourites.findViewById(R.id.tv_toolbar_title)).getText().toString());
         assertEquals(Arrays.asList("Patient leaflet", "The leaflet as a PDF"), Screens.texts(list(favourites)));
+    }
+
+    /** Audio left for another app and come back to: it plays on from where it was. */
+    @Test
+    public void audioPlaysOnAfterTheAppComesBackFromTheBackground() {
+        CategoryActivity learn = openCategory("S1001", "K7Q2-1001", "Your medication");
+        ActivityController<CategoryActivity> medication = Robolectric.buildActivity(CategoryActivity.class, learn.getIntent()).setup();
+        learn.finish();
+        AppHost.waitFor(() -> Screens.shown(medication.get()) instanceof ContentListFragment, 5000);
+        Screens.tap(list(medication.get()), "Taking your dose");
+        SimpleExoPlayerView audio = Screens.first(medication.get().findViewById(R.id.frag_category_container), SimpleExoPlayerView.class);
+        AppHost.waitFor(() -> audio.getPlayer() != null && audio.getPlayer().getPlaybackState() == Player.STATE_READY, 10000);
+        audio.getPlayer().seekTo(3000);
+        AppHost.idle();
+
+        // Home, then the app again from the recent apps.
+        medication.pause().stop().restart().resume();
+        AppHost.waitFor(() -> audio.getPlayer().getPlaybackState() == Player.STATE_READY, 10000);
+        audio.getPlayer().setPlayWhenReady(true);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(String.valueOf(audio.getPlayer().getCurrentPosition()), audio.getPlayer().getCurrentPosition() >= 5000);
     }
 }
