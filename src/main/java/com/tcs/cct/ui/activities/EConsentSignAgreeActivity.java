@@ -476,11 +476,7 @@ public class EConsentSignAgreeActivity extends TCSCCTBaseActivity implements OnP
                     setRequiredPostData();
                     postConsentData.setSharedMode("App");
 
-                    Log.d("postConsentData -->> ", CCTUtils.toJson(postConsentData));
-
                     PostConsentData filetrConsentData = filterPostConsentData(postConsentData);
-
-                    Log.d("filetrConsentData-->> ", CCTUtils.toJson(filetrConsentData));
 
                     // Without form statuses the last form is posted from here with postConsentData
                     // as it is. Otherwise the filtered copy goes to the review screen.
@@ -2513,11 +2509,8 @@ public class EConsentSignAgreeActivity extends TCSCCTBaseActivity implements OnP
         Logger.info(TAG, "API called : " + "exportConsentInPdf");
         postConsentData.setSharedMode("App");
 
-        Log.d("postConsentData -->> ", CCTUtils.toJson(postConsentData));
-
         PostConsentData filetrConsentData = filterPostConsentData(postConsentData);
 
-        Log.d("filetrConsentData-->> ", CCTUtils.toJson(filetrConsentData));
         Observable<Response<ExportConsentPdfRespPyld>> exportConsentPDF = apiServicesConfigBoundedContextSecure.exportConsentInPdf(mUserSessionModel.getmUserToken(), filetrConsentData);
 
         // When offline, only a message is shown and nothing is sent.
@@ -3104,7 +3097,6 @@ public class EConsentSignAgreeActivity extends TCSCCTBaseActivity implements OnP
      * Posts the given data unchanged. Success and failure handling match postPdf().
      */
     private void postPdf(PostConsentData postConsentData) {
-        Log.d("postConsentData -->> ", CCTUtils.toJson(postConsentData));
         Logger.info(TAG, "API called : " + "exportConsentInPdf");
         Observable<Response<ExportConsentPdfRespPyld>> exportConsentPDF = apiServicesConfigBoundedContextSecure.exportConsentInPdf(mUserSessionModel.getmUserToken(), postConsentData);
 
