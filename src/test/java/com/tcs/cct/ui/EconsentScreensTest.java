@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.gson.JsonObject;
 import com.tcs.cct.R;
 import com.tcs.cct.database.Schema.EConsentSectionMediaBO;
 import com.tcs.cct.host.AppHost;
@@ -63,5 +64,21 @@ public class EconsentScreensTest {
         Activity disagree = AppHost.start(new Intent(app, DisagreeActivity.class));
         AppHost.click(disagree, R.id.btn_disagree);
         AppHost.waitFor(() -> !server.posted("consentExports").isEmpty(), 10000);
+    }
+
+    /** Disagree sends the decline with the subject's study, country and language. */
+    @Test
+    public void disagreeSendsTheSubjectsStudy() {
+        // A subject of its own: the decline stays with the stand-in.
+        AppHost.activate("S1002", "K7Q2-1002", "246810");
+        int before = server.posted("consentExports").size();
+        Activity disagree = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), DisagreeActivity.class));
+        AppHost.click(disagree, R.id.btn_disagree);
+        AppHost.waitFor(() -> server.posted("consentExports").size() > before, 10000);
+        JsonObject sent = server.posted("consentExports").get(before).getAsJsonObject();
+        assertEquals("ST01", sent.get("studyCd").getAsString());
+        assertEquals("US", sent.get("countryCd").getAsString());
+        assertEquals("en", sent.get("language").getAsString());
+        assertTrue(!sent.get("flagAgree").getAsBoolean());
     }
 }
