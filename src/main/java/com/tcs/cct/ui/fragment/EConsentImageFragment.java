@@ -112,7 +112,7 @@ public class EConsentImageFragment extends Fragment {
                 sectionDesc = sectionDesc.replace("{CCT.CONTACT_NUMBER}", contactNumberValue);
             }
         }
-        mWvImageDesc.loadData(sectionDesc, "text/html", "UTF-8");
+        mWvImageDesc.loadDataWithBaseURL(null, sectionDesc, "text/html", "UTF-8", null);
 
 
         // A false status means the file is not on disk yet, so it is downloaded. A true status

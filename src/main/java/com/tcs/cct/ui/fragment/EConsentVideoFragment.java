@@ -155,7 +155,7 @@ public class EConsentVideoFragment extends Fragment {
             playbackPosition = savedInstanceState.getLong("playbackPosition");
         }
         fullscreenToggle.setOnClickListener(toggleScreen);
-        mWvDesc.loadData(sectionDesc, "text/html", "UTF-8");
+        mWvDesc.loadDataWithBaseURL(null, sectionDesc, "text/html", "UTF-8", null);
 
         // Only a missing file is downloaded here. When the file is already present, the player is
         // built in onStart or onResume.

@@ -63,7 +63,7 @@ public class EConsentWebViewFragment extends Fragment {
         if (medium != null && medium.getStatus() && medium.getPath() != null && !medium.getPath().isEmpty()) {
             mWebView.loadUrl("file:///" + medium.getPath());
         } else if (sectionDesc != null) {
-            mWebView.loadData(sectionDesc, "text/html", "UTF-8");
+            mWebView.loadDataWithBaseURL(null, sectionDesc, "text/html", "UTF-8", null);
         }
         return view;
     }
