@@ -213,7 +213,7 @@ public class SurveyListFragment extends Fragment {
         } catch (ParseException e) {
             Log.e(TAG, "Exception : " + e);
         }
-        return mTime == null ? mDate.getTime() : mTime;
+        return mTime == null ? 0L : mTime;
     }
 
     @Override
