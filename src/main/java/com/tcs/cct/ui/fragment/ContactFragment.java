@@ -218,6 +218,18 @@ public class ContactFragment extends Fragment {
      * {@inheritDoc}
      */
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
     public void onPause() {
         super.onPause();
         Log.e("Contact on pause", "called");
