@@ -21,6 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -212,10 +213,12 @@ public class ContentWebViewFragment extends Fragment implements CompoundButton.O
         slidingLayout.setPanelSlideListener(onSlideListener());
 		// A false status means the file has not been fetched yet. A successful download stores it
 		// under filesDir/<contentId>/ and sets the status to true.
-		if (!mContentDBModel.getStatus()) {
+		if (mContentDBModel != null && !mContentDBModel.getStatus()) {
 			Logger.info(TAG, "API called : contentmngmt/contentLibraryDownload");
 			// Both callbacks run on an io thread, so they only write files and database rows and
-			// never touch views.
+			// never touch views directly; the reload of the saved file is posted to the WebView.
+			final FragmentActivity activity = getActivity();
+			final WebView webView = mWebView;
 			managementBoundedContextSecure
 					.getContentFile(mUserSessionModel.getmUserToken(), "CCT_Base", contentId
 							,"application/x-zip-compressed" )
@@ -230,20 +233,20 @@ public class ContentWebViewFragment extends Fragment implements CompoundButton.O
 						// zip content with id 42 gives <filesDir>/42/index.html.
 						switch (mContentDBModel.getContentType()) {
 							case "application/x-zip-compressed":
-								CCTUtils.createZipFileFromStream(getActivity(), response.byteStream(), mContentDBModel.getContentId());
-								localFilePath = getActivity().getFilesDir().getAbsolutePath() + "/" + mContentDBModel.getContentId() + "/index.html";
+								CCTUtils.createZipFileFromStream(activity, response.byteStream(), mContentDBModel.getContentId());
+								localFilePath = activity.getFilesDir().getAbsolutePath() + "/" + mContentDBModel.getContentId() + "/index.html";
 								break;
 							case "image/jpeg":
-								CCTUtils.createFileFromStream(getActivity(), response.byteStream(), mContentDBModel.getContentId(), "jpeg");
-								localFilePath = getActivity().getFilesDir().getAbsolutePath() + "/" + mContentDBModel.getContentId() + "/image.jpeg";
+								CCTUtils.createFileFromStream(activity, response.byteStream(), mContentDBModel.getContentId(), "jpeg");
+								localFilePath = activity.getFilesDir().getAbsolutePath() + "/" + mContentDBModel.getContentId() + "/image.jpeg";
 								break;
 							case "application/pdf":
-								CCTUtils.createFileFromStream(getActivity(), response.byteStream(), mContentDBModel.getContentId(), "pdf");
-								localFilePath = getActivity().getFilesDir().getAbsolutePath() + "/" + mContentDBModel.getContentId() + "/pdf_file.pdf";
+								CCTUtils.createFileFromStream(activity, response.byteStream(), mContentDBModel.getContentId(), "pdf");
+								localFilePath = activity.getFilesDir().getAbsolutePath() + "/" + mContentDBModel.getContentId() + "/pdf_file.pdf";
 								break;
 							case "image/png":
-								CCTUtils.createFileFromStream(getActivity(), response.byteStream(), mContentDBModel.getContentId(), "png");
-								localFilePath = getActivity().getFilesDir().getAbsolutePath() + "/" + mContentDBModel.getContentId() + "/image.png";
+								CCTUtils.createFileFromStream(activity, response.byteStream(), mContentDBModel.getContentId(), "png");
+								localFilePath = activity.getFilesDir().getAbsolutePath() + "/" + mContentDBModel.getContentId() + "/image.png";
 								break;
 
 							// Any other type writes no file, so localFilePath stays empty, and the
@@ -254,8 +257,10 @@ public class ContentWebViewFragment extends Fragment implements CompoundButton.O
 						}
 						// The status is stored as the string "true". The row is then re-read so
 						// that later taps see the new path.
-						ContentDataBO.updatePathAndStatus(getActivity(), localFilePath, "true", mContentDBModel.getContentId());
-						mContentDBModel = ContentDataBO.getContentByContentId(getContext(), contentId);
+						ContentDataBO.updatePathAndStatus(activity, localFilePath, "true", mContentDBModel.getContentId());
+						mContentDBModel = ContentDataBO.getContentByContentId(activity, contentId);
+						final String loadPath = localFilePath;
+						webView.post(() -> webView.loadUrl("file:///" + loadPath));
 
 					}, throwable -> {
 						String errorMsg = errorUtils.resolveExceptions(throwable);
@@ -273,7 +278,9 @@ public class ContentWebViewFragment extends Fragment implements CompoundButton.O
 		mWebView.getSettings().setBuiltInZoomControls(true);
 		mWebView.getSettings().setDisplayZoomControls(false);
 		// Load the locally stored content into the Webview
-		mWebView.loadUrl("file:///"+mContentDBModel.getPath());
+		if (mContentDBModel != null) {
+			mWebView.loadUrl("file:///"+mContentDBModel.getPath());
+		}
 		// Like is one-way. A tap only acts when the re-read row is not liked yet: it updates the
 		// local row, posts to the server and swaps the icon. There is no unlike.
 		mLikeButton.setOnClickListener(view1 -> {
@@ -359,6 +366,12 @@ public class ContentWebViewFragment extends Fragment implements CompoundButton.O
 		super.onDetach();
 		mListener = null;
 		mToolTitle.setText(categoryName);
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		unbinder.unbind();
 	}
 
 	public interface OnFragmentInteractionListener {
