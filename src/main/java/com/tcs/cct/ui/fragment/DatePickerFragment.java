@@ -2,6 +2,7 @@ package com.tcs.cct.ui.fragment;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.widget.DatePicker;
 
@@ -30,12 +31,24 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
     @Inject
     UserSessionModel userSessionModel;
 
-    public DatePickerFragment(PendingDiscrepancyActivity mPendingDiscrepancyActivity) {
+    public DatePickerFragment() {
         // Injection must come first, because the locale lookup on the next line reads
         // userSessionModel, which is null until injected.
         CCTControllerApplication.getInstance().getUserSessionComponent().inject(this);
         locale = CCTControllerApplication.getInstance().getLocale(userSessionModel.getUser().getmCountry(), userSessionModel.getUser().getmLanguage());
+    }
+
+    public DatePickerFragment(PendingDiscrepancyActivity mPendingDiscrepancyActivity) {
+        this();
         this.mPendingDiscrepancyActivity = mPendingDiscrepancyActivity;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof PendingDiscrepancyActivity) {
+            mPendingDiscrepancyActivity = (PendingDiscrepancyActivity) context;
+        }
     }
 
     @Override
