@@ -114,5 +114,15 @@ public class DontListFragment extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        mRecyclerView = null;
+    }
+
 
 }
