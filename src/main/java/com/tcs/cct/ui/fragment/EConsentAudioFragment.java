@@ -85,6 +85,10 @@ public class EConsentAudioFragment extends Fragment {
 
     public static EConsentAudioFragment newInstance(String fileId, String sectionType) {
         EConsentAudioFragment fragment = new EConsentAudioFragment();
+        Bundle args = new Bundle();
+        args.putString("ECONSENT_FILE_ID", fileId);
+        args.putString("ECONSENT_SECTION_TYPE", sectionType);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -123,6 +127,7 @@ public class EConsentAudioFragment extends Fragment {
             isFull = savedInstanceState.getBoolean("isFull");
             currentWindow = savedInstanceState.getInt("currentWindow");
             playbackPosition = savedInstanceState.getLong("playbackPosition");
+            exoPlayer.seekTo(currentWindow, playbackPosition);
         }
 
         btnDownload.setOnClickListener(new View.OnClickListener() {
@@ -268,6 +273,44 @@ public class EConsentAudioFragment extends Fragment {
             releasePlayer();
         }
 
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (Util.SDK_INT > 23) {
+            rebuildPlayerIfReleased();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (Util.SDK_INT <= 23) {
+            rebuildPlayerIfReleased();
+        }
+    }
+
+    private void rebuildPlayerIfReleased() {
+        if (exoPlayer == null) {
+            exoPlayer = ExoPlayerFactory.newSimpleInstance(new DefaultRenderersFactory(context), new
+                    DefaultTrackSelector(), new DefaultLoadControl());
+            exoPlayer.setPlayWhenReady(playWhenReady);
+            exoPlayer.seekTo(currentWindow, playbackPosition);
+            exoPlayerView.setPlayer(exoPlayer);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (exoPlayer != null) {
+            playbackPosition = exoPlayer.getCurrentPosition();
+            currentWindow = exoPlayer.getCurrentWindowIndex();
+        }
+        outState.putBoolean("isFull", isFull);
+        outState.putInt("currentWindow", currentWindow);
+        outState.putLong("playbackPosition", playbackPosition);
     }
 
     public interface OnFragmentInteractionListener {
