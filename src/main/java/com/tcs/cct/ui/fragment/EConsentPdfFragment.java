@@ -36,6 +36,7 @@ import java.io.File;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -71,6 +72,7 @@ public class EConsentPdfFragment extends Fragment implements OnPageChangeListene
     APISrvcConfigBoundedContextSecure apiServicesConfigBoundedContextSecure;
 
     private OnFragmentInteractionListener mListener;
+    private Subscription downloadSubscription;
 
     public EConsentPdfFragment() {
         // Required empty public constructor
@@ -124,23 +126,23 @@ public class EConsentPdfFragment extends Fragment implements OnPageChangeListene
     private void downloadPdfAndUpdateDb(final String fileId, final String sectionType, final String formatType) {
         progressBar.setVisibility(View.VISIBLE);
         Logger.info(TAG, "API called : consentMediaConfigDownload");
-        // The request is subscribed on the IO scheduler. Because observeOn comes before map, both
-        // the map step and the subscriber run on the main thread.
-        apiServicesConfigBoundedContextSecure.fetchConsentMediaContentByFileId(mUserSessionModel.getmUserToken(), fileId, formatType)
-                .observeOn(AndroidSchedulers.mainThread())
+        // The request is subscribed on the IO scheduler. Because observeOn comes after map, the
+        // map step runs on the IO thread and the subscriber runs on the main thread.
+        downloadSubscription = apiServicesConfigBoundedContextSecure.fetchConsentMediaContentByFileId(mUserSessionModel.getmUserToken(), fileId, formatType)
                 .subscribeOn(Schedulers.io())
                 .map(responseBody -> {
                     // Writes the response stream to a file and marks the row as downloaded (status
                     // true) with that path before the subscriber runs.
-                    String fileName = CCTUtils.getFilePath(responseBody.byteStream(), fileId, formatType, getActivity());
+                    String fileName = CCTUtils.getFilePath(responseBody.byteStream(), fileId, formatType, context);
                     if (sectionType.equalsIgnoreCase("ECONSENT_OVERVIEW"))
-                        EconsentOverviewMediaBO.updatePathAndStatus(getActivity(), fileName, true, fileId);
+                        EconsentOverviewMediaBO.updatePathAndStatus(context, fileName, true, fileId);
                     else if (sectionType.equalsIgnoreCase("ECONSENT_SECTION_MODULE"))
-                        EConsentSectionMediaBO.updatePathAndStatus(getActivity(), fileName, true, fileId, formatType);
+                        EConsentSectionMediaBO.updatePathAndStatus(context, fileName, true, fileId, formatType);
                     // The body is passed on only to signal success; the subscriber reads the path
                     // back from the database instead.
                     return responseBody;
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {
                             Logger.info(TAG, "API called : consentMediaConfigDownload ; Status : Success");
                             File toDisplayFile = null;
@@ -200,6 +202,14 @@ public class EConsentPdfFragment extends Fragment implements OnPageChangeListene
         super.onAttach(context);
         // Kept for the error toast in the download path.
         this.context = context;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (downloadSubscription != null && !downloadSubscription.isUnsubscribed()) {
+            downloadSubscription.unsubscribe();
+        }
+        super.onDestroyView();
     }
 
     @Override
