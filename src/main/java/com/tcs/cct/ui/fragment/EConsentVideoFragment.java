@@ -50,6 +50,7 @@ import java.io.File;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -104,6 +105,7 @@ public class EConsentVideoFragment extends Fragment {
      * True while the player view sits in the full-screen dialog rather than in videoViewFrame.
      */
     private boolean isFull = false;
+    private Subscription downloadSubscription;
 
     private View.OnClickListener toggleScreen = new View.OnClickListener() {
         @Override
@@ -153,6 +155,9 @@ public class EConsentVideoFragment extends Fragment {
             isFull = savedInstanceState.getBoolean("isFull");
             currentWindow = savedInstanceState.getInt("currentWindow");
             playbackPosition = savedInstanceState.getLong("playbackPosition");
+            if (isFull) {
+                playVideoInFullScreen();
+            }
         }
         fullscreenToggle.setOnClickListener(toggleScreen);
         mWvDesc.loadDataWithBaseURL(null, sectionDesc, "text/html", "UTF-8", null);
@@ -269,6 +274,29 @@ public class EConsentVideoFragment extends Fragment {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (exoPlayer != null) {
+            playbackPosition = exoPlayer.getCurrentPosition();
+            currentWindow = exoPlayer.getCurrentWindowIndex();
+        }
+        outState.putBoolean("isFull", isFull);
+        outState.putInt("currentWindow", currentWindow);
+        outState.putLong("playbackPosition", playbackPosition);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (downloadSubscription != null && !downloadSubscription.isUnsubscribed()) {
+            downloadSubscription.unsubscribe();
+        }
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         // Pairs with onResume: on API 23 and below the player is released here.
@@ -303,18 +331,18 @@ public class EConsentVideoFragment extends Fragment {
     private void downloadAndUpdateVideo(String fileId, final String sectionType, final String formatType) {
         progressBar.setVisibility(View.VISIBLE);
         Logger.info(TAG, "API called : consentMediaConfigDownload");
-        apiServicesConfigBoundedContextSecure.fetchConsentMediaContentByFileId(mUserSessionModel.getmUserToken(), fileId, formatType)
-                .observeOn(AndroidSchedulers.mainThread())
+        downloadSubscription = apiServicesConfigBoundedContextSecure.fetchConsentMediaContentByFileId(mUserSessionModel.getmUserToken(), fileId, formatType)
                 .subscribeOn(Schedulers.io())
                 .map(responseBody -> {
 
-                    String fileName = CCTUtils.getFilePath(responseBody.byteStream(), fileId, formatType, getActivity());
+                    String fileName = CCTUtils.getFilePath(responseBody.byteStream(), fileId, formatType, context);
                     if (sectionType.equalsIgnoreCase("ECONSENT_OVERVIEW"))
-                        EconsentOverviewMediaBO.updatePathAndStatus(getActivity(), fileName, true, fileId);
+                        EconsentOverviewMediaBO.updatePathAndStatus(context, fileName, true, fileId);
                     else
-                        EConsentSectionMediaBO.updatePathAndStatus(getActivity(), fileName, true, fileId, formatType);
+                        EConsentSectionMediaBO.updatePathAndStatus(context, fileName, true, fileId, formatType);
                     return responseBody;
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseBody -> {
                             Logger.info(TAG, "API called : consentMediaConfigDownload ; Status : Success");
                             progressBar.setVisibility(View.GONE);
@@ -360,7 +388,7 @@ public class EConsentVideoFragment extends Fragment {
                 // Resumes at the saved window and position, or at 0 and 0 on first play.
                 exoPlayer.seekTo(currentWindow, playbackPosition);
                 MediaSource mediaSource = buildMediaSource(Uri.fromFile(new File(vidoeToDisplayPath)));
-                exoPlayer.prepare(mediaSource, true, false);
+                exoPlayer.prepare(mediaSource, false, false);
 
 
             }
