@@ -230,6 +230,12 @@ public class EconsentFragment extends Fragment implements EconsentFragmentObserv
         super.onDetach();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
     private void hideUpdatedUi() {
         mtvPendingActionHeader.setVisibility(View.GONE);
         cv_signed_consent.setVisibility(View.GONE);
@@ -272,6 +278,9 @@ public class EconsentFragment extends Fragment implements EconsentFragmentObserv
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) {
+                    return;
+                }
                 signedListDataChanged();
             }
         });
@@ -284,11 +293,15 @@ public class EconsentFragment extends Fragment implements EconsentFragmentObserv
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) {
+                    return;
+                }
                 if (CCTUtils.getShowUpdatedEconsent(activity) &&
                         !CCTUtils.isDisagreed(activity) && !CCTUtils.isWithdrawn(activity)) {
                     showUpdatedUi();
                 } else
                     hideUpdatedUi();
+                showHideEmptyContainer();
             }
         });
     }
