@@ -57,6 +57,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import rx.android.schedulers.AndroidSchedulers;
+import rx.Subscription;
 import rx.schedulers.Schedulers;
 
 /**
@@ -99,6 +100,7 @@ public class ImageFragment extends Fragment implements CompoundButton.OnCheckedC
     private String contentName;
     ContentDBModel mContentDBModel;
     private Unbinder unbinder;
+    private Subscription mDownloadSubscription;
     private boolean isVisible = false;
     private Button button;
 
@@ -179,13 +181,12 @@ public class ImageFragment extends Fragment implements CompoundButton.OnCheckedC
 
         // A false status means the file is not stored locally yet. It is downloaded, written and
         // recorded, then shown. Otherwise the stored path is decoded directly.
-        if (!mContentDBModel.getStatus()) {
+        if (mContentDBModel != null && !mContentDBModel.getStatus()) {
             progressBar.setVisibility(View.VISIBLE);
             Logger.info(TAG, "API called : contentmngmt/contentLibraryDownload");
-            managementBoundedContextSecure
+            mDownloadSubscription = managementBoundedContextSecure
                     .getContentFile(mUserSessionModel.getmUserToken(), "CCT_Base",
                             contentId, mContentDBModel.getContentType())
-                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .map(responseBody -> {
                         String path = "";
@@ -193,28 +194,29 @@ public class ImageFragment extends Fragment implements CompoundButton.OnCheckedC
                         // empty when it is stored.
                         switch (mContentDBModel.getContentType()) {
                             case "image/png":
-                                CCTUtils.createFileFromStream(getContext(), responseBody.byteStream(),
+                                CCTUtils.createFileFromStream(context, responseBody.byteStream(),
                                         mContentDBModel.getContentId(), "png");
 
                                 // Example: content id 42 gives <filesDir>/42/42.png.
-                                path = getContext().getFilesDir().getAbsolutePath()
+                                path = context.getFilesDir().getAbsolutePath()
                                         + "/" + mContentDBModel.getContentId() + "/" + this.contentId + ".png";
                                 break;
 
                             case "image/jpeg":
-                                CCTUtils.createFileFromStream(getContext(), responseBody.byteStream(),
+                                CCTUtils.createFileFromStream(context, responseBody.byteStream(),
                                         mContentDBModel.getContentId(), "jpeg");
 
-                                path = getContext().getFilesDir().getAbsolutePath()
+                                path = context.getFilesDir().getAbsolutePath()
                                         + "/" + mContentDBModel.getContentId() + "/" + this.contentId + ".jpeg";
                                 break;
                         }
                         // Marking the status "true" makes later opens skip the download. The
                         // record is read again so getPath returns the new path.
-                        ContentDataBO.updatePathAndStatus(getActivity(), path, "true", this.contentId);
-                        mContentDBModel = ContentDataBO.getContentByContentId(getContext(), this.contentId);
+                        ContentDataBO.updatePathAndStatus(context, path, "true", this.contentId);
+                        mContentDBModel = ContentDataBO.getContentByContentId(context, this.contentId);
                         return responseBody;
                     })
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(responseBody -> {
                         Logger.info(TAG, "API called : contentmngmt/contentLibraryDownload ; Status : Success");
                         progressBar.setVisibility(View.GONE);
@@ -232,9 +234,9 @@ public class ImageFragment extends Fragment implements CompoundButton.OnCheckedC
                         Toast.makeText(context, error, Toast.LENGTH_SHORT).show();
                     });
         }
-        else mContentImage.setImageBitmap(BitmapFactory.decodeFile(mContentDBModel.getPath()));
+        else if (mContentDBModel != null) mContentImage.setImageBitmap(BitmapFactory.decodeFile(mContentDBModel.getPath()));
 
-        tvImageDesc.setText(mContentDBModel.getContentDesc());
+        if (mContentDBModel != null) tvImageDesc.setText(mContentDBModel.getContentDesc());
 
         mFeedbackButton.setOnClickListener(v -> {
             setFeedbackPopup();
@@ -287,6 +289,13 @@ public class ImageFragment extends Fragment implements CompoundButton.OnCheckedC
     public void onAttach(Context context) {
         super.onAttach(context);
         this.context = context;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mDownloadSubscription != null) mDownloadSubscription.unsubscribe();
+        if (unbinder != null) unbinder.unbind();
+        super.onDestroyView();
     }
 
     @Override
