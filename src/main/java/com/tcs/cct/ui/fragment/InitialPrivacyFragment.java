@@ -70,7 +70,7 @@ public class InitialPrivacyFragment extends Fragment {
     ErrorUtils errorUtils;
 
     public static InitialPrivacyFragment newInstance() {
-        return fragment;
+        return new InitialPrivacyFragment();
     }
 
     /**
@@ -100,8 +100,8 @@ public class InitialPrivacyFragment extends Fragment {
 
         // The policy is fetched with the PRIVACY_POLICY key, and the result is read with the same
         // key. A null result leaves the web view empty.
-        Observable.just(PrivacyPolicyBO.getPrivacyPolicy(context,
-                PrivacyPolicyContract.StandardKeyEnum.PRIVACY_POLICY.getValue()))
+        Observable.defer(() -> Observable.just(PrivacyPolicyBO.getPrivacyPolicy(context,
+                PrivacyPolicyContract.StandardKeyEnum.PRIVACY_POLICY.getValue())))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(policy -> {
