@@ -234,11 +234,10 @@ public class MediAdhCalenderFragment extends Fragment {
     }
 
     /**
-     * Returns null only when no week list was set. Otherwise the index has to be within the list's
-     * bounds.
+     * Returns null when no week list was set or the index is outside the list's bounds.
      */
     private WeekView getWeekView(int index){
-        if (getmWeekViews()!=null){
+        if (getmWeekViews()!=null && index>=0 && index<getmWeekViews().size()){
             return  getmWeekViews().get(index);
         }
         return null;
@@ -257,7 +256,7 @@ public class MediAdhCalenderFragment extends Fragment {
             setmWeekView(getWeekView(weekIndex = getCurrentWeekComplianceScore()));
         }
 
-        if (((MedicationAdherenceActivity)getActivity()).getWeekViews()!=null){
+        if (((MedicationAdherenceActivity)getActivity()).getWeekViews()!=null && getWeekView(weekIndex)!=null){
 
             // Builds the row models for the chosen week from its compliances, dosings and
             // discrepancies. The list is rebuilt only when the activity supplied week views.
@@ -566,6 +565,7 @@ public class MediAdhCalenderFragment extends Fragment {
         }else{
             tvPendingDiary.setText(mDynamicTranslationUtil.getTranslation("pending_diary_entry"));
         }
+        underLineActivatedLink(tvPendingDiary);
         mTVPendingDiaryValue.setText(pendingDiaryEntryCount + "");
 
     }
@@ -605,17 +605,17 @@ public class MediAdhCalenderFragment extends Fragment {
             if (getWeekView(weekIndex).getWeekStartDate().before(date) || getWeekView(weekIndex).getWeekStartDate().equals(date)) {
 
                 mTVMessage.setVisibility(View.VISIBLE);
-                // Score bands, checked in order: exactly 100, then 0–28, 29–56, 57–85 and 86–99,
-                // each with its own translation key.
+                // Score bands, checked in order: exactly 100, then 0 to below 29, 29 to below 57,
+                // 57 to below 86 and 86 to below 100, each with its own translation key.
                 if (score == 100)
                     mTVMessage.setText(mDynamicTranslationUtil.getTranslation("keep_up"));
-                else if (score >=0 && score<= 28)
+                else if (score >=0 && score< 29)
                     mTVMessage.setText(mDynamicTranslationUtil.getTranslation("stay_concentrated"));
-                else if (score >= 29 && score <=56)
+                else if (score >= 29 && score <57)
                     mTVMessage.setText(mDynamicTranslationUtil.getTranslation("everything_ok"));
-                else if (score >=57 && score<= 85)
+                else if (score >=57 && score< 86)
                     mTVMessage.setText(mDynamicTranslationUtil.getTranslation("keep_trying"));
-                else if (score >=86 && score<= 99)
+                else if (score >=86 && score< 100)
                     mTVMessage.setText(mDynamicTranslationUtil.getTranslation("thanks_doing_best"));
             }else{
                 mTVMessage.setVisibility(View.INVISIBLE);
