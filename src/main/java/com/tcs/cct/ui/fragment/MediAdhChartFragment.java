@@ -302,7 +302,7 @@ if (null != getWeekView()) {
 
 		mIVRightArrow.setOnClickListener(v -> {
 			// Last valid position in the week list; the window's end may not pass it.
-			final int maxWeekIndex = getWeekView().size()-1;
+			final int maxWeekIndex = null != getWeekView() ? getWeekView().size()-1 : -1;
 			if (null != getWeekView() && getEndIndex() < maxWeekIndex) {
 				setStartIndex(getStartIndex()+1);
 				setEndIndex(getEndIndex()+1);
@@ -414,7 +414,7 @@ if (null != getWeekView()) {
 					weekComplianceScoreList.size();
 				}
 				LineDataSet dataSet = new LineDataSet(entries, "One Week Data");
-				dataSet.setColor(R.color.color_blue_notification);
+				dataSet.setColor(ContextCompat.getColor(getContext(), R.color.color_blue_notification));
 				dataSet.setLineWidth(2f);
 				dataSet.setCircleRadius(5f);
 				dataSet.setCircleHoleRadius(3f);
