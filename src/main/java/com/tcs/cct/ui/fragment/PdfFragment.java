@@ -21,6 +21,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,6 +63,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -107,6 +109,7 @@ public class PdfFragment extends Fragment implements CompoundButton.OnCheckedCha
     private Button button;
     private Context context;
     private Unbinder unbinder;
+    private Subscription mDownloadSubscription;
 
     @Inject
     APIStudyContentBase mApiStudyContentBase;
@@ -203,36 +206,37 @@ public class PdfFragment extends Fragment implements CompoundButton.OnCheckedCha
 
         // A false status means the PDF has not been stored locally yet, so it is fetched first.
         // Otherwise the saved path is opened directly.
-        if (!mContentDBModel.getStatus()) {
+        if (mContentDBModel != null && !mContentDBModel.getStatus()) {
             progressBar.setVisibility(View.VISIBLE);
             Logger.info(TAG, "API called : contentmngmt/contentLibraryDownload");
-            // Because observeOn(mainThread) comes before map, the map step and both subscriber
-            // callbacks run on the main thread. That is why the progress bar and Toast can be
+            final FragmentActivity activity = getActivity();
+            // The map step runs on an io thread, and observeOn(mainThread) after map puts both
+            // subscriber callbacks on the main thread. That is why the progress bar and Toast can be
             // touched there.
-            managementBoundedContextSecure.getContentFile(mUserSessionModel.getmUserToken(), "CCT_Base", contentId, "application/pdf")
-                    .observeOn(AndroidSchedulers.mainThread())
+            mDownloadSubscription = managementBoundedContextSecure.getContentFile(mUserSessionModel.getmUserToken(), "CCT_Base", contentId, "application/pdf")
                     .subscribeOn(Schedulers.io())
                     .map(responseBody -> {
                         // The stream is written to disk and the record is updated before the
                         // subscriber runs. The subscriber therefore reads a path that already
                         // points at the saved file.
-                        CCTUtils.createFileFromStream(getActivity(), responseBody.byteStream(), contentId, "pdf");
+                        CCTUtils.createFileFromStream(activity, responseBody.byteStream(), contentId, "pdf");
 
                         // The path is filesDir/contentId/contentId.pdf. For example, content id 42
                         // gives ".../files/42/42.pdf".
-                        String path = getActivity().getFilesDir().getAbsolutePath()
+                        String path = activity.getFilesDir().getAbsolutePath()
                                 + File.separator
                                 + contentId
                                 + File.separator + contentId + "." + "pdf";
 
                         // Storing status "true" with the path makes later openings of this content
                         // take the direct display branch.
-                        ContentDataBO.updatePathAndStatus(getActivity(), path, "true", contentId);
+                        ContentDataBO.updatePathAndStatus(activity, path, "true", contentId);
                         // The record is re-read so mContentDBModel.getPath() in the subscriber
                         // returns the path just stored.
-                        mContentDBModel = ContentDataBO.getContentByContentId(getContext(), contentId);
+                        mContentDBModel = ContentDataBO.getContentByContentId(activity, contentId);
                         return responseBody;
                     })
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(responseBody -> {
                         Logger.info(TAG, "API called : contentmngmt/contentLibraryDownload ; Status : Success");
                         progressBar.setVisibility(View.GONE);
@@ -244,7 +248,7 @@ public class PdfFragment extends Fragment implements CompoundButton.OnCheckedCha
                         Logger.info(TAG, "API called : contentmngmt/contentLibraryDownload ; Status : Fail ; Error : " + message);
                         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     });
-        } else {
+        } else if (mContentDBModel != null) {
             displayFromUri(Uri.fromFile(new File(mContentDBModel.getPath())));
         }
 
@@ -324,6 +328,14 @@ public class PdfFragment extends Fragment implements CompoundButton.OnCheckedCha
         mFavoriteButton.setVisibility(View.VISIBLE);
         mFeedbackButton.setVisibility(View.VISIBLE);
         mRelativeLayout.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mDownloadSubscription != null) {
+            mDownloadSubscription.unsubscribe();
+        }
+        super.onDestroyView();
     }
 
     @Override
