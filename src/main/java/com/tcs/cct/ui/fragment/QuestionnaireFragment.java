@@ -60,14 +60,10 @@ public class QuestionnaireFragment extends Fragment {
     }
 
     /**
-     * Every call after the first returns the same static instance, so all callers share one
-     * fragment object.
+     * Every call returns a new fragment instance, so callers never share one fragment object.
      */
     public static QuestionnaireFragment newInstance() {
-        if(questionnaireFragment == null){
-            questionnaireFragment = new QuestionnaireFragment();
-        }
-        return questionnaireFragment;
+        return new QuestionnaireFragment();
     }
 
     @Override
