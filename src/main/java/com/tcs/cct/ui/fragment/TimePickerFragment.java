@@ -19,6 +19,9 @@ import java.util.Calendar;
 public class TimePickerFragment extends DialogFragment implements TimePickerDialog.OnTimeSetListener {
     private PendingDiscrepancyActivity mPendingDiscrepancyActivity;
 
+    public TimePickerFragment() {
+    }
+
     public TimePickerFragment(final PendingDiscrepancyActivity pendingDiscrepancyActivity) {
         mPendingDiscrepancyActivity = pendingDiscrepancyActivity;
     }
@@ -26,6 +29,9 @@ public class TimePickerFragment extends DialogFragment implements TimePickerDial
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Calendar.getInstance();
+        if (mPendingDiscrepancyActivity == null) {
+            mPendingDiscrepancyActivity = (PendingDiscrepancyActivity) getActivity();
+        }
         // The starting time comes from the "Hour" and "Min" keys of the activity's map. Both must
         // be present, since unboxing a missing value into an int throws.
         int hour = mPendingDiscrepancyActivity.dosingTimeMap.get("Hour");

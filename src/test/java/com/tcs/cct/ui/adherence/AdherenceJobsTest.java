@@ -537,4 +537,26 @@ public class AdherenceJobsTest {
             }
         }
     }
+
+    /** J17: the diary entry's time picker is open when the screen is recreated (the phone turned); it opens again. */
+    @Test
+    public void diaryTimePickerReopensWhenTheScreenIsRecreated() {
+        Activity home = AppHost.activate(SUBJECT, KEY, PIN);
+        View tab = openAdherenceTab(home).getView();
+        tab.findViewById(R.id.imgView_refresh).performClick();
+        AppHost.waitFor(() -> text(tab, R.id.txv_refreshData).matches(".*\\d\\d:\\d\\d"), 10000);
+        tab.findViewById(R.id.card_view_second).performClick();
+        Activity list = AppHost.next(home, PendingDiscrepencyListActivity.class, 5000);
+        views(list.getWindow().getDecorView(), R.id.card_view).get(2).performClick();
+        Activity diary = AppHost.next(list, PendingDiscrepancyActivity.class, 5000);
+        AppHost.click(diary, R.id.activity_pending_diary_button_positive);
+        AppHost.click(diary, R.id.text_view_original_intake_date_time);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(picker), picker instanceof android.app.TimePickerDialog && picker.isShowing());
+
+        diary.recreate();
+        AppHost.idle();
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(again), again != picker && again instanceof android.app.TimePickerDialog && again.isShowing());
+    }
 }
