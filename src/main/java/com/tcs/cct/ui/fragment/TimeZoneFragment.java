@@ -42,6 +42,7 @@ import java.util.TimeZone;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -128,6 +129,9 @@ public class TimeZoneFragment extends DialogFragment implements View.OnClickList
 
     private Unbinder unbinder;
 
+    private Subscription mUpdateSubscription;
+    private Subscription mTimeStampSubscription;
+
     public TimeZoneFragment() {
     }
 
@@ -213,6 +217,18 @@ public class TimeZoneFragment extends DialogFragment implements View.OnClickList
 
     @Override
     public void onDestroyView() {
+        boolean requestRunning = false;
+        if (mUpdateSubscription != null && !mUpdateSubscription.isUnsubscribed()) {
+            mUpdateSubscription.unsubscribe();
+            requestRunning = true;
+        }
+        if (mTimeStampSubscription != null && !mTimeStampSubscription.isUnsubscribed()) {
+            mTimeStampSubscription.unsubscribe();
+            requestRunning = true;
+        }
+        if (requestRunning) {
+            ((TCSCCTBaseActivity) mContext).dismissProgressDialog();
+        }
         super.onDestroyView();
         unbinder.unbind();
     }
@@ -270,7 +286,7 @@ public class TimeZoneFragment extends DialogFragment implements View.OnClickList
 
                     ((TCSCCTBaseActivity) mContext).showProgressDialog();
                     Logger.info(TAG, "API called : shippingSlip/update/{subjectCd}");
-                    mApiSrvcRdmBoundedContextSecure.updateSubjectTimeZone(
+                    mUpdateSubscription = mApiSrvcRdmBoundedContextSecure.updateSubjectTimeZone(
                             mSubject.getSubjectCd(), mUserSessionModel.getmUserToken(), mSubject)
 
                             .subscribeOn(Schedulers.io())
@@ -362,7 +378,7 @@ public class TimeZoneFragment extends DialogFragment implements View.OnClickList
         ((TCSCCTBaseActivity) mContext).showProgressDialog();
 
         Logger.info(TAG, "API called : UTCTimestamp");
-        mApiSrvcRdmBoundedContextSecure.geUTCTimeStamp(mUserSessionModel.getmUserToken())
+        mTimeStampSubscription = mApiSrvcRdmBoundedContextSecure.geUTCTimeStamp(mUserSessionModel.getmUserToken())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(tzObj -> {
@@ -389,6 +405,7 @@ public class TimeZoneFragment extends DialogFragment implements View.OnClickList
                                                eventNameEnum = CCTEvent.EventNameEnum.TIME_ZONE_SUCCESSFUL_EVENT;
                                                Log.d("TrackTimeZone","TimeZoneFragment:TimeZone and Time are same so NO triggering event");
                                                nextRequestCode = 0;
+                                               CCTUtils.setLastTriggeredEventRequest(getContext(), nextRequestCode);
                                            } else {
                                                //TIME ZONE SAME AND TIME DIFF
                                                Log.d("TrackTimeZone","TimeZoneFragment:Only TimeZone same so triggeringEvent:TIME_CHECK_EVENT");
