@@ -47,6 +47,7 @@ import java.util.TimeZone;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -96,6 +97,7 @@ public class TzNotificationFragment extends DialogFragment implements View.OnCli
     private Unbinder unbinder;
     Context mContext;
     private SubjectNotificationDbModel mSubjectNotificationDbModel;
+    private Subscription mUpdateSubscription;
 
     @Inject
     APISrvcRdmBoundedContextSecure mApiSrvcRdmBoundedContextSecure;
@@ -182,6 +184,11 @@ public class TzNotificationFragment extends DialogFragment implements View.OnCli
     public void onDestroyView()
     {
         super.onDestroyView();
+        if (mUpdateSubscription != null && !mUpdateSubscription.isUnsubscribed()) {
+            mUpdateSubscription.unsubscribe();
+            ((TCSCCTBaseActivity) mContext).dismissProgressDialog();
+        }
+        mUpdateSubscription = null;
         // This runs once per created view. The unbinder throws if it is called a second time.
         unbinder.unbind();
     }
@@ -262,7 +269,7 @@ public class TzNotificationFragment extends DialogFragment implements View.OnCli
                  Logger.info(TAG, "API called : shippingSlip/update/{subjectCd}");
                  // The request runs on the io scheduler, and results come back on the main thread
                  // because they touch dialogs, toasts and the session.
-                 mApiSrvcRdmBoundedContextSecure.updateSubjectTimeZone(lSubject.getSubjectCd(), mUserSessionModel.getmUserToken(), lSubject)
+                 mUpdateSubscription = mApiSrvcRdmBoundedContextSecure.updateSubjectTimeZone(lSubject.getSubjectCd(), mUserSessionModel.getmUserToken(), lSubject)
                          .subscribeOn(Schedulers.io())
                          .observeOn(AndroidSchedulers.mainThread())
                          .subscribe(response ->
