@@ -81,6 +81,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -190,8 +191,8 @@ public class VideoFragment extends Fragment implements CompoundButton.OnCheckedC
         mFilterButton = ((CategoryActivity) getActivity()).getmFilterButton();
         mRelativeLayout = ((CategoryActivity) getActivity()).getRelativeLayout();
         mFilterButton.setVisibility(View.GONE);
-        // Null when no row exists for contentId. Only the button styling below is guarded against
-        // that.
+        // Null when no row exists for contentId. The button styling, download check, player source
+        // and description below are guarded against that.
         mContentDBModel  = ContentDataBO.getContentByContentId(getContext(), contentId);
         View view = inflater.inflate(R.layout.fragment_video, container, false);
 
@@ -242,26 +243,25 @@ public class VideoFragment extends Fragment implements CompoundButton.OnCheckedC
 
         // A false status means the file is not local yet. It is fetched, written under the app
         // files directory, and the row is updated before the player starts.
-        if (!mContentDBModel.getStatus()) {
+        if (mContentDBModel != null && !mContentDBModel.getStatus()) {
             progressBar.setVisibility(View.VISIBLE);
             Logger.info(TAG, "API called : contentmngmt/contentLibraryDownload");
-            // observeOn comes before map, so the file write in map and both subscriber callbacks
-            // run on the main thread. subscribeOn only moves the request itself onto the io
-            // scheduler.
-            managementBoundedContextSecure.getContentFile(mUserSessionModel.getmUserToken(),"CCT_Base", contentId,"video/mp4")
-                    .observeOn(AndroidSchedulers.mainThread())
+            // observeOn comes after map, so the request and the file write in map run on the io
+            // scheduler and only the subscriber callbacks run on the main thread.
+            mDownloadSubscription = managementBoundedContextSecure.getContentFile(mUserSessionModel.getmUserToken(),"CCT_Base", contentId,"video/mp4")
                     .subscribeOn(Schedulers.io())
                     .map(responseBody -> {
-                        CCTUtils.createFileFromStream(getActivity(), responseBody.byteStream(), contentId, "mp4");
+                        CCTUtils.createFileFromStream(context, responseBody.byteStream(), contentId, "mp4");
                         // Must match where createFileFromStream wrote the file. For contentId
                         // "abc" this gives <filesDir>/abc/abc.mp4.
-                        String filepath = getActivity().getFilesDir().getAbsolutePath() + "/" + contentId + "/" + contentId + ".mp4";
-                        ContentDataBO.updatePathAndStatus(getActivity(), filepath, "true", contentId);
+                        String filepath = context.getFilesDir().getAbsolutePath() + "/" + contentId + "/" + contentId + ".mp4";
+                        ContentDataBO.updatePathAndStatus(context, filepath, "true", contentId);
                         // Reloaded so initializePlayer sees the new path instead of the stale null
                         // one.
-                        mContentDBModel = ContentDataBO.getContentByContentId(getActivity(), contentId);
+                        mContentDBModel = ContentDataBO.getContentByContentId(context, contentId);
                         return responseBody;
                     })
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {
 
                         Logger.info(TAG, "API called : contentmngmt/contentLibraryDownload ; Status : Success");
@@ -281,8 +281,10 @@ public class VideoFragment extends Fragment implements CompoundButton.OnCheckedC
         } else {
             initializePlayer();
         }
-        // Assumes a row exists; the download branch above also relies on mContentDBModel.
-        tvVideoDesc.setText(mContentDBModel.getContentDesc());
+        // Shown only when a row exists.
+        if (mContentDBModel != null) {
+            tvVideoDesc.setText(mContentDBModel.getContentDesc());
+        }
 
 
         mFeedbackButton.setOnClickListener(view1 -> setFeedbackPopup());
@@ -341,6 +343,9 @@ public class VideoFragment extends Fragment implements CompoundButton.OnCheckedC
      */
     private void initializePlayer() {
 
+        if (exoPlayer != null) {
+            exoPlayer.release();
+        }
         exoPlayer = ExoPlayerFactory.newSimpleInstance(
                 new DefaultRenderersFactory(context), new DefaultTrackSelector(), new DefaultLoadControl());
         exoPlayerView.setPlayer(exoPlayer);
@@ -355,7 +360,7 @@ public class VideoFragment extends Fragment implements CompoundButton.OnCheckedC
         exoPlayer.seekTo(currentWindow, playbackPosition);
 
 
-        if (mContentDBModel.getPath()!=null){
+        if (mContentDBModel != null && mContentDBModel.getPath()!=null){
             MediaSource videoSource =buildMediaSource(Uri.fromFile(new File(mContentDBModel.getPath())));
             exoPlayer.prepare(videoSource, true, false);
 
@@ -526,6 +531,14 @@ public class VideoFragment extends Fragment implements CompoundButton.OnCheckedC
         super.onAttach(context);
         // Kept for the player factory, resources and toasts used after attachment.
         this.context = context;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mDownloadSubscription != null) {
+            mDownloadSubscription.unsubscribe();
+        }
     }
 
     @Override
@@ -850,5 +863,7 @@ public class VideoFragment extends Fragment implements CompoundButton.OnCheckedC
     private boolean isVisible = false;
 
     private boolean downloadStat;
+
+    private Subscription mDownloadSubscription;
 
 }
