@@ -46,6 +46,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -62,13 +63,14 @@ public class VisitCardDetailFragment extends Fragment implements VisitCardDetail
     private VisitCardDetailAdapter mVisitCardDetailAdapter;
     private StudyVisit mStudyVisit;
     /**
-     * Holds the one instance that newInstance hands out for as long as the class stays loaded.
+     * Not assigned; newInstance returns a new instance on every call.
      */
     private static VisitCardDetailFragment mVisitCardDetailFragment;
     private Button btn_ride;
     @Inject
     StudyVisitProcessor studyVisitProcessor;
     private CCTProgressDialog progressDialog;
+    private Subscription mRideHealthSubscription;
     public static final String TAG = "VisitCardDetailFragment";
     private RideHealthDetails rideHealthDetails;
     @Inject
@@ -88,11 +90,8 @@ public class VisitCardDetailFragment extends Fragment implements VisitCardDetail
 
     public static VisitCardDetailFragment newInstance() {
 
-        // Only the first call constructs a fragment; every later call returns that same object.
-        if (mVisitCardDetailFragment == null) {
-            mVisitCardDetailFragment = new VisitCardDetailFragment();
-        }
-        return mVisitCardDetailFragment;
+        // Every call constructs a new fragment.
+        return new VisitCardDetailFragment();
     }
 
     @Override
@@ -132,6 +131,15 @@ public class VisitCardDetailFragment extends Fragment implements VisitCardDetail
 
     }
     @Override
+    public void onDestroyView() {
+        if (mRideHealthSubscription != null) {
+            mRideHealthSubscription.unsubscribe();
+            mRideHealthSubscription = null;
+        }
+        dismissProgressDialog();
+        super.onDestroyView();
+    }
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View mView = inflater.inflate(R.layout.fragment_visit_card_detail, container, false);
@@ -145,8 +153,8 @@ public class VisitCardDetailFragment extends Fragment implements VisitCardDetail
         btn_ride =(Button) mView.findViewById(R.id.btn_ride);
         btn_ride.setText(mDynamicTranslationUtil.getTranslation("visit_book_your_ride_label"));
 
-        // The ride details are read once when the view is created. The click handler reuses this
-        // copy while the token is still valid.
+        // The ride details are read when the view is created. The click handler rereads them
+        // while the token is still valid.
         rideHealthDetails= RideHealthBO.getRideHealthDetails(getActivity());
         rideBtnVisibility();
 
@@ -160,6 +168,7 @@ public class VisitCardDetailFragment extends Fragment implements VisitCardDetail
                     showProgressDialog();
                     fetchRideHealthTokenFromMainThread();
                 }else{
+                    rideHealthDetails = RideHealthBO.getRideHealthDetails(getActivity());
                     String url = rideHealthDetails.getRideHealthUrl() + "/login/passenger?access_token=" + rideHealthDetails.getRideHealthToken();
                     Intent intent = new Intent(getActivity(), RideActivity.class);
                     intent.putExtra("RIDE_HEALTH_URL", url);
@@ -176,9 +185,8 @@ public class VisitCardDetailFragment extends Fragment implements VisitCardDetail
         if (mStudyVisit != null) {
             mVisitCardDetailAdapter = new VisitCardDetailAdapter(getActivity(), this, mStudyVisit);
             mRecyclerView.setAdapter(mVisitCardDetailAdapter);
+            getActivity().setTitle(mStudyVisit.getVisitName());
         }
-
-        getActivity().setTitle(mStudyVisit.getVisitName());
 
 
         return mView;
@@ -190,7 +198,7 @@ public class VisitCardDetailFragment extends Fragment implements VisitCardDetail
      * layout visibility.
      */
     private void rideBtnVisibility() {
-        if (!mStudyVisit.getIsDone() && !mStudyVisit.getIsMissed() ){
+        if (mStudyVisit != null && !mStudyVisit.getIsDone() && !mStudyVisit.getIsMissed() ){
             if (rideHealthDetails!=null && rideHealthDetails.getRideHealthConfig()){
                 btn_ride.setVisibility(View.VISIBLE);
             }
@@ -233,7 +241,7 @@ public class VisitCardDetailFragment extends Fragment implements VisitCardDetail
             Log.d(TAG, "ridehealth auth key present");
             // The stored key is sent as-is after "Basic ". The body carries the current user's
             // subject id.
-            apiServiceRideHealth.getRideHealthToken("Basic " + rideHealthDetails.getRidehealthAuthKey(), new RideHealthReqBody(mUserSessionModel.getUser().getmSubjectId()))
+            mRideHealthSubscription = apiServiceRideHealth.getRideHealthToken("Basic " + rideHealthDetails.getRidehealthAuthKey(), new RideHealthReqBody(mUserSessionModel.getUser().getmSubjectId()))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .map(res -> {
