@@ -90,6 +90,7 @@ import com.tcs.cct.util.managers.corelation.TreatmentCompliance;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -354,11 +355,11 @@ public class CCTUtils {
      * Unparseable input gives null.
      */
     public static Date getFormatedDate(String dateString, Locale locale) {
-        Log.d(TAG, dateString);
+        Log.d(TAG, String.valueOf(dateString));
         SimpleDateFormat displayFormat;
         Date date = null;
 
-        if (dateString != null || !dateString.isEmpty()) {
+        if (dateString != null && !dateString.isEmpty()) {
 
             // Only the exact locale string "ja_JP" selects the Japanese pattern; a bare "ja" takes
             // the other branch.
@@ -1165,7 +1166,8 @@ public class CCTUtils {
             Calendar calendar = null;
             calendar = CCTUtils.getCalendarInstance(date);
 
-            TIME_PERIODS.NIGHT_FP.getValue().add(Calendar.DATE, 1);
+            Calendar nightEnd = (Calendar) TIME_PERIODS.NIGHT_FP.getValue().clone();
+            nightEnd.add(Calendar.DATE, 1);
             // Only the time of day is compared, because both sides sit on the same epoch day.
             // Bounds are inclusive: 12:00:00 is morning and 12:00:01 is afternoon, 17:00:00 is
             // afternoon and 20:00:00 is evening.
@@ -1178,7 +1180,7 @@ public class CCTUtils {
             } else if (calendar.getTime().compareTo(TIME_PERIODS.EVENING_IP.getValue().getTime()) >= 0 &&
                     (calendar.getTime().compareTo(TIME_PERIODS.EVENING_FP.getValue().getTime()) <= 0)) {
                 mTimePeriod = dynamicTranslationUtil.getTranslation("evening");
-            } else if (calendar.getTime().compareTo(TIME_PERIODS.NIGHT_FP.getValue().getTime()) > 0 &&
+            } else if (calendar.getTime().compareTo(nightEnd.getTime()) > 0 &&
                     (calendar.getTime().compareTo(TIME_PERIODS.NIGHT_IP.getValue().getTime()) < 0)) {
                 mTimePeriod = null;
             } else {
@@ -1941,14 +1943,14 @@ public class CCTUtils {
     }
 
     /**
-     * Drops milliseconds, renders at a fixed +05:30 offset instead of the device zone, and adds 59
-     * seconds. 0 ms gives "1970-01-01 05:30:59".
+     * Drops milliseconds, renders at the device zone's offset for that instant, and adds 59
+     * seconds. On a +05:30 device, 0 ms gives "1970-01-01 05:30:59".
      */
     public static String getEndDateFromMillis(long timeInMillis) {
         DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ISO_DATE_TIME;
         DateTimeFormatter localFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
         LocalDateTime datetime =
-                LocalDateTime.ofEpochSecond(timeInMillis / 1000, 0, ZoneOffset.ofHoursMinutes(05, 30));
+                LocalDateTime.ofEpochSecond(timeInMillis / 1000, 0, ZoneOffset.ofTotalSeconds(TimeZone.getDefault().getOffset(timeInMillis) / 1000));
         String localEndTime = localFormat.format(datetime.plusSeconds(59));
 
         return localEndTime;
@@ -2221,7 +2223,7 @@ public class CCTUtils {
 
     /**
      * Writes the stream to filesDir/name/name.extension, so name "doc" with "pdf" gives
-     * files/doc/doc.pdf, replacing any earlier file. The input stream is closed on success.
+     * files/doc/doc.pdf, replacing any earlier file. The input stream is closed.
      * Returns null on any I/O error.
      */
     public static String createFileFromStream(Context context, InputStream stream, String name, String extension) {
@@ -2233,13 +2235,14 @@ public class CCTUtils {
         }
 
         File tmpFile = new File(mFile.getAbsolutePath(), name + "." + extension);
+        OutputStream outputStream = null;
 
         try {
 
             int read = 0;
             byte[] bytes = new byte[1024];
 
-            OutputStream outputStream = new FileOutputStream(tmpFile.getAbsolutePath());
+            outputStream = new FileOutputStream(tmpFile.getAbsolutePath());
             while ((read = stream.read(bytes)) != -1) {
                 outputStream.write(bytes, 0, read);
             }
@@ -2250,8 +2253,20 @@ public class CCTUtils {
             return filePath;
         } catch (IOException e) {
             Log.e(TAG, "Exception : " + e);
+            closeQuietly(outputStream);
+            closeQuietly(stream);
         }
         return null;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                Log.e(TAG, "Exception : " + e);
+            }
+        }
     }
 
     /**
