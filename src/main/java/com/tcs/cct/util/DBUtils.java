@@ -11,7 +11,7 @@ import java.io.File;
 
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SQLiteDatabaseHook;
-import android.database.sqlite.SQLiteException;
+import net.sqlcipher.database.SQLiteException;
 
 public class DBUtils {
 
