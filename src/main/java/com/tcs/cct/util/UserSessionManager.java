@@ -62,7 +62,7 @@ public class UserSessionManager {
 			i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			
 			// Staring Login Activity
-			i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 	        context.startActivity(i);
 			return true;
 		}
@@ -80,7 +80,7 @@ public class UserSessionManager {
 		Intent intent = new Intent(context,LoginActivity.class);
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		
-		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		context.startActivity(intent);
 	}
 	
