@@ -120,7 +120,7 @@ public class AdherenceProcessor {
         CCTControllerApplication.getInstance().getUserSessionComponent().inject(this);
         mAppenderProcessor.configureLogCatAppender();
         mAppenderProcessor.configureSqlLiteAppender();
-        this.mLogger = mLoggingUtils.getLogger(ElabelProcessor.class);
+        this.mLogger = mLoggingUtils.getLogger(AdherenceProcessor.class);
     }
 
     /*Temporary method*/
@@ -705,7 +705,10 @@ public class AdherenceProcessor {
                 dosingDetailFrgmntViewModel.getmReasonArray()[day] = AdhCalenderListViewModel.AdhReasonEnum.NO_REASON.getValue();
             } else if (subjectDiscrepancy.getStage().equals("Subject_Approves_Data") && !Boolean.parseBoolean(subjectDiscrepancy.isMedicationTaken())) {
                 dosingDetailFrgmntViewModel.getmImageDetail()[day] = AdhCalenderListViewModel.AdhImagePathEnum.MISSED.getPathForEnum();
-                dosingDetailFrgmntViewModel.getmReasonArray()[day] = getMissedReason(subjectDiscrepancy.getDiscrepancyReason());
+                if (subjectDiscrepancy.getDiscrepancyReason() != null)
+                    dosingDetailFrgmntViewModel.getmReasonArray()[day] = getMissedReason(subjectDiscrepancy.getDiscrepancyReason());
+                else
+                    dosingDetailFrgmntViewModel.getmReasonArray()[day] = AdhCalenderListViewModel.AdhReasonEnum.NO_REASON.getValue();
             } else if (subjectDiscrepancy.getStage().equals("Subject_Approves_Data") &&
                     (subjectDiscrepancy.getDiscrepancyReason() != null && !subjectDiscrepancy.getDiscrepancyReason().equals(""))) {
                 dosingDetailFrgmntViewModel.getmImageDetail()[day] = AdhCalenderListViewModel.AdhImagePathEnum.NOT_ON_TIME.getPathForEnum();
@@ -814,7 +817,9 @@ public class AdherenceProcessor {
                 }
             }
 
-            cPercentage = (lCompliance / (nCompliance + lCompliance)) * 100;
+            if (nCompliance + lCompliance > 0) {
+                cPercentage = (lCompliance / (nCompliance + lCompliance)) * 100;
+            }
         }
         return cPercentage;
     }
