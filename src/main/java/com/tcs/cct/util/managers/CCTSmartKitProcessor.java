@@ -189,8 +189,8 @@ public class CCTSmartKitProcessor implements SmartDeviceCreator.OnCreationListen
         fetchKitScanTimeOffset(device);
 
         // This chain and the one below are independent and may finish in any order. Errors thrown
-        // here are only printed. No error banner is posted, and the subscriber ignores the
-        // returned model.
+        // here are printed and posted as a banner with the false flag, and the subscriber ignores
+        // the returned model.
         Observable.fromCallable(() -> {
             dumpSmartKitLogs(device);
             Log.d(TAG_SCANKIT+"frmCallable", " Enter in  Observable which extract data from smartkit and post AdherenceDataTransferEvent ");
@@ -229,7 +229,16 @@ public class CCTSmartKitProcessor implements SmartDeviceCreator.OnCreationListen
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(adherenceModel -> {
-                }, Throwable::printStackTrace);
+                }, th -> {
+                    th.printStackTrace();
+                    String errorMsg = th instanceof Exception
+                            ? getErrorMsgFrmExcepType((Exception) th)
+                            : mDynamicTranslationUtil.getTranslation("Please_scan_kit_key");
+                    mRxBus.post(new BannerMsgEvent(0,
+                            CCTEvent.EventNameEnum.BANNER_MSG_EVENT.getValue(),
+                            CCTEvent.EventTypeEnum.MAIN.getValue(),
+                            errorMsg, false));
+                });
 
 
         // The notification config is looked up by the literal type string. When none exists, an
