@@ -53,9 +53,9 @@ public class DeactivationManager {
     };
 
     Func1<SubjectNotificationDbModel,Boolean> isDeferNotification = (SubjectNotificationDbModel deactivationModel)->{
-        // A null reference list means no deferral. An empty list, or a value that is not an
-        // integer, throws instead of returning false.
-        if(deactivationModel.getReference()!=null && Integer.parseInt(deactivationModel.getReference().get(0).getRefernceValue())>0)
+        // A null reference list means no deferral. An empty list, or a value that is not a
+        // number, throws instead of returning false.
+        if(deactivationModel.getReference()!=null && Float.parseFloat(deactivationModel.getReference().get(0).getRefernceValue())>0)
         return true;
         return false;
     };
