@@ -101,8 +101,7 @@ public class FormProcessor {
 
     public FormModel fetchFormAsset(String formId){
         FormModel formModel = null;
-        try {
-            InputStream input = mContext.getAssets().open("get_survey_template.json");
+        try (InputStream input = mContext.getAssets().open("get_survey_template.json")) {
             formModel = new Gson().fromJson(new InputStreamReader(input), FormModel.class);
         }catch (IOException e){
             Log.e(TAG, "Exception : " + e );
