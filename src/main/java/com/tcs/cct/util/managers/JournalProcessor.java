@@ -496,6 +496,6 @@ public class JournalProcessor implements JournalInterface {
             }
         }
 
-        return getWeekViews().size() - 1;
+        return count - 1;
     }
 }
