@@ -453,8 +453,8 @@ public class LoginProcessor {
                         /*If featureData AppLevelIsEmpty()*/
                         if(AppFeatureBO.getFeatureList(mContext).isEmpty())
                         AppFeatureBO.saveFeatureData(mContext, getFeatureListFromResponse(response.body().getResponseDetails().get(0).getStudyAppFeatureConfig()));
-                        StudyAdherenceGeneral studyAdherenceGeneral =  response.body().getResponseDetails().get(0).getStudyGeneralConfig().getStudyAdherenceGeneral();
-                        StudyGeneral studyGeneral =  response.body().getResponseDetails().get(0).getStudyGeneralConfig().getStudyGeneral();
+                        StudyAdherenceGeneral studyAdherenceGeneral = studyGeneralConfig != null ? studyGeneralConfig.getStudyAdherenceGeneral() : null;
+                        StudyGeneral studyGeneral = studyGeneralConfig != null ? studyGeneralConfig.getStudyGeneral() : null;
                         // Adherence and general settings are saved before processAppLockState
                         // runs. Its evaluation and the two jobs created next therefore start after
                         // this study's settings are stored.
@@ -976,6 +976,7 @@ public class LoginProcessor {
 
                         Log.d(TAG, " about to enter in assessment BO ");
                         List<SubjectEventSchedule> subjectEventSchedule = response.body().getEventResponseDetails().get(0).getSubjectEventSchedule();
+                        if (subjectEventSchedule == null) subjectEventSchedule = new ArrayList<>();
                         Collections.sort(subjectEventSchedule);
                         List<SubjectEventSchedule> assesmentEventSchedule = new ArrayList<>();
                         for (SubjectEventSchedule subjectEvent : subjectEventSchedule) {
@@ -1546,9 +1547,9 @@ public class LoginProcessor {
                                             com.tcs.cct.logmanager.Logger.info(TAG, "API called : contentmngmt/contentLibraryDownload ; Status : Success");
                                             String path = "";
                                             // MIME types other than these five fall through with
-                                            // path left as "", yet the item is still marked
-                                            // "true". For example, text/plain is recorded as
-                                            // downloaded with an empty path. Matching is exact and
+                                            // path left as "", and the item is not marked
+                                            // "true". For example, text/plain is not recorded as
+                                            // downloaded. Matching is exact and
                                             // case-sensitive.
                                             switch (contentObj.getMimeType()) {
                                                 case "application/x-zip-compressed":
@@ -1577,7 +1578,8 @@ public class LoginProcessor {
                                                     break;
 
                                             }
-                                            ContentDataBO.updatePathAndStatus(mContext, path, "true", contentObj.getContentId());
+                                            if (!path.isEmpty())
+                                                ContentDataBO.updatePathAndStatus(mContext, path, "true", contentObj.getContentId());
                                         }, e -> {
                                             com.tcs.cct.logmanager.Logger.info(TAG, "API called : contentmngmt/contentLibraryDownload ; Status : Fail ; Error : "+errorUtils.resolveExceptions(e));
                                             e.printStackTrace();
