@@ -29,7 +29,7 @@ public class MotivationalScheduleProcessor {
             calendar.add(Calendar.MONTH,1);
             calendar.set(Calendar.DAY_OF_MONTH, 1);
 
-            nextMonthDateEpoch= calendar.getTimeInMillis();
+            nextMonthDateEpoch= calendar.getTimeInMillis() + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET);
         }
 
         // Whole days since the epoch in UTC. For example, 86,400,000 ms gives 1970-01-02.
