@@ -969,7 +969,6 @@ public class NotificationProcessor {
                                     switch (content.getMimeType()) {
                                         case "application/x-zip-compressed":
                                             CCTUtils.createZipFileFromStream(mContext, responseBody.byteStream(), content.getContentId());
-                                            CCTUtils.createZipFileFromStream(mContext, responseBody.byteStream(), content.getContentId());
                                             path = mContext.getFilesDir().getAbsolutePath() + "/" + content.getContentId() + "/index.html";
                                             break;
                                         case "image/jpeg":
@@ -1180,7 +1179,6 @@ public class NotificationProcessor {
 
 
         fetchSubjectConsentDetails(subjectEngagementServiceResponse);
-        fetchUnsignedFormPdf(subjectEngagementServiceResponse);
         fetchSiteUserDetailsContent(subjectEngagementServiceResponse);
         // The updated-eConsent flag is set as soon as the requests are started, whether or not any
         // of them succeeds.
@@ -1188,9 +1186,8 @@ public class NotificationProcessor {
     }
 
     /**
-     * Requests one unsigned PDF for each consent form stored at the time of the call. Forms that
-     * fetchConsentFormData stores later, from its request started in the same batch, are not
-     * guaranteed to be included.
+     * Requests one unsigned PDF for each consent form stored at the time of the call.
+     * fetchConsentFormData calls it after storing the new forms.
      */
     public void fetchUnsignedFormPdf(SubjectNotification subjectEngagementServiceResponse) {
         if (mUserSessionModel != null) {
@@ -1618,9 +1615,8 @@ public class NotificationProcessor {
     public void fetchGlossaryContent() {
         if (mUserSessionModel != null) {
             // The contact-data site id is read first. When a stored "eConsent update notification"
-            // row has references, its siteCd then replaces that id. This happens even if the
-            // reference lookup finds no siteCd, which makes the precedence the reverse of the
-            // other eConsent fetches.
+            // row has a non-empty siteCd reference, it then replaces that id. A missing siteCd
+            // keeps the contact-data id.
             String siteNo = "";
             HashMap<Integer, String> keyValueMap = PrivacyPolicyBO.getContactData(mContext);
             if (keyValueMap.size() > 0) {
@@ -1628,7 +1624,10 @@ public class NotificationProcessor {
             }
             SubjectNotificationDbModel notificationDbModel = SubjectEngagementBO.getNotificationByType(mContext, "eConsent update notification");
             if (notificationDbModel != null && notificationDbModel.getReference() != null && notificationDbModel.getReference().size() > 0) {
-                siteNo = CCTUtils.getNotificationRefValueByRefId(mContext, notificationDbModel.getReference(), "siteCd");
+                String refSiteNo = CCTUtils.getNotificationRefValueByRefId(mContext, notificationDbModel.getReference(), "siteCd");
+                if (refSiteNo != null && !refSiteNo.isEmpty()) {
+                    siteNo = refSiteNo;
+                }
 
             }
             Logger.info(TAG, "API called : consentGlossaryData");
@@ -2055,6 +2054,9 @@ public class NotificationProcessor {
                             try {
                                 //save into db
                                 ConsentFormBO.updateConsentFormDetails(mContext, consentFormConfig.get(0));
+
+                                //fetch unsigned pdf files for the stored forms
+                                fetchUnsignedFormPdf(subjectEngagementServiceResponse);
 
                                 //fetch signedPdf files
                                 fetchSignedPdfs(consentFormConfig.get(0));
