@@ -56,13 +56,15 @@ public class StudyContentProcessor {
                         Logger.info(TAG, "API called : contentLike ; Status : Success");
                     } else {
                         int status = response.raw().code();
-                        // Only 401 and 403 restart login. Any other failing status is dropped
-                        // without a log entry.
+                        // Only 401 and 403 restart login. Any other failing status is logged.
                         switch (status) {
                             case 401:
                             case 403:
                                 LoginProcessor loginProcessor = new LoginProcessor();
                                 loginProcessor.startLoginProcess();
+                                break;
+                            default:
+                                Logger.info(TAG, "API called : contentLike ; Status : Fail ; Code : " + status);
                                 break;
                         }
                     }
