@@ -195,6 +195,9 @@ public class StudyVisitProcessor {
         // The base URL comes from the stored ride-health details, not from the injected API sets,
         // so this client is built on every call.
         RideHealthDetails rideHealthDetails = RideHealthBO.getRideHealthDetails(mContext);
+        if (rideHealthDetails == null || rideHealthDetails.getRideHealthUrl() == null) {
+            return;
+        }
 
         Retrofit retrofit;
         Log.d("daggerLogs", "provideHttpClient");
@@ -293,7 +296,7 @@ public class StudyVisitProcessor {
                 }, throwable -> {
                     String errorMessage = errorUtils.resolveExceptions(throwable);
                     Logger.info(TAG, "API called : studyDosAndDonts ; Status : Fail ; Error : " + errorMessage);
-                    android.util.Log.e(TAG, throwable.getMessage());
+                    android.util.Log.e(TAG, String.valueOf(throwable.getMessage()));
                     throwable.printStackTrace();
                 });
     }
