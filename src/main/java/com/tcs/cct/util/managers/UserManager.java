@@ -143,8 +143,11 @@ public class UserManager {
             if (userModel != null) {
                 userModel.setPasswordSet(isPasswordSet);
                 UserBO.updateUserPwdStatus(CCTControllerApplication.getInstance(), userModel, mEncryptionDecryptionUtil);
-                // This removes the user from mapPassUsers even when isPasswordSet is false.
+                // A user whose password is still unset stays in mapPassUsers.
                 updateUserManager(userModel);//Update The user
+                if (!isPasswordSet) {
+                    mapPassUsers.put(userModel.getUserId(), userModel);
+                }
             } else {
                 Log.i(TAG,"Fatal error user not found for id " + userId);
             }
