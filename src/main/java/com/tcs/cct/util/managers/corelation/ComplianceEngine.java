@@ -369,7 +369,7 @@ public class ComplianceEngine {
 
             Log.d(TAG, "Overlay: " + compliance.getOverLayStartTime() + " - " + compliance.getOverLayEndTime());
             Log.d(TAG, "Window: " + compliance.getSubjectDosing().getDoseWindow());
-            List<EventCompliance> eventCompliances = new ArrayList<EventCompliance>();
+            List<EventCompliance> eventCompliances = compliance.getEventCompliances();
 
             // Events are not removed once slotted here, so an event is attached to every dose
             // whose overlay contains it. performSlottingForPlannedIntake returns the dose's whole
@@ -382,8 +382,8 @@ public class ComplianceEngine {
                 eventCompliances = performSlottingForPlannedIntake(compliance, event);
             }
 
-            // With no events at all, eventCompliances is still the empty list created above, and
-            // it replaces any stored events loaded by createCompliances.
+            // With no events at all, eventCompliances is still the dose's own list, so any stored
+            // events loaded by createCompliances are kept.
             compliance.setEventCompliances(eventCompliances);
             compliance.getTreatmentCompliance().setEventCompliances(eventCompliances);
 
