@@ -104,7 +104,11 @@ public class AdherenceJobsTest {
         for (View date : views(list.getWindow().getDecorView(), R.id.fragment_pending_discrepency_tv_plan_date)) {
             dates.add(((TextView) date).getText().toString());
         }
-        assertEquals(java.util.Arrays.asList(day(0) + " With water", day(-1) + " With water", day(-2) + " With water"), dates);
+        // The last dose is planned 30 minutes before the stand-in started, so in the first half
+        // hour of a day it falls on the day before.
+        String lastDose = new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.US)
+                .format(new java.util.Date(System.currentTimeMillis() - 30 * 60 * 1000L));
+        assertEquals(java.util.Arrays.asList(lastDose + " With water", day(-1) + " With water", day(-2) + " With water"), dates);
     }
 
     /**
