@@ -150,7 +150,6 @@ public class EConsentImageFragment extends Fragment {
         Logger.info(TAG, "API called : consentMediaConfigDownload");
         apiServicesConfigBoundedContextSecure.fetchConsentMediaContentByFileId(mUserSessionModel.getmUserToken(), fileId,
                 format)
-                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .map(responseBody -> {
                     // The saved path is stored with status true, so the next onCreateView decodes
@@ -163,7 +162,9 @@ public class EConsentImageFragment extends Fragment {
                         EConsentSectionMediaBO.updatePathAndStatus(getActivity(), filePath, true, fileId, format);
                     }
                     return responseBody;
-                }).subscribe(responseBody -> {
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(responseBody -> {
             Logger.info(TAG, "API called : consentMediaConfigDownload ; Status : Success");
             progressBar.setVisibility(View.GONE);
             // The row updated in the map step is read again here to get the stored path.
