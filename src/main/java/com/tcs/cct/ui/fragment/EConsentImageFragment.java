@@ -37,6 +37,7 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -71,6 +72,7 @@ public class EConsentImageFragment extends Fragment {
 
     private String fileId, sectionType, contentId, sectionDesc, formatType;
     private Context context;
+    private Subscription mDownloadSubscription;
 
     public EConsentImageFragment() {
         // Required empty public constructor
@@ -148,7 +150,7 @@ public class EConsentImageFragment extends Fragment {
     private void downloadImageAndUpdateDb(String fileId, String section, String format) {
         progressBar.setVisibility(View.VISIBLE);
         Logger.info(TAG, "API called : consentMediaConfigDownload");
-        apiServicesConfigBoundedContextSecure.fetchConsentMediaContentByFileId(mUserSessionModel.getmUserToken(), fileId,
+        mDownloadSubscription = apiServicesConfigBoundedContextSecure.fetchConsentMediaContentByFileId(mUserSessionModel.getmUserToken(), fileId,
                 format)
                 .subscribeOn(Schedulers.io())
                 .map(responseBody -> {
@@ -190,6 +192,14 @@ public class EConsentImageFragment extends Fragment {
         });
 
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mDownloadSubscription != null && !mDownloadSubscription.isUnsubscribed()) {
+            mDownloadSubscription.unsubscribe();
+        }
+        super.onDestroyView();
     }
 
     @Override
