@@ -427,6 +427,35 @@ public class AdherenceJobsTest {
         assertEquals(1, ((ViewPager) adherence.findViewById(R.id.adherencePager)).getCurrentItem());
     }
 
+    /** J17: the diary's date dialog, open while the phone turns, comes back and sets the date on the turned screen. */
+    @Test
+    public void diaryDateDialogSurvivesRotation() {
+        Activity home = AppHost.activate(SUBJECT, KEY, PIN);
+        View tab = openAdherenceTab(home).getView();
+        tab.findViewById(R.id.imgView_refresh).performClick();
+        AppHost.waitFor(() -> text(tab, R.id.txv_refreshData).matches(".*\\d\\d:\\d\\d"), 10000);
+        tab.findViewById(R.id.card_view_second).performClick();
+        Activity list = AppHost.next(home, PendingDiscrepencyListActivity.class, 5000);
+        views(list.getWindow().getDecorView(), R.id.card_view).get(2).performClick();
+        org.robolectric.android.controller.ActivityController<PendingDiscrepancyActivity> diary = org.robolectric.Robolectric
+                .buildActivity(PendingDiscrepancyActivity.class, shadowOf(list).getNextStartedActivityForResult().intent).setup();
+        AppHost.click(diary.get(), R.id.activity_pending_diary_button_positive);
+        AppHost.click(diary.get(), R.id.text_view_intake_date);
+
+        diary.recreate();
+        AppHost.idle();
+        PendingDiscrepancyActivity turned = diary.get();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ((androidx.fragment.app.DialogFragment)
+                turned.getSupportFragmentManager().findFragmentByTag("datePicker")).getDialog();
+        java.util.Calendar date = java.util.Calendar.getInstance();
+        date.add(java.util.Calendar.DAY_OF_MONTH, -2);
+        picker.updateDate(date.get(java.util.Calendar.YEAR), date.get(java.util.Calendar.MONTH), date.get(java.util.Calendar.DAY_OF_MONTH));
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.idle();
+        assertEquals(new java.text.SimpleDateFormat("dd MMM\nyyyy", turned.locale).format(date.getTime()),
+                text(turned.getWindow().getDecorView(), R.id.text_view_intake_date));
+    }
+
     /** Opens the Adherence tab as a tap on its tab does and returns the fragment it shows. */
     static AdherenceFragmentNew openAdherenceTab(Activity home) {
         ViewPager pager = home.findViewById(R.id.mainPager);
