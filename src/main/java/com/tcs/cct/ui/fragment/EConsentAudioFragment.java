@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
@@ -62,6 +63,7 @@ public class EConsentAudioFragment extends Fragment {
     ImageButton btnDownload;
 
     private SimpleExoPlayer exoPlayer;
+    private Unbinder unbinder;
     private Context context;
     /**
      * Static, so one meter is shared by every instance of this fragment. It is only used to build
@@ -106,7 +108,7 @@ public class EConsentAudioFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_econsent_audio, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         // context is assigned in onAttach, which always runs before onCreateView.
         exoPlayer = ExoPlayerFactory.newSimpleInstance(new DefaultRenderersFactory(context), new
                 DefaultTrackSelector(), new DefaultLoadControl());
@@ -254,6 +256,12 @@ public class EConsentAudioFragment extends Fragment {
         // This may run after onPause or onStop has already released the player; the null check in
         // releasePlayer covers that case.
         releasePlayer();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     @Override

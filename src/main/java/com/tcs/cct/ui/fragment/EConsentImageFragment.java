@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.tcs.cct.CCTControllerApplication;
 import com.tcs.cct.R;
@@ -73,6 +74,7 @@ public class EConsentImageFragment extends Fragment {
     private String fileId, sectionType, contentId, sectionDesc, formatType;
     private Context context;
     private Subscription mDownloadSubscription;
+    private Unbinder unbinder;
 
     public EConsentImageFragment() {
         // Required empty public constructor
@@ -93,7 +95,7 @@ public class EConsentImageFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_econsent_image, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         // Injection must run before downloadImageAndUpdateDb, which uses the injected session, API
         // and error fields.
         CCTControllerApplication.getInstance().getUserSessionComponent().inject(this);
@@ -200,6 +202,7 @@ public class EConsentImageFragment extends Fragment {
             mDownloadSubscription.unsubscribe();
         }
         super.onDestroyView();
+        unbinder.unbind();
     }
 
     @Override
