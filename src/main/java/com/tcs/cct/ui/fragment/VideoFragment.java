@@ -539,6 +539,9 @@ public class VideoFragment extends Fragment implements CompoundButton.OnCheckedC
         if (mDownloadSubscription != null) {
             mDownloadSubscription.unsubscribe();
         }
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
     }
 
     @Override
