@@ -240,7 +240,7 @@ public class AudioFragment extends Fragment implements CompoundButton.OnCheckedC
         // A false status means the audio is not yet stored locally. It is fetched, written to
         // filesDir/<contentId>/<contentId>.mp3 (e.g. id "42" gives .../files/42/42.mp3), and
         // marked "true" in the database before playback starts.
-        if (!mContentDBModel.getStatus()) {
+        if (mContentDBModel != null && !mContentDBModel.getStatus()) {
             progressBar.setVisibility(View.VISIBLE);
             progressView.setVisibility(View.VISIBLE);
 
@@ -274,13 +274,15 @@ public class AudioFragment extends Fragment implements CompoundButton.OnCheckedC
                         Logger.info(TAG, "API called : contentmngmt/contentLibraryDownload ; Status : Fail ; Error : " + error);
                         Toast.makeText(context, error, Toast.LENGTH_SHORT).show();
                     });
-        } else {
+        } else if (mContentDBModel != null) {
             initializePlayer();
         }
 
 
         // The description is shown at once and does not wait for the download.
-        tvAudioDesc.setText(mContentDBModel.getContentDesc());
+        if (mContentDBModel != null) {
+            tvAudioDesc.setText(mContentDBModel.getContentDesc());
+        }
 
         btnDownload.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -447,7 +449,7 @@ public class AudioFragment extends Fragment implements CompoundButton.OnCheckedC
                     new DefaultRenderersFactory(context),
                     new DefaultTrackSelector(), new DefaultLoadControl());
             exoPlayerView.setPlayer(exoPlayer);
-            if (mContentDBModel.getStatus()) {
+            if (mContentDBModel != null && mContentDBModel.getStatus()) {
                 initializePlayer();
             }
         }
