@@ -79,6 +79,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -88,6 +89,7 @@ public class AudioFragment extends Fragment implements CompoundButton.OnCheckedC
     TextView fCancel, fSubmit, tvFeedHeader;
     CheckBox fOne, fTwo, fThree, fFour, fFive;
     private Unbinder unbinder;
+    private Subscription mDownloadSubscription;
     ContentDBModel mContentDBModel;
     RecyclerView.Adapter mAdapter;
     RecyclerView.LayoutManager mLayoutManager;
@@ -246,7 +248,7 @@ public class AudioFragment extends Fragment implements CompoundButton.OnCheckedC
 
             FragmentActivity activity = getActivity();
             Logger.info(TAG, "API called : contentmngmt/contentLibraryDownload");
-            managementBoundedContextSecure.getContentFile(mUserSessionModel.getmUserToken(), "CCT_Base",
+            mDownloadSubscription = managementBoundedContextSecure.getContentFile(mUserSessionModel.getmUserToken(), "CCT_Base",
                     contentId, "audio/mp3")
                     .subscribeOn(Schedulers.io())
                     .map(responseBody -> {
@@ -490,6 +492,14 @@ public class AudioFragment extends Fragment implements CompoundButton.OnCheckedC
         super.onAttach(context);
         this.context = context;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mDownloadSubscription != null) {
+            mDownloadSubscription.unsubscribe();
+        }
+        super.onDestroyView();
     }
 
     @Override
