@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.JsonObject;
 import com.tcs.cct.R;
@@ -19,6 +22,8 @@ import com.tcs.cct.ui.activities.EConsentModuleWebView;
 import com.tcs.cct.ui.activities.EConsentSignAgreeActivity;
 import com.tcs.cct.ui.activities.OverviewActivity;
 import com.tcs.cct.ui.activities.SignedConsentListActivity;
+import com.tcs.cct.ui.fragment.EconsentFragment;
+import com.tcs.cct.util.CCTUtils;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -80,5 +85,21 @@ public class EconsentScreensTest {
         assertEquals("US", sent.get("countryCd").getAsString());
         assertEquals("en", sent.get("language").getAsString());
         assertTrue(!sent.get("flagAgree").getAsBoolean());
+    }
+
+    /** An updated consent flagged while the tab shows no signed consent: its card takes the empty note's place. */
+    @Test
+    public void updateFlaggedOnAnEmptyTabShowsTheCardWithoutTheEmptyNote() {
+        Activity home = AppHost.activate("S1002", "K7Q2-1002", "246810");
+        HomeTabs.select(home, "eConsent");
+        View tab = ((AppCompatActivity) home).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof EconsentFragment).findFirst().get().getView();
+        View empty = tab.findViewById(R.id.rlEmptyNotiContainer);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+
+        CCTUtils.setShowUpdatedEconsent(home, true);
+        AppHost.idle();
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.cv_signed_consent).getVisibility());
+        assertEquals(View.GONE, empty.getVisibility());
     }
 }
