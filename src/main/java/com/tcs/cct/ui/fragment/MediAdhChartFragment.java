@@ -528,20 +528,21 @@ if (null != getWeekView()) {
 	}
 
 	/**
-	 * Bands: exactly 100 shows keep_up, then 0–28, 29–56, 57–85 and 86–99. Values outside all
-	 * bands, such as 28.5, leave the message as it was. The score text is always updated.
+	 * Bands: exactly 100 shows keep_up, then 0 to below 29, 29 to below 57, 57 to below 86 and 86
+	 * to below 100, so a fractional score such as 28.5 gets a band too. The score text is always
+	 * updated.
 	 */
 	private void displayMotivationMsg(float compilancePercentage) {
 
 			if(compilancePercentage == 100){
 				mTVMessage.setText(mDynamicTranslationUtil.getTranslation("keep_up"));
-			}else if(compilancePercentage>=0 && compilancePercentage<=28){
+			}else if(compilancePercentage>=0 && compilancePercentage<29){
 				mTVMessage.setText(mDynamicTranslationUtil.getTranslation("stay_concentrated"));
-			}else if(compilancePercentage>=29 && compilancePercentage<=56){
+			}else if(compilancePercentage>=29 && compilancePercentage<57){
 				mTVMessage.setText(mDynamicTranslationUtil.getTranslation("everything_ok"));
-			}else if(compilancePercentage>=57 && compilancePercentage<=85){
+			}else if(compilancePercentage>=57 && compilancePercentage<86){
 				mTVMessage.setText(mDynamicTranslationUtil.getTranslation("keep_trying"));
-			}else if(compilancePercentage>=86 && compilancePercentage<=99){
+			}else if(compilancePercentage>=86 && compilancePercentage<100){
 				mTVMessage.setText(mDynamicTranslationUtil.getTranslation("thanks_doing_best"));
 			}
 			mTVComplianceScore.setText(getSpannableString(compilancePercentage));
