@@ -310,6 +310,7 @@ public class TimeZoneFragment extends DialogFragment implements View.OnClickList
                                             // the difference is 3599000 ms, so the clock counts as
                                             // correct and the host is notified.
                                             if(3600000L > Math.abs(CCTUtils.getCurrentTimeInMillis() - mUTCTimeStamp)){
+                                                CCTUtils.setLastTriggeredEventRequest(mContext, 0);
                                                 mListener.onFragmentInteraction(TimeZoneFragment.this);
                                             } else {
                                                 // The clock is still off, so the dialog switches to
@@ -445,6 +446,7 @@ public class TimeZoneFragment extends DialogFragment implements View.OnClickList
                                            triggeredEvent = CCTEvent.EventNameEnum.TIME_ZONE_CHECK_EVENT.getValue();
                                            handleTimeZonePopUpState(1890, CCTUtils.getLastTriggeredEventRequest(mContext));
                                        } else {
+                                           CCTUtils.setLastTriggeredEventRequest(getContext(), 0);
                                            mListener.onFragmentInteraction(TimeZoneFragment.this);
                                        }
                                        Log.d("TrackTimeZone","TimeZoneFragment:tzObj.isSuccessful() FAIL:setManualActivationPassFlow:INITIATED");
@@ -463,6 +465,7 @@ public class TimeZoneFragment extends DialogFragment implements View.OnClickList
                                     triggeredEvent = CCTEvent.EventNameEnum.TIME_ZONE_CHECK_EVENT.getValue();
                                     handleTimeZonePopUpState(1890, CCTUtils.getLastTriggeredEventRequest(mContext));
                                 } else {
+                                    CCTUtils.setLastTriggeredEventRequest(getContext(), 0);
                                     mListener.onFragmentInteraction(TimeZoneFragment.this);
                                 }
                                 e.printStackTrace();
