@@ -174,6 +174,9 @@ public class SurveyListFragment extends Fragment {
                 mEmptyView.setVisibility(View.GONE);
                 mListView.setVisibility(View.VISIBLE);
                 surveyListAdaptor.notifyData(mSurveyData);
+                if (mListView.getExpandableListAdapter() == null) {
+                    mListView.setAdapter(surveyListAdaptor);
+                }
             }
         } else {
             mEmptyView.setVisibility(View.VISIBLE);
