@@ -2154,7 +2154,7 @@ public class CCTUtils {
 
     /**
      * Extracts every entry of the stream into filesDir/name. A failing entry is logged, and
-     * extraction moves on to the next one. Any other failure ends extraction and is only logged.
+     * extraction moves on to the next one. Any other failure ends extraction and is logged.
      */
     public static void createZipFileFromStream(Context context, InputStream stream, String name) {
 
@@ -2209,8 +2209,10 @@ public class CCTUtils {
                 } catch (ZipException e) {
 
                     Log.e(TAG, "Exception : " + e);
+                    closeQuietly(buffer);
                 } catch (IOException io) {
                     Log.e(TAG, "Exception : " + io);
+                    closeQuietly(buffer);
                 }
             }
 
@@ -2218,6 +2220,7 @@ public class CCTUtils {
 
         } catch (Exception e) {
             Log.e(TAG, "Exception : " + e);
+            closeQuietly(stream);
         }
     }
 
