@@ -20,7 +20,6 @@ import com.tcs.cct.util.CCTUtils;
 import com.tcs.cct.util.ConnectionManager;
 import com.tcs.cct.util.customexception.APIError;
 import com.tcs.cct.util.customexception.ErrorUtils;
-import com.tcs.cct.util.managers.ElabelProcessor;
 import com.tcs.cct.util.managers.EventProcessor;
 import com.tcs.cct.util.managers.LoginProcessor;
 
@@ -74,7 +73,7 @@ public class CCTSyncProcessor {
     public CCTSyncProcessor() {
         // Injection must come first because the next line reads mLoggingUtils.
         CCTControllerApplication.getInstance().getUserSessionComponent().inject(this);
-        mLogger=mLoggingUtils.getLogger(ElabelProcessor.class);
+        mLogger=mLoggingUtils.getLogger(CCTSyncProcessor.class);
     }
 
     /**
