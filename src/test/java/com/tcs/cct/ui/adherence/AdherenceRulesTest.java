@@ -132,4 +132,24 @@ public class AdherenceRulesTest {
         event.setPillpoptime(time);
         return event;
     }
+
+    /** A diary approved as not taken, with no reason given, shows on the calendar as a missed dose without a reason. */
+    @Test
+    public void calendarShowsDoseApprovedAsNotTakenWithoutReasonAsMissed() {
+        Activity home = AppHost.activate(AdherenceJobsTest.SUBJECT, AdherenceJobsTest.KEY, AdherenceJobsTest.PIN);
+        SubjectDiscrepancy notTaken = new SubjectDiscrepancy();
+        notTaken.setPlndDoseDt(AdherenceJobsTest.day(-2, "yyyy-MM-dd") + " 08:00:00");
+        notTaken.setStage("Subject_Approves_Data");
+        notTaken.setMedicationTaken("false");
+
+        java.util.Map<String, com.tcs.cct.model.AdhCalenderListViewModel> calendar = new AdherenceProcessor()
+                .getAdhDosingListData(home, null, null, java.util.Collections.singletonList(notTaken));
+
+        java.util.Calendar planned = java.util.Calendar.getInstance();
+        planned.setTime(CCTUtils.getDateFromString(notTaken.getPlndDoseDt()));
+        int day = planned.get(java.util.Calendar.DAY_OF_WEEK);
+        com.tcs.cct.model.AdhCalenderListViewModel row = calendar.values().iterator().next();
+        assertEquals(com.tcs.cct.model.AdhCalenderListViewModel.AdhImagePathEnum.MISSED.getPathForEnum(), row.getmImageDetail()[day]);
+        assertEquals(Integer.valueOf(com.tcs.cct.model.AdhCalenderListViewModel.AdhReasonEnum.NO_REASON.getValue()), row.getmReasonArray()[day]);
+    }
 }
