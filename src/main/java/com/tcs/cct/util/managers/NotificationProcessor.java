@@ -816,7 +816,8 @@ public class NotificationProcessor {
                                             }
 
                                             //update the path and status
-                                            ContentDataBO.updatePathAndStatus(mContext, path, "true", content.getContentId());
+                                            if (!path.isEmpty())
+                                                ContentDataBO.updatePathAndStatus(mContext, path, "true", content.getContentId());
 
                                         }, throwable -> {
                                             String errorMessage = errorUtils.resolveExceptions(throwable);
@@ -935,7 +936,8 @@ public class NotificationProcessor {
                                         }
 
                                         //update the path and status
-                                        ContentDataBO.updatePathAndStatus(mContext, path, "true", content.getContentId());
+                                        if (!path.isEmpty())
+                                            ContentDataBO.updatePathAndStatus(mContext, path, "true", content.getContentId());
 
                                     }, throwable -> {
                                         String errorMessage = errorUtils.resolveExceptions(throwable);
@@ -988,7 +990,8 @@ public class NotificationProcessor {
                                     }
 
                                     //update the path and status
-                                    ContentDataBO.updatePathAndStatus(mContext, path, "true", content.getContentId());
+                                    if (!path.isEmpty())
+                                        ContentDataBO.updatePathAndStatus(mContext, path, "true", content.getContentId());
 
                                 }, throwable -> {
                                     String errorMessage = errorUtils.resolveExceptions(throwable);
