@@ -94,12 +94,15 @@ public class StudyContentProcessor {
                         Logger.info(TAG, "API called : favContent ; Status : Success");
                     } else {
                         int status = response.raw().code();
-                        // Same 401 and 403 handling as for likes. Other statuses are ignored.
+                        // Same 401 and 403 handling as for likes. Other statuses are logged.
                         switch (status) {
                             case 401:
                             case 403:
                                 LoginProcessor loginProcessor = new LoginProcessor();
                                 loginProcessor.startLoginProcess();
+                                break;
+                            default:
+                                Logger.info(TAG, "API called : favContent ; Status : Fail ; Code : " + status);
                                 break;
                         }
                     }
