@@ -1074,7 +1074,7 @@ public class LoginProcessor {
 
                 }, e -> {
                     com.tcs.cct.logmanager.Logger.info(TAG, "API called : getSubjectTimeAndSchedule ; Status : Fail ; Error : "+errorUtils.resolveExceptions(e));
-                    Log.e("Notification Frag ", e.getMessage());
+                    Log.e("Notification Frag ", String.valueOf(e.getMessage()));
                 });
     }
 
