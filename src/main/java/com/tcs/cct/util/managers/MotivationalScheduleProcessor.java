@@ -1,6 +1,7 @@
 package com.tcs.cct.util.managers;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.LocalDate;
@@ -44,7 +45,7 @@ public class MotivationalScheduleProcessor {
 
     public String getConfigurableTimeWeek(DayOfWeek configurableDayOfWeek, long startDateEpoch, String configurableTime,int configurableDayDiffOfWeek) {
 
-        LocalDate localNextDate = LocalDate.ofEpochDay(startDateEpoch / (24 * 60 * 60 * 1000));
+        LocalDate localNextDate = LocalDate.ofEpochDay((startDateEpoch + TimeZone.getDefault().getOffset(startDateEpoch)) / (24 * 60 * 60 * 1000));
         LocalDate nextPerDate=localNextDate;
         // Each pass moves strictly forward to the next matching weekday. A count of 0 returns the
         // start date unchanged.
