@@ -499,6 +499,7 @@ public class AudioFragment extends Fragment implements CompoundButton.OnCheckedC
         if (mDownloadSubscription != null) {
             mDownloadSubscription.unsubscribe();
         }
+        unbinder.unbind();
         super.onDestroyView();
     }
 

@@ -644,4 +644,10 @@ if (null != getWeekView()) {
 
 		return 0;
 	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		mUnbinder.unbind();
+	}
 }

@@ -335,6 +335,7 @@ public class PdfFragment extends Fragment implements CompoundButton.OnCheckedCha
         if (mDownloadSubscription != null) {
             mDownloadSubscription.unsubscribe();
         }
+        unbinder.unbind();
         super.onDestroyView();
     }
 

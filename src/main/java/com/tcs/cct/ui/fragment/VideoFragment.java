@@ -542,6 +542,7 @@ public class VideoFragment extends Fragment implements CompoundButton.OnCheckedC
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
+        unbinder.unbind();
     }
 
     @Override
