@@ -427,9 +427,9 @@ public class AdherenceJobsTest {
         assertEquals(1, ((ViewPager) adherence.findViewById(R.id.adherencePager)).getCurrentItem());
     }
 
-    /** J17: the diary's date dialog, open while the phone turns, comes back and sets the date on the turned screen. */
+    /** J17: the diary's date dialog and time picker, open while the phone turns, come back; the date is set on the turned screen. */
     @Test
-    public void diaryDateDialogSurvivesRotation() {
+    public void diaryDateAndTimePickersSurviveRotation() {
         Activity home = AppHost.activate(SUBJECT, KEY, PIN);
         View tab = openAdherenceTab(home).getView();
         tab.findViewById(R.id.imgView_refresh).performClick();
@@ -454,6 +454,14 @@ public class AdherenceJobsTest {
         AppHost.idle();
         assertEquals(new java.text.SimpleDateFormat("dd MMM\nyyyy", turned.locale).format(date.getTime()),
                 text(turned.getWindow().getDecorView(), R.id.text_view_intake_date));
+
+        AppHost.click(turned, R.id.text_view_original_intake_date_time);
+        Dialog time = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(time), time instanceof android.app.TimePickerDialog && time.isShowing());
+        diary.recreate();
+        AppHost.idle();
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(again), again != time && again instanceof android.app.TimePickerDialog && again.isShowing());
     }
 
     /** Opens the Adherence tab as a tap on its tab does and returns the fragment it shows. */
@@ -569,27 +577,5 @@ public class AdherenceJobsTest {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
-    }
-
-    /** J17: the diary entry's time picker is open when the screen is recreated (the phone turned); it opens again. */
-    @Test
-    public void diaryTimePickerReopensWhenTheScreenIsRecreated() {
-        Activity home = AppHost.activate(SUBJECT, KEY, PIN);
-        View tab = openAdherenceTab(home).getView();
-        tab.findViewById(R.id.imgView_refresh).performClick();
-        AppHost.waitFor(() -> text(tab, R.id.txv_refreshData).matches(".*\\d\\d:\\d\\d"), 10000);
-        tab.findViewById(R.id.card_view_second).performClick();
-        Activity list = AppHost.next(home, PendingDiscrepencyListActivity.class, 5000);
-        views(list.getWindow().getDecorView(), R.id.card_view).get(2).performClick();
-        Activity diary = AppHost.next(list, PendingDiscrepancyActivity.class, 5000);
-        AppHost.click(diary, R.id.activity_pending_diary_button_positive);
-        AppHost.click(diary, R.id.text_view_original_intake_date_time);
-        Dialog picker = ShadowDialog.getLatestDialog();
-        assertTrue(String.valueOf(picker), picker instanceof android.app.TimePickerDialog && picker.isShowing());
-
-        diary.recreate();
-        AppHost.idle();
-        Dialog again = ShadowDialog.getLatestDialog();
-        assertTrue(String.valueOf(again), again != picker && again instanceof android.app.TimePickerDialog && again.isShowing());
     }
 }
