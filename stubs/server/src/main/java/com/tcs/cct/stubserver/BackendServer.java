@@ -206,7 +206,7 @@ public class BackendServer {
     Session session(Call c) {
         String token = c.header(TOKEN_HEADER);
         Session s = token == null ? null : sessions.get(token);
-        if (s == null || s.expiresAt < System.currentTimeMillis() || s(s.subject, "deactivated")) {
+        if (s == null || s.expiresAt < System.currentTimeMillis() || flag(s.subject, "deactivated")) {
             if (token != null) {
                 sessions.remove(token);
             }
@@ -444,10 +444,10 @@ public class BackendServer {
                 subject = s;
             }
         }
-        if (subject != null && s(subject, "keyExpired")) {
+        if (subject != null && flag(subject, "keyExpired")) {
             errCode = "102";
             subject = null;
-        } else if (subject != null && s(subject, "deactivated")) {
+        } else if (subject != null && flag(subject, "deactivated")) {
             errCode = "107";
             subject = null;
         }
@@ -465,7 +465,7 @@ public class BackendServer {
         sessions.put(token, new Session(subject, System.currentTimeMillis() + minutes * 60_000L));
         JsonObject d = obj("userId", str(subject, "userId"), "studyCd", str(subject, "studyCd"), "subjectCd", str(subject, "subjectCd"),
                 "userSubType", str(subject, "userSubType"), "country", str(subject, "country"), "language", str(subject, "language"),
-                "timeZone", str(subject, "timeZone"), "reactivated", "activate".equals(action) && s(subject, "activated"));
+                "timeZone", str(subject, "timeZone"), "reactivated", "activate".equals(action) && flag(subject, "activated"));
         JsonArray ws = new JsonArray();
         ws.add(obj("workspaceLabel", str(subject, "workspace")));
         d.add("WS", ws);
@@ -474,7 +474,7 @@ public class BackendServer {
         ok(c, listOf(d));
     }
 
-    static boolean s(JsonObject o, String key) {
+    static boolean flag(JsonObject o, String key) {
         return o.has(key) && o.get(key).getAsBoolean();
     }
 
@@ -571,8 +571,8 @@ public class BackendServer {
             body.addProperty("fileId", fileId);
             keep("consentExports", s, body);
             files.put(fileId, StubFiles.pdf("Consent of " + s.get("subjectCd") + " (" + str(body, "consentVersion") + ")"
-                    + (s(body, "flagAgree") ? " agreed " : " declined ") + str(body, "signDt")));
-            if (s(body, "flagAgree")) {
+                    + (flag(body, "flagAgree") ? " agreed " : " declined ") + str(body, "signDt")));
+            if (flag(body, "flagAgree")) {
                 // The agreed consent is verified and the subject told so (a pushed notification).
                 keep("sentNotifications", s, obj("subjectNotificationCd", 900 + posted("consentExports").size(),
                         "studyCd", s.get("studyCd"), "subjectCd", s.get("subjectCd"), "subjectUserType", s.get("userSubType"),
@@ -616,7 +616,7 @@ public class BackendServer {
                     }
                 }
                 JsonObject consolidated = obj("formCd", "", "formTitle", "Consent " + str(export, "consentVersion"),
-                        "formStatus", s(export, "flagAgree") ? "41" : "42", "formFileId", str(export, "fileId"));
+                        "formStatus", flag(export, "flagAgree") ? "41" : "42", "formFileId", str(export, "fileId"));
                 consolidated.add("subFormList", subForms);
                 out.add(consolidated);
             }
@@ -797,7 +797,7 @@ public class BackendServer {
         Map<String, String> signed = new HashMap<>();
         for (JsonObject export : postedBy("consentExports", s)) {
             JsonArray list = export.has("formStatusList") ? export.getAsJsonArray("formStatusList") : new JsonArray();
-            if (s(export, "flagAgree")) {
+            if (flag(export, "flagAgree")) {
                 for (JsonElement f : list) {
                     signed.put(str(f.getAsJsonObject(), "formCd"), str(export, "fileId"));
                 }

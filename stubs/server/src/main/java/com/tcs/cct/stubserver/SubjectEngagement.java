@@ -21,7 +21,7 @@ import java.util.Map;
 import static com.tcs.cct.stubserver.BackendServer.listOf;
 import static com.tcs.cct.stubserver.BackendServer.now;
 import static com.tcs.cct.stubserver.BackendServer.obj;
-import static com.tcs.cct.stubserver.BackendServer.s;
+import static com.tcs.cct.stubserver.BackendServer.flag;
 import static com.tcs.cct.stubserver.BackendServer.str;
 
 final class SubjectEngagement {
@@ -238,7 +238,7 @@ final class SubjectEngagement {
             BackendServer.Session s = b.session(c);
             List<JsonObject> agreed = new ArrayList<>(b.select("signedConsents", "studyCd", s.get("studyCd"), "subjectCd", s.get("subjectCd")));
             for (JsonObject export : b.postedBy("consentExports", s)) {
-                if (s(export, "flagAgree")) {
+                if (flag(export, "flagAgree")) {
                     agreed.add(export);
                 }
             }
@@ -440,7 +440,7 @@ final class SubjectEngagement {
             } else {
                 notTaken++;
             }
-            approved += s(d, "approved") ? 1 : 0;
+            approved += flag(d, "approved") ? 1 : 0;
         }
         long lastScan = 0;
         for (JsonObject a : b.postedBy("adherence", s)) {
