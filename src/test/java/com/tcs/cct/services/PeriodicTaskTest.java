@@ -125,8 +125,7 @@ public class PeriodicTaskTest {
         new com.tcs.cct.util.managers.EventProcessor().postEventInDb(event);
         // ... retried while its count is under the limit, then dropped
         for (int count = 1; count < limit; count++) {
-            CCTEvent stored = storedPush(app);
-            retry.handlePostRetryState(stored);
+            retry.handlePostRetryState(storedPush(app));
             assertEquals(count + 1, storedPush(app).getRetryCount());
         }
         retry.handlePostRetryState(storedPush(app));
