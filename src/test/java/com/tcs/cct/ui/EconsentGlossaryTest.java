@@ -31,7 +31,7 @@ public class EconsentGlossaryTest {
     }
 
     @Test
-    public void j30_glossaryListsTheStudysTermsInOrder() {
+    public void glossaryListsTheStudysTermsInOrder() {
         Activity home = EconsentSteps.econsentTab();
         AppHost.waitFor(() -> home.findViewById(R.id.img_glossary).getVisibility() == View.VISIBLE
                 && GlossaryBO.getGlossaryDetails(home).size() == 2, 20000);

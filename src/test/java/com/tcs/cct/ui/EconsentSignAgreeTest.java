@@ -49,7 +49,7 @@ public class EconsentSignAgreeTest {
     }
 
     @Test
-    public void j28_readsTheModulesSignsAndAgreesAndTheTabShowsTheSignedForm() {
+    public void readsTheModulesSignsAndAgreesAndTheTabShowsTheSignedForm() {
         Activity home = EconsentSteps.econsentTab();
         // The modules and sign screens read what the update notification's fetches store in the
         // background (its flag is set when they start): the modules, the forms, their placeholders

@@ -33,7 +33,7 @@ public class EconsentSignedFormsTest {
     }
 
     @Test
-    public void j27_signedConsentOpensItsMergedFormsAndAFormsPdf() {
+    public void signedConsentOpensItsMergedFormsAndAFormsPdf() {
         Activity home = EconsentSteps.econsentTab();
         RecyclerView signed = home.findViewById(R.id.recycler_view_signed_consent);
         EconsentSteps.row(signed, 0, R.id.cv_signed_consent).performClick();

@@ -38,7 +38,7 @@ public class EconsentWithdrawTest {
     }
 
     @Test
-    public void j29_withdrawsWithAReasonAndSchedulesTheAppDeactivation() {
+    public void withdrawsWithAReasonAndSchedulesTheAppDeactivation() {
         Activity home = EconsentSteps.econsentTab();
         AppHost.click(home, R.id.btn_withdraw);
         Activity withdraw = AppHost.next(home, EconsentWithdrawActivity.class, 5000);

@@ -59,7 +59,7 @@ public class LabelJobTest {
     }
 
     @Test
-    public void j20LabelListedReadAndConfirmed() {
+    public void labelListedReadAndConfirmed() {
         Activity home = home();
         HomeTabs.select(home, "eLabel");
         RecyclerView list = Screens.fragment(home, ElabelListFragment.class).getView().findViewById(R.id.recycler_view_notification);

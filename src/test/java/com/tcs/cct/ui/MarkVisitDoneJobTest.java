@@ -64,7 +64,7 @@ public class MarkVisitDoneJobTest {
     }
 
     @Test
-    public void j23VisitMarkedDoneFromTheReminder() {
+    public void visitMarkedDoneFromTheReminder() {
         Context app = RuntimeEnvironment.getApplication();
         Activity home = AppHost.activate("S1001", "K7Q2-1001", "246810");
         AppHost.waitFor(() -> JobBO.isJobExist(app, JobModel.JobSubType.VISIT_REMINDER.getValue())

@@ -51,7 +51,7 @@ public class RecallJobTest {
     }
 
     @Test
-    public void j21RecallAcknowledgedFromTheInbox() {
+    public void recallAcknowledgedFromTheInbox() {
         Activity home = home();
         AppHost.click(home, R.id.notification_layout);
         Activity inbox = AppHost.next(home, NotificationActivity.class, 5000);

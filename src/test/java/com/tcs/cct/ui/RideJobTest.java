@@ -47,7 +47,7 @@ public class RideJobTest {
     }
 
     @Test
-    public void j24RideBookedThroughTheRidePage() throws Exception {
+    public void rideBookedThroughTheRidePage() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Activity home = AppHost.activate("S1001", "K7Q2-1001", "246810");
         // The URL mapping is stored first and its token after it, from the token call that follows;

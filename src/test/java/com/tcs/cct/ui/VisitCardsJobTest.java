@@ -62,7 +62,7 @@ public class VisitCardsJobTest {
     }
 
     @Test
-    public void j22VisitCardsListsDetailsAndReschedule() throws Exception {
+    public void visitCardsListsDetailsAndReschedule() throws Exception {
         Activity home = AppHost.activate("S1001", "K7Q2-1001", "246810");
         AppHost.waitFor(() -> stored("In Progress") && stored("done"), 20000);
         HomeTabs.select(home, "Visits");

@@ -56,7 +56,7 @@ public class PushReceiptTest {
     }
 
     @Test
-    public void j36PushShowsANotificationWhoseTapOpensHomeAndTheInbox() {
+    public void pushShowsANotificationWhoseTapOpensHomeAndTheInbox() {
         AppHost.activate("S1001", "K7Q2-1001", "246810");
         Context app = RuntimeEnvironment.getApplication();
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
