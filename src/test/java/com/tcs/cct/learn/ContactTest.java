@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J14: the Contact tab shows the site's details from the stand-in and calls the numbers tapped. */
+/** The Contact tab shows the site's details from the stand-in and calls the numbers tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactTest {
 

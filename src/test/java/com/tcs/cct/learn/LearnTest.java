@@ -46,7 +46,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-/** Learn (J12) and favourites (J13) from the launcher, on an activated app, against the stand-in. */
+/** Learn and favourites from the launcher, on an activated app, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LearnTest {
 
@@ -219,7 +219,7 @@ public class LearnTest {
         assertFalse(((android.widget.CheckBox) again.findViewById(R.id.cbFilterOne)).isChecked());
     }
 
-    /** J13: what was favourited shows in the list behind Home's star. */
+    /** What was favourited shows in the list behind Home's star. */
     @Test
     public void favouritesFromHomeStar() {
         CategoryActivity learn = openCategory("S1001", "K7Q2-1001", "About the study");

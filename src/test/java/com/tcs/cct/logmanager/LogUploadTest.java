@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowBinder;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-/** J37: app logs land in cctLog and the sync adapter uploads them to the server, then deletes them. */
+/** App logs land in cctLog and the sync adapter uploads them to the server, then deletes them. */
 @RunWith(RobolectricTestRunner.class)
 public class LogUploadTest {
 

@@ -47,8 +47,8 @@ import java.util.List;
 
 /**
  * Sign-in and account jobs from the program's start, after a first run has activated the app:
- * unlock with the PIN (J5), forgot PIN (J6), log out (J8), app lock after inactivity (J34), remote
- * deactivation (J35) and the PIN reset screen.
+ * unlock with the PIN, forgot PIN, log out, app lock after inactivity, remote
+ * deactivation and the PIN reset screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J30 from the start against the stand-in: the study's glossary from the eConsent tab. */
+/** From the start against the stand-in: the study's glossary from the eConsent tab. */
 @RunWith(RobolectricTestRunner.class)
 public class EconsentGlossaryTest {
 

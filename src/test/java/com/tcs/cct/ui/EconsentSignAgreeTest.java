@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J28 from the start against the stand-in: the consent modules read, the forms signed and agreed, the consent exported and the tab showing it. */
+/** From the start against the stand-in: the consent modules read, the forms signed and agreed, the consent exported and the tab showing it. */
 @RunWith(RobolectricTestRunner.class)
 public class EconsentSignAgreeTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J27 from the start against the stand-in: a signed consent's merged forms and a form's PDF. */
+/** From the start against the stand-in: a signed consent's merged forms and a form's PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class EconsentSignedFormsTest {
 

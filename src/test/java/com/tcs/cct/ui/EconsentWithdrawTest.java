@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29 from the start against the stand-in: the consent withdrawn with a reason and the app's deactivation scheduled. */
+/** From the start against the stand-in: the consent withdrawn with a reason and the app's deactivation scheduled. */
 @RunWith(RobolectricTestRunner.class)
 public class EconsentWithdrawTest {
 

@@ -41,8 +41,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * A new user's first run from the launcher against the backend stand-in: J1 start-up gate, J2
- * activation, J3 privacy policy, J4 PIN and Home; then the error paths the screens check.
+ * A new user's first run from the launcher against the backend stand-in: the start-up gate,
+ * activation, the privacy policy, the PIN and Home; then the error paths the screens check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J26: home assessments answered question by question, reviewed and submitted. */
+/** Home assessments answered question by question, reviewed and submitted. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAssessmentTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * J20 from the launcher on an app activated through the real screens, against the backend
+ * From the launcher on an app activated through the real screens, against the backend
  * stand-in: the eLabel tab lists the kits' labels; a label opens with its sections, its confirm
  * button follows the scroll to the label's end, and "read and understood" is confirmed to the
  * server and stored (offline, nothing is sent or stored).

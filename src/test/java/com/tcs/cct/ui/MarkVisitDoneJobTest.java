@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J23 from the launcher on an app activated through the real screens, against the backend
+ * From the launcher on an app activated through the real screens, against the backend
  * stand-in: the visit reminder job puts a "Visit reminder" in the inbox; its transport link opens
  * the visit card, where the visit is marked done (PUT subjectvisitcard) and an assessment's detail
  * and "know more" content open.

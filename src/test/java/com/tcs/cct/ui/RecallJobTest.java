@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J21 from the launcher on an app activated through the real screens, against the backend
+ * From the launcher on an app activated through the real screens, against the backend
  * stand-in: a medication recall acknowledged from the inbox reaches
  * the server, and the eLabel tab shows the kit recalled.
  */

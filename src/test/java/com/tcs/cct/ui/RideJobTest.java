@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J24 from the launcher on an app activated through the real screens, against the backend
+ * From the launcher on an app activated through the real screens, against the backend
  * stand-in: "Book your ride" on the Visits tab gets a ride token from the address the server's URL
  * mapping gives, opens the ride page with it, and the page's booking callback reaches the server.
  */

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J25: the subject's survey answered question by question, reviewed and submitted. */
+/** The subject's survey answered question by question, reviewed and submitted. */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyTest {
 

@@ -35,7 +35,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * J22 from the launcher on an app activated through the real screens, against the backend
+ * From the launcher on an app activated through the real screens, against the backend
  * stand-in: the Visits tab shows the next visit; the completed and upcoming cards open their
  * lists, a listed visit its details, and the do's and don'ts their screen; a reschedule request
  * with a picked date and a comment reaches the server and disables the button.

@@ -43,7 +43,7 @@ import java.util.List;
 
 /**
  * Home shell, drawer screens, notification inbox, push receipt and the screens without a starter
- * (J7, J9, J10, J11, J31, J36), each from the launcher on an app activated through the real
+ * each from the launcher on an app activated through the real
  * screens, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +56,7 @@ public class HomeJobsTest {
 
     /**
      * Home after a first run. The stand-in hands each notification to a subject once (it keeps
-     * the app's acknowledgements), so only J7, which counts them, activates S1001; the others
+     * the app's acknowledgements), so only the Home shell test, which counts them, activates S1001; the others
      * activate the caregiver S1002.
      */
     private static HomeActivity home(String subject, String key) {

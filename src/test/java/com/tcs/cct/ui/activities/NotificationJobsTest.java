@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The notification inbox (J31) and the welcome message (J33), from the launcher on an app
+ * The notification inbox and the welcome message, from the launcher on an app
  * activated through the real screens, against the backend stand-in; and the routing of each
  * notification type to its screen.
  */

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Push receipt (J36): a push through FCM or JPush starts the intent service, which fetches the
+ * Push receipt: a push through FCM or JPush starts the intent service, which fetches the
  * named notifications from the stand-in, stores them and shows a local notification whose tap
  * opens Home and from there the inbox.
  */

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.TimeZone;
 
 /**
- * J32: the subject's stored time zone (Europe/Berlin) differs from the phone's (UTC); the check
+ * The subject's stored time zone (Europe/Berlin) differs from the phone's (UTC); the check
  * that compares them with the server's offers the fix, and "Update" sends the phone's zone to the
  * server before the first run goes on to the privacy policy. From Home: the phone's zone changes
  * after activation, and Home's check raises the inbox row whose message opens the fix dialog.

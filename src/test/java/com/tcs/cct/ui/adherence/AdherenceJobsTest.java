@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adherence (J15–J19) from the program's start: a smart-kit patient of the stand-in's study (S1004,
+ * Adherence from the program's start: a smart-kit patient of the stand-in's study (S1004,
  * dosing regimen DR4: doses two days and one day ago and one half an hour ago) is activated through
  * the real screens, and each job is reached through the screens the app opens.
  */
@@ -74,7 +74,7 @@ public class AdherenceJobsTest {
         server = AppHost.server();
     }
 
-    /** J15: the Adherence tab shows the week's score and the diaries, and refreshes the schedule. */
+    /** The Adherence tab shows the week's score and the diaries, and refreshes the schedule. */
     @Test
     public void adherenceTabShowsScoreDiariesAndRefreshesSchedule() {
         Activity home = AppHost.activate(SUBJECT, KEY, PIN);
@@ -112,7 +112,7 @@ public class AdherenceJobsTest {
     }
 
     /**
-     * J16: a kit number typed in, one that is not the subject's (refused), then one read by the
+     * A kit number typed in, one that is not the subject's (refused), then one read by the
      * barcode scanner, each posted as a dispensation.
      */
     @Test
@@ -166,7 +166,7 @@ public class AdherenceJobsTest {
         assertTrue(!scanned.get("manualDispenseFlag").getAsBoolean());
     }
 
-    /** J17: a pending diary entry is answered and submitted; the stand-in holds it and recomputes the score. */
+    /** A pending diary entry is answered and submitted; the stand-in holds it and recomputes the score. */
     @Test
     public void diaryEntryAnsweredAndSubmitted() {
         // A subject of its own (S1005, regimen DR5, the same doses): the diary it sends stays
@@ -230,7 +230,7 @@ public class AdherenceJobsTest {
     }
 
     /**
-     * J18: in the open dose window the Adherence tab shows the dose reminder; its Next leads to the
+     * In the open dose window the Adherence tab shows the dose reminder; its Next leads to the
      * kit scan, the smart kit is held to the phone (a tag whose cached NDEF message carries the
      * kit's memory), its pill removals become the dose record and the transfer reaches the stand-in.
      */
@@ -282,7 +282,7 @@ public class AdherenceJobsTest {
         assertEquals("Actual intake date and time non-compliant", yesterday.getEventCompliances().get(0).getNonComplianceReason());
     }
 
-    /** J18: three scans that time out without a kit lead to the diary list. */
+    /** Three scans that time out without a kit lead to the diary list. */
     @Test
     public void threeScanTimeoutsLeadToDiaryList() throws Exception {
         phoneWithNfc();
@@ -392,7 +392,7 @@ public class AdherenceJobsTest {
         AppHost.idle();
     }
 
-    /** J19: the score card opens the weekly calendar and chart; the missed count opens the delayed-intake breakdown. */
+    /** The score card opens the weekly calendar and chart; the missed count opens the delayed-intake breakdown. */
     @Test
     public void weeklyCalendarChartAndDelayedIntakes() {
         Activity home = AppHost.activate(SUBJECT, KEY, PIN);
@@ -427,7 +427,7 @@ public class AdherenceJobsTest {
         assertEquals(1, ((ViewPager) adherence.findViewById(R.id.adherencePager)).getCurrentItem());
     }
 
-    /** J17: the diary's date dialog and time picker, open while the phone turns, come back; the date is set on the turned screen. */
+    /** The diary's date dialog and time picker, open while the phone turns, come back; the date is set on the turned screen. */
     @Test
     public void diaryDateAndTimePickersSurviveRotation() {
         Activity home = AppHost.activate(SUBJECT, KEY, PIN);
