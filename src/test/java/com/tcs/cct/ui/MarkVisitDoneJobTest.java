@@ -111,7 +111,7 @@ public class MarkVisitDoneJobTest {
         System.out.println("J23 assessment " + AppHost.screen(card));
         assertTrue(AppHost.screen(card).contains("#assessment_detail_tv A small blood sample"));
         // "Know more" opens the study's first content item (the content screen itself is not
-        // started here: its sliding panel library needs the old support library, see the report).
+        // started here: its sliding panel library needs the old support library).
         AppHost.click(card, R.id.knowmore_tv);
         Intent knowMore = shadowOf(card).getNextStartedActivity();
         assertEquals(CategoryActivity.class.getName(), knowMore.getComponent().getClassName());
