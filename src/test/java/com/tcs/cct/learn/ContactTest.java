@@ -38,7 +38,7 @@ public class ContactTest {
         Screens.selectTab(home, "Contact");
         AppHost.waitFor(() -> Screens.find(home.getWindow().getDecorView(), "+1 555 0100") != null, 10000);
         List<String> screen = AppHost.screen(home);
-        System.out.println("J14 contact: " + screen);
+        System.out.println("contact: " + screen);
         assertEquals("SITE01", ((TextView) home.findViewById(R.id.txt_contact_siteId_value)).getText().toString());
         assertEquals("Dr. A. Rivera", ((TextView) home.findViewById(R.id.txt_contact_pi_name_value)).getText().toString());
         assertEquals("1 Clinic Way\nSpringfield\nUS", ((TextView) home.findViewById(R.id.txt_contact_site_add_value)).getText().toString());
@@ -65,6 +65,6 @@ public class ContactTest {
         Intent emergency = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, emergency.getAction());
         assertEquals("tel:+1 555 0199", emergency.getDataString());
-        System.out.println("J14 calls: " + call + " " + emergency);
+        System.out.println("calls: " + call + " " + emergency);
     }
 }

@@ -98,18 +98,18 @@ public class LearnTest {
         CategoryActivity learn = openCategory("S1001", "K7Q2-1001", "Your medication");
         assertEquals("Your medication", ((android.widget.TextView) learn.findViewById(R.id.tv_toolbar_title)).getText().toString());
         List<String> items = Screens.texts(list(learn));
-        System.out.println("J12 list: " + items);
+        System.out.println("list: " + items);
         assertTrue(items.containsAll(Arrays.asList("Opening the kit", "Taking your dose", "Your kit")));
 
         ((EditText) learn.findViewById(R.id.edt_search)).setText("KIT");
         AppHost.waitFor(() -> Screens.find(list(learn), "Taking your dose") == null, 5000);
-        System.out.println("J12 search 'KIT': " + Screens.texts(list(learn)));
+        System.out.println("search 'KIT': " + Screens.texts(list(learn)));
         assertTrue(Screens.texts(list(learn)).containsAll(Arrays.asList("Opening the kit", "Your kit")));
 
         Screens.tap(list(learn), "Your kit");
         assertTrue(Screens.shown(learn) instanceof ImageFragment);
         ImageView image = learn.findViewById(R.id.frag_category_container).findViewById(R.id.ivContentImage);
-        System.out.println("J12 image screen: " + AppHost.screen(learn));
+        System.out.println("image screen: " + AppHost.screen(learn));
 
         learn.findViewById(R.id.likeButton).performClick();
         learn.findViewById(R.id.favoriteButton).performClick();
@@ -127,7 +127,7 @@ public class LearnTest {
         assertEquals("mark", favourite.get("action").getAsString());
         JsonObject sent = lastPosted("contentFeedback", "S1001", "Hard to understand");
         assertEquals("Hard to understand", sent.getAsJsonArray("comments").get(0).getAsJsonObject().get("feedbackQue").getAsString());
-        System.out.println("J12 server: like " + like + " favourite " + favourite + " feedback " + sent);
+        System.out.println("server: like " + like + " favourite " + favourite + " feedback " + sent);
         assertNotNull(image);
         assertNotNull(((BitmapDrawable) image.getDrawable()).getBitmap());
     }
@@ -141,13 +141,13 @@ public class LearnTest {
         assertTrue(Screens.shown(learn) instanceof ContentWebViewFragment);
         WebView web = Screens.first(learn.findViewById(R.id.frag_category_container), WebView.class);
         String url = shadowOf(web).getLastLoadedUrl();
-        System.out.println("J12 web: " + url);
+        System.out.println("web: " + url);
         assertTrue(url, url.endsWith("/C100/index.html"));
         String page = new String(Files.readAllBytes(new File(url.substring("file://".length())).toPath()), StandardCharsets.UTF_8);
         assertTrue(page, page.contains("<h1>Welcome</h1>"));
         // Of the viewers only the web one reports the access to the server; all keep it locally.
         JsonObject access = lastPosted("contentAccess", "S1002", "C100");
-        System.out.println("J12 access history: " + access);
+        System.out.println("access history: " + access);
         learn.onBackPressed();
         AppHost.idle();
 
@@ -239,7 +239,7 @@ public class LearnTest {
         AppHost.idle();
         CategoryActivity favourites = (CategoryActivity) Screens.opened(home, CategoryActivity.class);
         assertTrue(Screens.shown(favourites) instanceof ContentListFragment);
-        System.out.println("J13 favourites: " + AppHost.screen(favourites) + " server " + server.posted("favourites"));
+        System.out.println("favourites: " + AppHost.screen(favourites) + " server " + server.posted("favourites"));
         assertEquals("Favourites", ((android.widget.TextView) favourites.findViewById(R.id.tv_toolbar_title)).getText().toString());
         assertEquals(Arrays.asList("Patient leaflet", "The leaflet as a PDF"), Screens.texts(list(favourites)));
     }

@@ -63,7 +63,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j5_unlockWithPin_wrongPinRefusedThenRightPinOpensHome() {
+    public void unlockWithPin_wrongPinRefusedThenRightPinOpensHome() {
         Activity login = logOut(AppHost.activate("S1001", "K7Q2-1001", "246810"));
 
         typePin(login, "111111");
@@ -78,7 +78,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j5_fiveWrongPinsLockTheUserAndSendTheLockToTheServer() {
+    public void fiveWrongPinsLockTheUserAndSendTheLockToTheServer() {
         Activity login = logOut(AppHost.activate("S1002", "K7Q2-1002", "135790"));
         for (int i = 0; i < 4; i++) {
             typePin(login, "000000");
@@ -103,7 +103,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j6_forgotPin_sitePinUnlocksAndANewPinOpensHome() {
+    public void forgotPin_sitePinUnlocksAndANewPinOpensHome() {
         Activity login = logOut(AppHost.activate("S1002", "K7Q2-1002", "112233"));
         for (int i = 0; i < 5; i++) {
             typePin(login, "999999");
@@ -129,7 +129,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j8_logOutFromTheDrawer_opensLoginAndMarksTheSessionTransient() {
+    public void logOutFromTheDrawer_opensLoginAndMarksTheSessionTransient() {
         Activity login = logOut(AppHost.activate("S1001", "K7Q2-1001", "246810"));
         List<String> screen = AppHost.screen(login);
         assertTrue(screen.toString(), screen.contains("Login"));
@@ -138,7 +138,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j34_appLockAfterInactivity_alarmLocksAndTheNextScreenIsLogin() {
+    public void appLockAfterInactivity_alarmLocksAndTheNextScreenIsLogin() {
         Activity home = AppHost.activate("S1001", "K7Q2-1001", "246810");
         AppHost.waitFor(() -> com.tcs.cct.database.Schema.StudyGeneralBO.getStudyGeneral(home) != null, 10000);
         home.onUserInteraction();
@@ -160,7 +160,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j35_deactivatedSubject_reLoginGetsErrorCode107AndRunsPmClear() {
+    public void deactivatedSubject_reLoginGetsErrorCode107AndRunsPmClear() {
         AppHost.activate("S1001", "K7Q2-1001", "246810");
         server.subject("S1001").addProperty("deactivated", true);
         ByteArrayOutputStream err = new ByteArrayOutputStream();

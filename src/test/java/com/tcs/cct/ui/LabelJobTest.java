@@ -70,7 +70,7 @@ public class LabelJobTest {
         Activity label = AppHost.next(home, ELabelDetailActivity.class, 5000);
         AppHost.waitFor(() -> AppHost.screen(label).toString().contains("Store below 25 °C."), 10000);
         List<String> shown = AppHost.screen(label);
-        System.out.println("J20 " + shown);
+        System.out.println("label " + shown);
         assertTrue(shown.toString(), shown.toString().contains("Storage") && shown.toString().contains("One tablet a day with water."));
 
         // Scrolled back up the confirm button is disabled; at the label's end it is enabled again.
@@ -104,6 +104,6 @@ public class LabelJobTest {
         assertEquals("Confirmed", sent.get("notificationStatus").getAsString());
         assertEquals("Confirmed", Screens.label("MK-5001").geteLabelConfirmstatus());
         assertEquals(View.GONE, label.findViewById(R.id.read_parent).getVisibility());
-        System.out.println("J20 confirmed " + AppHost.screen(label) + " " + sent);
+        System.out.println("confirmed " + AppHost.screen(label) + " " + sent);
     }
 }

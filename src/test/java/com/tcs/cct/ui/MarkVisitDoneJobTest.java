@@ -77,13 +77,13 @@ public class MarkVisitDoneJobTest {
         Activity inbox = AppHost.next(home, NotificationActivity.class, 5000);
         RecyclerView list = inbox.findViewById(R.id.recycler_view_notification);
         AppHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 10000);
-        System.out.println("J23 inbox " + AppHost.screen(inbox));
+        System.out.println("inbox " + AppHost.screen(inbox));
         View link = Screens.row(list, "Tap here to book transport").findViewById(R.id.txt_clickable);
         link.performClick();
         AppHost.idle();
         VisitCardActivity card = (VisitCardActivity) AppHost.next(inbox, VisitCardActivity.class, 5000);
         assertTrue(inbox.isFinishing());
-        System.out.println("J23 card " + AppHost.screen(card));
+        System.out.println("card " + AppHost.screen(card));
         assertTrue(AppHost.screen(card).toString(), AppHost.screen(card).contains("Baseline"));
 
         // Mark done: the box ticked, the confirm dialog's positive button.
@@ -92,14 +92,14 @@ public class MarkVisitDoneJobTest {
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AppHost.waitFor(() -> !server.posted("visitUpdates").isEmpty(), 10000);
         JsonObject sent = server.posted("visitUpdates").get(0).getAsJsonObject();
-        System.out.println("J23 sent " + sent);
+        System.out.println("sent " + sent);
         // The answer hides the box and then stores the visits, on the main thread (the description
         // is visible from the start).
         AppHost.waitFor(() -> card.findViewById(R.id.mark_done_checkbox).getVisibility() == View.GONE, 20000);
         assertEquals(View.VISIBLE, card.findViewById(R.id.mark_done_desc).getVisibility());
         assertTrue(visit(app, 2).getIsDone());
         assertTrue(visit(app, 3).getIsCurrent());
-        System.out.println("J23 done " + AppHost.screen(card));
+        System.out.println("done " + AppHost.screen(card));
 
         // The assessment's detail, then its "know more" content.
         RecyclerView rows = card.findViewById(R.id.visit_card_detail_list);
@@ -108,7 +108,7 @@ public class MarkVisitDoneJobTest {
         AppHost.idle();
         AppHost.waitFor(() -> card.findViewById(R.id.assessment_detail_tv) != null
                 && ((TextView) card.findViewById(R.id.assessment_detail_tv)).getText().length() > 0, 10000);
-        System.out.println("J23 assessment " + AppHost.screen(card));
+        System.out.println("assessment " + AppHost.screen(card));
         assertTrue(AppHost.screen(card).contains("#assessment_detail_tv A small blood sample"));
         // "Know more" opens the study's first content item (the content screen itself is not
         // started here: its sliding panel library needs the old support library).
@@ -118,7 +118,7 @@ public class MarkVisitDoneJobTest {
         assertEquals(251, knowMore.getIntExtra("callerActivity", 0));
         ContentDBModel first = ContentDataBO.getAllContentData(app).get(0);
         assertEquals(first.getContentId(), knowMore.getStringExtra("content_id"));
-        System.out.println("J23 know more " + knowMore.getExtras());
+        System.out.println("know more " + knowMore.getExtras());
     }
 
     private static StudyVisit visit(Context app, int visitCd) {

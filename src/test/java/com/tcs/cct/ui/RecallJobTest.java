@@ -57,7 +57,7 @@ public class RecallJobTest {
         Activity inbox = AppHost.next(home, NotificationActivity.class, 5000);
         RecyclerView list = inbox.findViewById(R.id.recycler_view_notification);
         AppHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 10000);
-        System.out.println("J21 " + AppHost.screen(inbox));
+        System.out.println("inbox " + AppHost.screen(inbox));
         Screens.row(list, "Your kit MK-5002 has been recalled.").performClick();
         AppHost.idle();
         Activity back = AppHost.next(inbox, HomeActivity.class, 5000);
@@ -76,6 +76,6 @@ public class RecallJobTest {
                 && Screens.texts(Screens.row(labels, "MK-5002")).toString().contains("Medication kit recall"), 10000);
         View recalled = Screens.row(labels, "MK-5002");
         assertTrue(Screens.texts(recalled).toString(), Screens.texts(recalled).toString().contains("Medication kit recall"));
-        System.out.println("J21 label tab " + Screens.texts(recalled));
+        System.out.println("label tab " + Screens.texts(recalled));
     }
 }

@@ -70,7 +70,7 @@ public class RideJobTest {
         assertTrue(token != null && !token.isEmpty());
         WebView page = ride.findViewById(R.id.webView_ride);
         String url = shadowOf(page).getLastLoadedUrl();
-        System.out.println("J24 " + url + " " + AppHost.screen(ride));
+        System.out.println("ride " + url + " " + AppHost.screen(ride));
         assertTrue(url, url.startsWith(server.baseUrl() + "ridehealth/") && url.endsWith("/login/passenger?access_token=" + token));
 
         // The ride page reports a booked journey through its script bridge.
@@ -78,7 +78,7 @@ public class RideJobTest {
         bridge.postMessage("journey.create");
         AppHost.waitFor(() -> !server.posted("rideDetails").isEmpty(), 10000);
         JsonObject sent = server.posted("rideDetails").get(0).getAsJsonObject();
-        System.out.println("J24 sent " + sent + " dialog " + AppHost.screen(ride));
+        System.out.println("sent " + sent + " dialog " + AppHost.screen(ride));
         assertEquals("journey.create", sent.get("rhCallbackName").getAsString());
         assertEquals(token, sent.get("tokenRH").getAsString());
         assertEquals("S1001", sent.get("subjectCd").getAsString());

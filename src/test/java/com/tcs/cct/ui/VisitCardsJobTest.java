@@ -68,7 +68,7 @@ public class VisitCardsJobTest {
         HomeTabs.select(home, "Visits");
         View page = Screens.fragment(home, VisitCardFragment.class).getView();
         List<String> next = Screens.texts(page);
-        System.out.println("J22 " + next);
+        System.out.println("visits " + next);
         assertTrue(next.toString(), next.contains("Day 1") && next.contains("Bring your kit")
                 && next.contains("No alcohol the day before") && next.contains("Blood test"));
         assertTrue(next.toString(), !next.contains("Empty visit"));
@@ -81,7 +81,7 @@ public class VisitCardsJobTest {
         screening.findViewById(R.id.card_view_visits).performClick();
         AppHost.idle();
         Activity details = AppHost.next(done, VisitCardDetailActivity.class, 5000);
-        System.out.println("J22 completed " + Screens.texts(visits) + " details " + AppHost.screen(details));
+        System.out.println("completed " + Screens.texts(visits) + " details " + AppHost.screen(details));
         assertTrue(AppHost.screen(details).toString(), AppHost.screen(details).toString().contains("Bring your ID"));
 
         page.findViewById(R.id.cv_upcoming).performClick();
@@ -92,7 +92,7 @@ public class VisitCardsJobTest {
         page.findViewById(R.id.rl_do_and_dont).performClick();
         AppHost.idle();
         Activity dos = AppHost.next(home, DoAndDontActivity.class, 5000);
-        System.out.println("J22 do's and don'ts " + AppHost.screen(dos));
+        System.out.println("do's and don'ts " + AppHost.screen(dos));
         assertTrue(AppHost.screen(dos).toString(), AppHost.screen(dos).toString().contains("Take the medication at the same time each day"));
 
         // Reschedule: a day in the visit's window picked on the calendar, a comment, submit.
@@ -114,7 +114,7 @@ public class VisitCardsJobTest {
         StudyVisit stored = StudyVisitBO.getStudyVisitDataByStatus(RuntimeEnvironment.getApplication(), "In Progress").get(0);
         assertTrue(stored.isRescheduleStatus());
         assertEquals(View.VISIBLE, page.findViewById(R.id.txt_reschedule).getVisibility());
-        System.out.println("J22 rescheduled " + sent + " " + ((android.widget.TextView) page.findViewById(R.id.txt_reschedule)).getText());
+        System.out.println("rescheduled " + sent + " " + ((android.widget.TextView) page.findViewById(R.id.txt_reschedule)).getText());
     }
 
     /** The content of the newest window (the reschedule popup). */

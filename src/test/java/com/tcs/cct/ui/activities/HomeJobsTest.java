@@ -95,7 +95,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j7HomeShowsTabsInFeatureOrderBadgeAndDrawer() {
+    public void homeShowsTabsInFeatureOrderBadgeAndDrawer() {
         HomeActivity home = home("S1001", "K7Q2-1001");
         AppHost.waitFor(() -> rows(null) > 0, 20000);
         TabLayout tabs = home.findViewById(R.id.tab_layout);
@@ -117,7 +117,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j9j10j11DrawerOpensSettingsPrivacyPolicyAndAboutApp() {
+    public void drawerOpensSettingsPrivacyPolicyAndAboutApp() {
         HomeActivity home = home("S1002", "K7Q2-1002");
         Activity settings = drawerRow(home, "Settings ");
         assertTrue(settings instanceof SettingsActivity);
@@ -128,18 +128,18 @@ public class HomeJobsTest {
         // Yes in the biometric group stores the choice (the group's listener takes the tap).
         settings.findViewById(R.id.rb_yes).performClick();
         assertTrue(settings.getSharedPreferences("shared_prefernce", Context.MODE_PRIVATE).getBoolean("biometricKey", false));
-        System.out.println("J9 " + AppHost.screen(settings));
+        System.out.println("settings " + AppHost.screen(settings));
 
         Activity policy = drawerRow(home, "Privacy policy");
         assertTrue(policy instanceof PrivacyPolicyActivity);
-        System.out.println("J10 " + AppHost.screen(policy));
+        System.out.println("privacy policy " + AppHost.screen(policy));
 
         Activity about = drawerRow(home, "About App");
         // The drawer's version row shows the installed versionName.
         TextView version = drawerRowView(home, "App Version").findViewById(R.id.tvCategory);
         assertEquals("1.0", version.getText().toString());
         assertTrue(about instanceof LoggerActivity);
-        System.out.println("J11 " + AppHost.screen(about));
+        System.out.println("about " + AppHost.screen(about));
     }
 
     @Test

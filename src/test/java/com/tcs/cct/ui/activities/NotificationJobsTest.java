@@ -163,7 +163,7 @@ public class NotificationJobsTest {
     }
 
     @Test
-    public void j31InboxDeletesWithUndoAndOpensTheRecallAndTheSurveyOnTheirTabs() {
+    public void inboxDeletesWithUndoAndOpensTheRecallAndTheSurveyOnTheirTabs() {
         HomeActivity home = (HomeActivity) AppHost.activate("S1001", "K7Q2-1001", "246810");
         // The rows this job uses have arrived (the second label's notification replaces the first's).
         AppHost.waitFor(() -> rows("subjectNotificationCode IN (?,?,?,?)", "103", "105", "106", "110") == 4, 45000);
@@ -221,7 +221,7 @@ public class NotificationJobsTest {
     }
 
     @Test
-    public void j33WelcomeNotificationOpensTheWelcomeMessageWithTemplateAndAlias() {
+    public void welcomeNotificationOpensTheWelcomeMessageWithTemplateAndAlias() {
         NotificationActivity inbox = inbox("S1002", "K7Q2-1002");
         AppHost.waitFor(() -> findRow(inbox, "Welcome") != null, 10000);
         row(inbox, "Welcome").performClick();
@@ -229,7 +229,7 @@ public class NotificationJobsTest {
         Activity welcome = AppHost.next(inbox, WelcomeNotificationActivity.class, 5000);
         TextView message = welcome.findViewById(R.id.text_view_notification_msg_complete);
         AppHost.waitFor(() -> message.getText().length() > 0, 5000);
-        System.out.println("J33 " + AppHost.screen(welcome));
+        System.out.println("welcome " + AppHost.screen(welcome));
         assertEquals("Confirmed", column("notificationStatus", "120"));
         assertTrue(message.getText().toString().startsWith("Welcome, "));
         assertTrue(message.getText().toString().endsWith("! Thank you for taking part in the study."));
@@ -237,8 +237,8 @@ public class NotificationJobsTest {
 
     @Test
     public void eachNotificationTypeLeadsToItsScreen() {
-        // S1001's notifications went to the class's earlier runs; the routing needs none.
-        NotificationActivity inbox = openInbox((HomeActivity) AppHost.activate("S1001", "K7Q2-1001", "246810"));
+        // A subject whose notifications no other case here reads: the routing needs none.
+        NotificationActivity inbox = openInbox((HomeActivity) AppHost.activate("S1004", "K7Q2-1004", "246810"));
         NewNotificationCursorAdapter adapter = (NewNotificationCursorAdapter) list(inbox).getAdapter();
         String[][] tabs = {{"Assessment notification", "Home assessment"}, {"Survey submission notification", "Survey"},
                 {"New eLabel notification", "Label"}, {"Motivational adherence notification-high", "Adherence"},

@@ -47,7 +47,7 @@ public class TimeZoneCheckTest {
     }
 
     @Test
-    public void j32DifferentZoneIsOfferedAndTheUpdateReachesTheServer() {
+    public void differentZoneIsOfferedAndTheUpdateReachesTheServer() {
         Activity screen = AppHost.launch();
         AppHost.click(screen, R.id.btn_enter_manually);
         Activity manual = AppHost.next(screen, ManualActivationActivity.class, 5000);
@@ -72,7 +72,7 @@ public class TimeZoneCheckTest {
     }
 
     @Test
-    public void j32ZoneChangedAfterActivationRaisesTheInboxRowFromHome() {
+    public void zoneChangedAfterActivationRaisesTheInboxRowFromHome() {
         Activity password = AppHost.submitPin("S1001", "K7Q2-1001", "246810");
         try {
             // Activated in the phone's zone (UTC, the subject's); the phone moves on before Home
