@@ -153,7 +153,7 @@ public final class Details extends File
 	public String getFirmwareVersion()
 	{
 		byte[] bytes = getBytes(INDEX_FIRMWARE_VERSION, LENGTH_FIRMWARE_VERSION);
-		return (int)(bytes[1]&0x0FF)+"."+(int)(bytes[0]&0x0FF);
+		return (bytes[1]&0x0FF)+"."+(bytes[0]&0x0FF);
 	}
 
 	public int getNfcVersion()
