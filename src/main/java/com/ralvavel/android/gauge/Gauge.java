@@ -529,8 +529,7 @@ public class Gauge extends View {
 	@Override
 	protected Parcelable onSaveInstanceState() {
 		final Parcelable superState = super.onSaveInstanceState();
-        final SavedState savedState = new SavedState(superState, currentAngleValue.value);
-        return savedState;
+        return new SavedState(superState, currentAngleValue.value);
 	}
 
 	@Override

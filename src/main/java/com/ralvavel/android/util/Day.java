@@ -276,8 +276,7 @@ public class Day implements Comparable<Day>, Cloneable, Parcelable, Serializable
 		@Override
 		public Day createFromParcel(Parcel in)
 		{
-			Day d = new Day(in);
-			return d;
+			return new Day(in);
 		}
 		
 		@Override

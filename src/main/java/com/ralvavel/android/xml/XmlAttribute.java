@@ -100,9 +100,7 @@ public final class XmlAttribute implements Serializable, Parcelable
 	String getXmlString()
 	{
 		// Uses single quotes and the raw value; LogXml writes double quotes instead.
-		String s = qName + "='" + value + "'";
-		
-		return s;
+		return qName + "='" + value + "'";
 	}
 	
 	@Override

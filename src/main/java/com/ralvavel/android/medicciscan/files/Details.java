@@ -115,8 +115,7 @@ public final class Details extends File
 	public DeviceId getDeviceId()
 	{
 		byte[] deviceIdBytes = getBytes(INDEX_DEVICE_ID, LENGTH_DEVICE_ID);
-		DeviceId deviceId = new DeviceId(deviceIdBytes);
-		return deviceId;
+		return new DeviceId(deviceIdBytes);
 	}
 
 	public byte getDeviceType()
@@ -309,8 +308,7 @@ public final class Details extends File
 	public int getNumOfPillsInserted()
 	{
 		// Example: max 10, current 7, removed 5 gives 2. The result can be negative.
-		int numInserted = getCurrentNumOfPills() + getNumOfPillsRemoved() - getMaxNumOfPills();
-		return numInserted;
+		return getCurrentNumOfPills() + getNumOfPillsRemoved() - getMaxNumOfPills();
 	}
 
 	public int getNumOfResets()

@@ -88,8 +88,7 @@ public class TemperatureList extends DataListFile<TemperatureSample> {
 
     private int getStorageLength() {
         // Two-byte length field at offset 4, counted in bytes.
-        int storageLength = (int) Bytes.getValue(getBytes(INDEX_STORAGE_LENGTH, LENGTH_STORAGE_LENGTH), 0, LENGTH_STORAGE_LENGTH, 0);
-        return storageLength;
+        return (int) Bytes.getValue(getBytes(INDEX_STORAGE_LENGTH, LENGTH_STORAGE_LENGTH), 0, LENGTH_STORAGE_LENGTH, 0);
     }
 
     @Override

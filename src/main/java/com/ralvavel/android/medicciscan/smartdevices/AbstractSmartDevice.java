@@ -291,13 +291,11 @@ abstract class AbstractSmartDevice implements Parcelable, Serializable {
     }
 	
 	public boolean isTemperatureMonitor() {
-	    final boolean isTemperatureMonitor = getDetails().getFunctionality().isTemperatureComplianceEnabled();
-	    return isTemperatureMonitor;
+	    return getDetails().getFunctionality().isTemperatureComplianceEnabled();
 	}
 	
 	public boolean isPillDispenser() {
-        final boolean isDosingMonitor = getDetails().getFunctionality().isDosingComplianceEnabled();
-        return isDosingMonitor;
+        return getDetails().getFunctionality().isDosingComplianceEnabled();
     }
 	
 	/** 
