@@ -178,11 +178,11 @@ abstract class AbstractSmartDevice implements Parcelable, Serializable {
 	}
 	
 	public File.Id[] getFileIds() {
-		final File.Id[] rarr = new File.Id[files.length];
+		final File.Id[] fileIds = new File.Id[files.length];
 		for (int i = 0; i < files.length; i++) {
-			rarr[i] = files[i].getId();
+			fileIds[i] = files[i].getId();
 		}
-		return rarr;
+		return fileIds;
 	}
 	
 	public boolean hasFile(File.Id id) {
