@@ -291,14 +291,14 @@ public final class Details extends File
 	 */
 	public int getNumOfPillsRemoved()
 	{
-		int tempNumOfPillsRemoved = (getByte(INDEX_NUM_OF_PILLS_REMOVED)) & 0xFF;
+		int numOfPillsRemoved = (getByte(INDEX_NUM_OF_PILLS_REMOVED)) & 0xFF;
 		
 		if(lastMinuteData != null)
 		{
 			// Pill events from the last minute data are added to the stored count.
-			tempNumOfPillsRemoved += lastMinuteData.getLastMinutePillEvents().length;
+			numOfPillsRemoved += lastMinuteData.getLastMinutePillEvents().length;
 		}
-		return tempNumOfPillsRemoved;
+		return numOfPillsRemoved;
 	}
 	
 	/**
