@@ -52,11 +52,11 @@ public class TemperatureConfiguration extends File {
   private static final int INDEX_INTERVAL_NORMAL        = INDEX_START_TIME_TS24
                                                           + 3;
   private static final int INDEX_INTERVAL_FAST          = INDEX_INTERVAL_NORMAL
-                                                          + 2;
+                                                          + LENGTH_INTERVAL;
   private static final int INDEX_START_DELAY            = INDEX_INTERVAL_FAST
-                                                          + 2;
+                                                          + LENGTH_INTERVAL;
   private static final int INDEX_TEMP_LIMIT_1_HIGH      = INDEX_START_DELAY
-                                                          + 2;
+                                                          + LENGTH_START_DELAY;
   /**
    * Each range takes three 2-byte fields (upper limit, lower limit, hysteresis), hence the step of
    * 3 * LENGTH_THRESHOLD.
