@@ -126,7 +126,7 @@ public class Time implements Parcelable, Serializable, Comparable<Time>, Cloneab
      * Returns time in hours as double value.
      */
     public double getHours() {
-        return time / 3600000d;
+        return time / (double) MILLIS_PER_HOUR;
     }
 
     /**
@@ -137,7 +137,7 @@ public class Time implements Parcelable, Serializable, Comparable<Time>, Cloneab
     public void setHours(double hours) {
         // The cast truncates toward zero, so sub-millisecond fractions are dropped. For example,
         // 0.5 gives 1800000 and 24.0 gives 86400000, the allowed maximum.
-        setTime((int) (hours * 3600000d));
+        setTime((int) (hours * MILLIS_PER_HOUR));
     }
 
     /**
