@@ -24,7 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * L9: values are written to internal storage (key-value store, archive) and to public external
+ * Values are written to internal storage (key-value store, archive) and to public external
  * storage (text, bytes) and read back from the files.
  */
 @RunWith(RobolectricTestRunner.class)

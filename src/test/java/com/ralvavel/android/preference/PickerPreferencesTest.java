@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * L7: a date and a time preference open their picker dialogs from the library's preference
+ * A date and a time preference open their picker dialogs from the library's preference
  * fragment, store the picked value and show it as their summary.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
- * L10: background work reports its start, progress and result on the main thread: queued
+ * Background work reports its start, progress and result on the main thread: queued
  * processes run one after the other (ProcessExecuter), an Operation runs on its own thread.
  */
 @RunWith(RobolectricTestRunner.class)

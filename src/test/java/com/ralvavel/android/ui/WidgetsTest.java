@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 
 /**
- * L5: the library's widgets measure by their own rules and draw (gauge, fit text, scale bar and
+ * The library's widgets measure by their own rules and draw (gauge, fit text, scale bar and
  * text, hex view, progress dial, expandable layout).
  */
 @RunWith(RobolectricTestRunner.class)

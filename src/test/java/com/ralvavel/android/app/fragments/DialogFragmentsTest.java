@@ -24,7 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * L6: the confirmation, date picker and error dialogs report their results to the hosting
+ * The confirmation, date picker and error dialogs report their results to the hosting
  * activity through the listener interfaces it implements.
  */
 @RunWith(RobolectricTestRunner.class)

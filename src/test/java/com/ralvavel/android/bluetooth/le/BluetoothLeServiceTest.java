@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * L4: the bound BLE service connects to a device, discovers its services, reads a characteristic
+ * The bound BLE service connects to a device, discovers its services, reads a characteristic
  * and passes notifications on, each as a broadcast (the device is Robolectric's GATT shadow).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import java.net.URL;
 
 /**
- * L3: both generations of the DTI client against the DTI scripts of the backend stand-in.
+ * Both generations of the DTI client against the DTI scripts of the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * L1: a smart device is read from a tag the host presents (the app's path: a Type 2 tag whose
+ * A smart device is read from a tag the host presents (the app's path: a Type 2 tag whose
  * cached NDEF message carries the device's files; no radio traffic).
  */
 @RunWith(RobolectricTestRunner.class)

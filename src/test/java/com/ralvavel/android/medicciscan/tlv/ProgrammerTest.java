@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * L2: a device is programmed through the SRAM of its NTAG I2C (Programmer checks the device, then
+ * A device is programmed through the SRAM of its NTAG I2C (Programmer checks the device, then
  * TlvWriter sends the settings in envelopes and ends with a terminator).
  */
 @RunWith(RobolectricTestRunner.class)

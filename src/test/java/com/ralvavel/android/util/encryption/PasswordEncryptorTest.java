@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 import java.nio.charset.StandardCharsets;
 
 /**
- * L11: a message encrypted with a password (random salt carried in front of the cipher text)
+ * A message encrypted with a password (random salt carried in front of the cipher text)
  * decrypts with the same password.
  */
 @RunWith(RobolectricTestRunner.class)
