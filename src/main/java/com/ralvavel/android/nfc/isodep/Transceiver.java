@@ -166,9 +166,9 @@ public class Transceiver implements Closeable {
 			byte[] temp = new byte[cc.getSize()];
 			System.arraycopy(response, 0, temp, 0, response.length);
 
-			response = readBinary(15, length);
+			response = readBinary(DEFAULT_CAPABILITY_CONTAINER_LENGTH, length);
 			checkResponse(response);
-			System.arraycopy(response, 0, temp, 15, length);
+			System.arraycopy(response, 0, temp, DEFAULT_CAPABILITY_CONTAINER_LENGTH, length);
 
 			cc = new CapabilityContainer(temp);
 		}
