@@ -437,7 +437,7 @@ public class SmartDeviceCreator {
                     // The version is read before this check. When the tag type is unknown, a
                     // TagInfo with no version is stored and nothing else is read.
                     if (nxpTagType == null) {
-                        smartDevice.setFile(new TagInfo(creator.tag.getId(), 1, null));
+                        smartDevice.setFile(new TagInfo(creator.tag.getId(), TagInfo.TYPE_2_GENERAL, null));
                         return;
                     }
                     
@@ -489,7 +489,7 @@ public class SmartDeviceCreator {
                             }
                         }
                         
-                        smartDevice.setFile(new TagInfo(creator.tag.getId(), 2, version));
+                        smartDevice.setFile(new TagInfo(creator.tag.getId(), TagInfo.TYPE_2_NTAG_I2C, version));
                         
                     } else if (nxpTagType instanceof OneChip) {
                         publishProgress(TAG_TYPE, TAG_TYPE_ONE_CHIP);
@@ -500,12 +500,12 @@ public class SmartDeviceCreator {
                         }
                         finaliseSram();
                         
-                        smartDevice.setFile(new TagInfo(creator.tag.getId(), 3, version));
+                        smartDevice.setFile(new TagInfo(creator.tag.getId(), TagInfo.TYPE_2_ONE_CHIP, version));
                     } else {
-                        smartDevice.setFile(new TagInfo(creator.tag.getId(), 1, version));
+                        smartDevice.setFile(new TagInfo(creator.tag.getId(), TagInfo.TYPE_2_GENERAL, version));
                     }
                 } else {
-                    smartDevice.setFile(new TagInfo(creator.tag.getId(), 1, null));
+                    smartDevice.setFile(new TagInfo(creator.tag.getId(), TagInfo.TYPE_2_GENERAL, null));
                 }
             } finally {
                 creator.closeTransceiver();
@@ -755,7 +755,7 @@ public class SmartDeviceCreator {
                     connectToType4Tag();
                     readTemperatureListFromType4(smartDevice);
                 }
-                smartDevice.setFile(new TagInfo(creator.tag.getId(), 4, null));
+                smartDevice.setFile(new TagInfo(creator.tag.getId(), TagInfo.TYPE_4_GENERAL, null));
             } finally {
                 creator.closeTransceiver();
             }
