@@ -64,7 +64,7 @@ public class TemperatureConfigurationSanofi extends TemperatureConfiguration {
   }
 
   public TemperatureRange getTemperatureRange() {
-    return getTemperatureRange(0);
+    return getTemperatureRange(TEMPERATURE_RANGE_1);
   }
 
   @Override

@@ -56,7 +56,7 @@ public class DeviceTemperatureProfile extends com.ralvavel.android.util.Temperat
         setAlarmHighExcursionTime((int) (temperatureConfiguration.getAlarmExcursionTimeHigh() / 1000 / 60));
         // Range entries are looked up by index 0 to 2. A null entry leaves that range's low, high
         // and delta unset, and does not stop later ranges from being read.
-        TemperatureRange temperatureRange1 = temperatureConfiguration.getTemperatureRange(0); // get first temperature range entry
+        TemperatureRange temperatureRange1 = temperatureConfiguration.getTemperatureRange(TemperatureConfiguration.TEMPERATURE_RANGE_1); // get first temperature range entry
         if (temperatureRange1 != null) {
             setTemperatureRange1Low(temperatureRange1.getLowerLimit());
             setTemperatureRange1High(temperatureRange1.getUpperLimit());
@@ -65,13 +65,13 @@ public class DeviceTemperatureProfile extends com.ralvavel.android.util.Temperat
             // only set when range 1 exists. Ranges 2 and 3 have no excursion time.
             setTemperatureRange1HighExcursionTime((int) (temperatureConfiguration.getAlarmExcursionTimeTemperatureRange1High() / 1000 / 60));
         }
-        TemperatureRange temperatureRange2 = temperatureConfiguration.getTemperatureRange(1); // get second temperature range entry
+        TemperatureRange temperatureRange2 = temperatureConfiguration.getTemperatureRange(TemperatureConfiguration.TEMPERATURE_RANGE_2); // get second temperature range entry
         if (temperatureRange2 != null) {
             setTemperatureRange2Low(temperatureRange2.getLowerLimit());
             setTemperatureRange2High(temperatureRange2.getUpperLimit());
             setTemperatureRange2Delta(temperatureRange2.getTemperatureDelta());
         }
-        TemperatureRange temperatureRange3 = temperatureConfiguration.getTemperatureRange(2); // get third temperature range entry
+        TemperatureRange temperatureRange3 = temperatureConfiguration.getTemperatureRange(TemperatureConfiguration.TEMPERATURE_RANGE_3); // get third temperature range entry
         if (temperatureRange3 != null) {
             setTemperatureRange3Low(temperatureRange3.getLowerLimit());
             setTemperatureRange3High(temperatureRange3.getUpperLimit());

@@ -140,7 +140,7 @@ public final class TemperatureProfile implements Parcelable, Serializable, Clone
 		startDelay = (int) (config.getStartDelay() / 1000 / 60);
 		// A range the config does not return leaves that range's fields at null or -1, which
 		// toString prints as empty.
-		TemperatureRange temperatureRange = config.getTemperatureRange(0);
+		TemperatureRange temperatureRange = config.getTemperatureRange(TemperatureConfiguration.TEMPERATURE_RANGE_1);
 		if (temperatureRange != null) {
 			temperatureRange1Low = temperatureRange.getLowerLimit();
 			temperatureRange1High = temperatureRange.getUpperLimit();
@@ -148,13 +148,13 @@ public final class TemperatureProfile implements Parcelable, Serializable, Clone
 			// Set only when the first range exists; otherwise it stays -1.
 			temperatureRange1HighExcursionTime = (int) (config.getAlarmExcursionTimeTemperatureRange1High() / 1000 / 60);
 		}
-		temperatureRange = config.getTemperatureRange(1);
+		temperatureRange = config.getTemperatureRange(TemperatureConfiguration.TEMPERATURE_RANGE_2);
 		if (temperatureRange != null) {
 			temperatureRange2Low = temperatureRange.getLowerLimit();
 			temperatureRange2High = temperatureRange.getUpperLimit();
 			temperatureRange2Delta = temperatureRange.getTemperatureDelta();
 		}
-		temperatureRange = config.getTemperatureRange(2);
+		temperatureRange = config.getTemperatureRange(TemperatureConfiguration.TEMPERATURE_RANGE_3);
 		if (temperatureRange != null) {
 			temperatureRange3Low = temperatureRange.getLowerLimit();
 			temperatureRange3High = temperatureRange.getUpperLimit();
