@@ -250,17 +250,17 @@ public abstract class TemperatureProfile implements Serializable, Parcelable {
         // Only 1 to 3 are valid, matching TEMPERATURE_RANGE_1 to TEMPERATURE_RANGE_3. Any other ID
         // throws, so a null result always means a valid ID whose range is incomplete.
         switch (temperatureRangeId) {
-            case 1:
+            case TEMPERATURE_RANGE_1:
                 temperatureLow = temperatureRange1Low;
                 temperatureHigh = temperatureRange1High;
                 temperatureDelta = temperatureRange1Delta;
                 break;
-            case 2:
+            case TEMPERATURE_RANGE_2:
                 temperatureLow = temperatureRange2Low;
                 temperatureHigh = temperatureRange2High;
                 temperatureDelta = temperatureRange2Delta;
                 break;
-            case 3:
+            case TEMPERATURE_RANGE_3:
                 temperatureLow = temperatureRange3Low;
                 temperatureHigh = temperatureRange3High;
                 temperatureDelta = temperatureRange3Delta;
