@@ -202,7 +202,7 @@ public class Type2Transceiver implements Closeable {
   }
 
   public byte[] writePage(final int page, byte[] pageData) throws IOException {
-    if (pageData.length != 4) {
+    if (pageData.length != SIZE_PAGE) {
       throw new IllegalArgumentException("Illegal length for page data to write: " + pageData.length);
     }
     // The cached TLV index is cleared because a write may change the TLV layout.
