@@ -317,7 +317,7 @@ public class TimeZoneFragment extends DialogFragment implements View.OnClickList
                                                 // the time-only state. Passing 0 as the last code
                                                 // makes it always redraw instead of showing the
                                                 // repeat toast.
-                                                handleTimeZonePopUpState(1891, 0);
+                                                handleTimeZonePopUpState(TcscctConstants.TIME_REQ, 0);
                                             }
                                         } else {
                                             // An unsuccessful flag, an empty response and an
@@ -344,13 +344,13 @@ public class TimeZoneFragment extends DialogFragment implements View.OnClickList
                 // Opens the system date settings with the code for the current event. An event
                 // matching none of the three launches nothing.
                 if (CCTEvent.EventNameEnum.TIME_ZONE_CHECK_EVENT.getValue().equalsIgnoreCase(triggeredEvent)){
-                    startActivityForResult(new Intent(Settings.ACTION_DATE_SETTINGS), 1890);
+                    startActivityForResult(new Intent(Settings.ACTION_DATE_SETTINGS), TcscctConstants.TIME_ZONE_REQ);
                 }
                 else if(CCTEvent.EventNameEnum.TIME_CHECK_EVENT.getValue().equalsIgnoreCase(triggeredEvent)) {
-                    startActivityForResult(new Intent(Settings.ACTION_DATE_SETTINGS), 1891);
+                    startActivityForResult(new Intent(Settings.ACTION_DATE_SETTINGS), TcscctConstants.TIME_REQ);
                 }
                 else if(CCTEvent.EventNameEnum.TIME_ZONE_AND_TIME_CHECK_EVENT.getValue().equalsIgnoreCase(triggeredEvent)) {
-                    startActivityForResult(new Intent(Settings.ACTION_DATE_SETTINGS), 1892);
+                    startActivityForResult(new Intent(Settings.ACTION_DATE_SETTINGS), TcscctConstants.TIME_ZONE_TIME_REQ);
                 }
                 break;
         }
@@ -362,7 +362,7 @@ public class TimeZoneFragment extends DialogFragment implements View.OnClickList
         super.onActivityResult(requestCode, resultCode, data);
         Log.d("TrackTimeZone", "TimeZoneFragment:onActivityResult:checkTimeZoneConfiguration()");
         // The result code is ignored. Any return from date settings triggers a fresh server check.
-        if(requestCode == 1890 || requestCode == 1891 || requestCode == 1892) {
+        if(requestCode == TcscctConstants.TIME_ZONE_REQ || requestCode == TcscctConstants.TIME_REQ || requestCode == TcscctConstants.TIME_ZONE_TIME_REQ) {
             Log.d("TrackTimeZone", "TimeZoneFragment:onActivityResult:setManualActivationPassFlow:PROCESSING");
             // Every path below sets the flag back to "initiated", except the one where zone and
             // time both match, which leaves it at "processing".
@@ -389,7 +389,7 @@ public class TimeZoneFragment extends DialogFragment implements View.OnClickList
                                    // Defaults to the zone-only state. Only the time-only and
                                    // both-changed branches change it, and the all-matching branch
                                    // sets it to 0.
-                                   int nextRequestCode = 1890;
+                                   int nextRequestCode = TcscctConstants.TIME_ZONE_REQ;
                                    if (tzObj!=null && tzObj.isSuccessful()) {
                                        Logger.info(TAG, "API called : UTCTimestamp ; Status : Success");
                                        Log.d("TrackTimeZone","TimeZoneFragment:getUtcTimeStamp:"+((TimeZoneModel) tzObj.body().getResponseDetails().get(0)).getUtcTimeStamp());
@@ -411,7 +411,7 @@ public class TimeZoneFragment extends DialogFragment implements View.OnClickList
                                                //TIME ZONE SAME AND TIME DIFF
                                                Log.d("TrackTimeZone","TimeZoneFragment:Only TimeZone same so triggeringEvent:TIME_CHECK_EVENT");
                                                eventNameEnum = CCTEvent.EventNameEnum.TIME_CHECK_EVENT;
-                                               nextRequestCode = 1891;
+                                               nextRequestCode = TcscctConstants.TIME_REQ;
                                            }
                                        } else {
                                            if(3600000L > Math.abs(CCTUtils.getCurrentTimeInMillis() - utcTimeStamp[0])){
@@ -422,7 +422,7 @@ public class TimeZoneFragment extends DialogFragment implements View.OnClickList
                                                //TIME ZONE AND TIME BOTH DIFF
                                                Log.d("TrackTimeZone","TimeZoneFragment:Both time and TZ different so triggeringEvent:TIME_ZONE_AND_TIME_CHECK_EVENT");
                                                eventNameEnum = CCTEvent.EventNameEnum.TIME_ZONE_AND_TIME_CHECK_EVENT;
-                                               nextRequestCode = 1892;
+                                               nextRequestCode = TcscctConstants.TIME_ZONE_TIME_REQ;
                                            }
                                        }
                                        mUTCTimeStamp = utcTimeStamp[0];
@@ -444,7 +444,7 @@ public class TimeZoneFragment extends DialogFragment implements View.OnClickList
                                        // clock shows.
                                        if(!CCTUtils.compareTimeZone(strCurrTimeZone,mUserSessionModel.getUser().getTimeZone())){
                                            triggeredEvent = CCTEvent.EventNameEnum.TIME_ZONE_CHECK_EVENT.getValue();
-                                           handleTimeZonePopUpState(1890, CCTUtils.getLastTriggeredEventRequest(mContext));
+                                           handleTimeZonePopUpState(TcscctConstants.TIME_ZONE_REQ, CCTUtils.getLastTriggeredEventRequest(mContext));
                                        } else {
                                            CCTUtils.setLastTriggeredEventRequest(getContext(), 0);
                                            mListener.onFragmentInteraction(TimeZoneFragment.this);
@@ -463,7 +463,7 @@ public class TimeZoneFragment extends DialogFragment implements View.OnClickList
                                 // Same zone-only fallback as an unsuccessful response.
                                 if(!CCTUtils.compareTimeZone(CCTUtils.getDeviceTimeZone().getID(),mUserSessionModel.getUser().getTimeZone())){
                                     triggeredEvent = CCTEvent.EventNameEnum.TIME_ZONE_CHECK_EVENT.getValue();
-                                    handleTimeZonePopUpState(1890, CCTUtils.getLastTriggeredEventRequest(mContext));
+                                    handleTimeZonePopUpState(TcscctConstants.TIME_ZONE_REQ, CCTUtils.getLastTriggeredEventRequest(mContext));
                                 } else {
                                     CCTUtils.setLastTriggeredEventRequest(getContext(), 0);
                                     mListener.onFragmentInteraction(TimeZoneFragment.this);
@@ -480,7 +480,7 @@ public class TimeZoneFragment extends DialogFragment implements View.OnClickList
     public void handleTimeZonePopUpState(int req, int lastTriggeredReq){
         CCTUtils.setLastTriggeredEventRequest(getContext(),req);
         switch (req) {
-            case 1890:
+            case TcscctConstants.TIME_ZONE_REQ:
                 if(req != lastTriggeredReq) {
                     mTvTimeZoneHeader.setText(mDynamicTranslationUtil.getTranslation("time_zone_chng"));
                     mTVTimeZoneMsg.setText(mDynamicTranslationUtil.getTranslation("time_zone_msg"));
@@ -491,7 +491,7 @@ public class TimeZoneFragment extends DialogFragment implements View.OnClickList
                     Toast.makeText(mContext, mDynamicTranslationUtil.getTranslation("select_diff_tz"), Toast.LENGTH_SHORT).show();
                 }
                 break;
-            case 1891:
+            case TcscctConstants.TIME_REQ:
                 if(req != lastTriggeredReq) {
                     mTvTimeZoneHeader.setText(mDynamicTranslationUtil.getTranslation("time_chng"));
                     mTVTimeZoneMsg.setText(mDynamicTranslationUtil.getTranslation("time_msg"));
@@ -500,7 +500,7 @@ public class TimeZoneFragment extends DialogFragment implements View.OnClickList
                     Toast.makeText(mContext, mDynamicTranslationUtil.getTranslation("time_diff_tz"), Toast.LENGTH_SHORT).show();
                 }
                 break;
-            case 1892:
+            case TcscctConstants.TIME_ZONE_TIME_REQ:
                 if(req != lastTriggeredReq) {
                     mTvTimeZoneHeader.setText(mDynamicTranslationUtil.getTranslation("timeZN_time_chng"));
                     mTVTimeZoneMsg.setText(mDynamicTranslationUtil.getTranslation("timeZN_time_msg"));

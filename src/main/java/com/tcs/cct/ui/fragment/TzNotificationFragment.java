@@ -22,6 +22,7 @@ import butterknife.Unbinder;
 import com.tcs.cct.CCTControllerApplication;
 import com.tcs.cct.R;
 import com.tcs.cct.cctapputil.RxBus;
+import com.tcs.cct.constant.TcscctConstants;
 import com.tcs.cct.database.Model.EventActionModel;
 import com.tcs.cct.database.Model.SubjectNotificationDbModel;
 import com.tcs.cct.database.Schema.RuleEngineActionBO;
@@ -220,15 +221,15 @@ public class TzNotificationFragment extends DialogFragment implements View.OnCli
              // Open the date settings with a request code per notification type
              if("Timezone notification".equalsIgnoreCase(mSubjectNotificationDbModel.getNotificationType()))
              {
-                 startActivityForResult(new Intent(Settings.ACTION_DATE_SETTINGS), 1890);
+                 startActivityForResult(new Intent(Settings.ACTION_DATE_SETTINGS), TcscctConstants.TIME_ZONE_REQ);
              }
              else if("Time notification".equalsIgnoreCase(mSubjectNotificationDbModel.getNotificationType()))
              {
-                 startActivityForResult(new Intent(Settings.ACTION_DATE_SETTINGS), 1891);
+                 startActivityForResult(new Intent(Settings.ACTION_DATE_SETTINGS), TcscctConstants.TIME_REQ);
              }
              else if("Timezoneandtime notification".equalsIgnoreCase(mSubjectNotificationDbModel.getNotificationType()))
              {
-                 startActivityForResult(new Intent(Settings.ACTION_DATE_SETTINGS), 1892);
+                 startActivityForResult(new Intent(Settings.ACTION_DATE_SETTINGS), TcscctConstants.TIME_ZONE_TIME_REQ);
              }
              break;
 
@@ -333,15 +334,15 @@ public class TzNotificationFragment extends DialogFragment implements View.OnCli
         TimeZoneCheckEvent timeZoneCheckEvent = null;
         // The result code and the returned data are ignored. Coming back from settings counts as
         // done, whatever the user did there.
-        if(requestCode == 1890)
+        if(requestCode == TcscctConstants.TIME_ZONE_REQ)
         {
             timeZoneCheckEvent = getTimeZoneCheckEvent(CCTEvent.EventNameEnum.TIME_ZONE_CHECK_EVENT.getValue());
         }
-        else if(requestCode == 1891)
+        else if(requestCode == TcscctConstants.TIME_REQ)
         {
             timeZoneCheckEvent = getTimeZoneCheckEvent(CCTEvent.EventNameEnum.TIME_CHECK_EVENT.getValue());
         }
-        else if(requestCode == 1892)
+        else if(requestCode == TcscctConstants.TIME_ZONE_TIME_REQ)
         {
             timeZoneCheckEvent =  getTimeZoneCheckEvent(CCTEvent.EventNameEnum.TIME_ZONE_AND_TIME_CHECK_EVENT.getValue());
         }
