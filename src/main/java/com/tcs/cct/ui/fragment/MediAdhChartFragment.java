@@ -378,13 +378,13 @@ if (null != getWeekView()) {
 		for (int i = 0; i <= weekComplianceScoreList.size()-1; i++) {
 			if(mAdherenceProcessor.calculateCompliancePercentage(weekComplianceScoreList.get(i))>0){
 				List<Entry> entries = new ArrayList<Entry>();
-				float value = (float)mAdherenceProcessor.calculateCompliancePercentage(weekComplianceScoreList.get(i));
+				float value = mAdherenceProcessor.calculateCompliancePercentage(weekComplianceScoreList.get(i));
 				entries.add(new Entry(i, value));
 				int nextObject = i + 1;
 				float d = nextObject;
 
 				if(nextObject < weekComplianceScoreList.size()){
-					float v = (float)mAdherenceProcessor.calculateCompliancePercentage(weekComplianceScoreList.get(nextObject));
+					float v = mAdherenceProcessor.calculateCompliancePercentage(weekComplianceScoreList.get(nextObject));
 					entries.add(new Entry(d, v));
 				}else{
 					weekComplianceScoreList.size();
@@ -402,13 +402,13 @@ if (null != getWeekView()) {
 				dataSets.add(lineDataSet);
 			}else{
 				List<Entry> entries = new ArrayList<Entry>();
-				float value = (float)mAdherenceProcessor.calculateCompliancePercentage(weekComplianceScoreList.get(i));
+				float value = mAdherenceProcessor.calculateCompliancePercentage(weekComplianceScoreList.get(i));
 				entries.add(new Entry(i, value));
 				int nextObject = i + 1;
 				float d = nextObject;
 
 				if(nextObject < weekComplianceScoreList.size()){
-					float v = (float)mAdherenceProcessor.calculateCompliancePercentage(weekComplianceScoreList.get(nextObject));
+					float v = mAdherenceProcessor.calculateCompliancePercentage(weekComplianceScoreList.get(nextObject));
 					entries.add(new Entry(d, v));
 				}else{
 					weekComplianceScoreList.size();
