@@ -80,7 +80,7 @@ public class SignedConsentAdapter extends RecyclerView.Adapter<SignedConsentAdap
 
             imgFormStatus = (ImageView)itemView.findViewById(R.id.imgFormStatus);
             imgArrow = (ImageView) itemView.findViewById(R.id.imgArrow);
-            viewSeparator = (View) itemView.findViewById(R.id.viewSeparator);
+            viewSeparator = itemView.findViewById(R.id.viewSeparator);
             subFormContainer = (LinearLayout) itemView.findViewById(R.id.subFormContainer);
         }
     }
