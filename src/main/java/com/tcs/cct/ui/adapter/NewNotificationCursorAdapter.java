@@ -2158,8 +2158,7 @@ public class  NewNotificationCursorAdapter extends RecyclerView.Adapter<Recycler
         long comncMillis = CCTUtils.convertTimeIntoMillisecons(dosingTime);
         long timeWindowValue = CCTUtils.getTimeFromPeriodUOM(dosingTimeWindow,timeWindowUOM);
         long finalTime = comncMillis-timeWindowValue;
-        String tempDate =CCTUtils.getDateFromMillis(finalTime);
-        return tempDate;
+        return CCTUtils.getDateFromMillis(finalTime);
     }
 
     /**
@@ -2171,8 +2170,7 @@ public class  NewNotificationCursorAdapter extends RecyclerView.Adapter<Recycler
         long comncMillis = CCTUtils.convertTimeIntoMillisecons(dosingTime);
         long timeWindowValue = CCTUtils.getTimeFromPeriodUOM(dosingTimeWindow,timeWindowUOM);
         long finalTime = comncMillis+timeWindowValue;
-        String tempDate =CCTUtils.getDateFromMillis(finalTime);
-        return tempDate;
+        return CCTUtils.getDateFromMillis(finalTime);
     }
 
     /**
