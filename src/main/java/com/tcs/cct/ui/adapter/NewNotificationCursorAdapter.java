@@ -706,8 +706,7 @@ public class  NewNotificationCursorAdapter extends RecyclerView.Adapter<Recycler
                 // The template takes the user alias first and the stored message second. For
                 // example, "Hi %s, %s" with alias "Sam" and message "Welcome" gives "Hi Sam,
                 // Welcome".
-                String tempStr = String.format(temp, userManager.getUserByUserId(userSessionModel.getUser().getUserId()).getUserAlias(), longMsg);
-                longMsg = tempStr;
+                longMsg = String.format(temp, userManager.getUserByUserId(userSessionModel.getUser().getUserId()).getUserAlias(), longMsg);
             }
 
         }
