@@ -93,16 +93,14 @@ public class PendingDiscrepencyCursorAdapter extends RecyclerView.Adapter<Recycl
             vh = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.pending_discrepency_list_header_item, parent, false);
 
-            HeaderViewHolder headerViewHolder = new HeaderViewHolder(vh);
-            return headerViewHolder;
+            return new HeaderViewHolder(vh);
 
         }
         if (viewType == TYPE_COMPLETE_HEADER) {
             vh = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.pending_discrepency_complete_list_header_item, parent, false);
 
-            CompleteHeaderViewHolder headerViewHolder = new CompleteHeaderViewHolder(vh);
-            return headerViewHolder;
+            return new CompleteHeaderViewHolder(vh);
 
         }
 
