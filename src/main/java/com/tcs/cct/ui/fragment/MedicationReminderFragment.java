@@ -15,7 +15,6 @@ public class MedicationReminderFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passing false leaves attaching the inflated view to the container; the fragment manager
         // adds it.
-        final View view = inflater.inflate(R.layout.fragment_medication_reminder, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_medication_reminder, container, false);
     }
 }
