@@ -120,8 +120,7 @@ public class EConsentVideoFragment extends Fragment {
     }
 
     public static EConsentVideoFragment newInstance(String fileId, String sectionType) {
-        EConsentVideoFragment fragment = new EConsentVideoFragment();
-        return fragment;
+        return new EConsentVideoFragment();
     }
 
     @Override
