@@ -166,24 +166,24 @@ public class ElabelListCursorAdapter extends RecyclerView.Adapter<RecyclerView.V
         // class for the same view type.
         switch (holder.getItemViewType()) {
             case NEW:
-                configureViewHolder1((ElabelNew) holder, position);
+                configureNewViewHolder((ElabelNew) holder, position);
                 break;
             case UPDATED:
-                configureViewHolder2((ElabelUpdated) holder, position);
+                configureUpdatedViewHolder((ElabelUpdated) holder, position);
                 break;
             case NEW_RECALL:
-                configureViewHolder3((ELabelNewRecalledViewHolder) holder, position);
+                configureNewRecallViewHolder((ELabelNewRecalledViewHolder) holder, position);
                 break;
             case UPDATED_RECALL:
-                configureViewHolder4((ElabelUpdatedRecalledViewHolder) holder, position);
+                configureUpdatedRecallViewHolder((ElabelUpdatedRecalledViewHolder) holder, position);
                 break;
             default:
-                configureViewHolder2((ElabelUpdated) holder, position);
+                configureUpdatedViewHolder((ElabelUpdated) holder, position);
                 break;
         }
     }
 
-    private void configureViewHolder1(ElabelNew viewHolder,int position) {
+    private void configureNewViewHolder(ElabelNew viewHolder,int position) {
         Cursor item = getItem(position);
         String elableSts = item.getString(item.getColumnIndex("eLabelstatus"));
         // A "Confirmed" label hides the priority strip and action icon. Holders are recycled, so
@@ -203,7 +203,7 @@ public class ElabelListCursorAdapter extends RecyclerView.Adapter<RecyclerView.V
         // row.
         viewHolder.viewContainer.setTag(position);
     }
-    private void configureViewHolder3(ELabelNewRecalledViewHolder viewHolder,int position) {
+    private void configureNewRecallViewHolder(ELabelNewRecalledViewHolder viewHolder,int position) {
         Cursor item = getItem(position);
         String elableSts = item.getString(item.getColumnIndex("eLabelstatus"));
         if(elableSts.equalsIgnoreCase("Confirmed")){
@@ -220,7 +220,7 @@ public class ElabelListCursorAdapter extends RecyclerView.Adapter<RecyclerView.V
         viewHolder.viewContainer.setTag(position);
     }
 
-    private void configureViewHolder2(ElabelUpdated viewHolder,int position) {
+    private void configureUpdatedViewHolder(ElabelUpdated viewHolder,int position) {
         Cursor item = getItem(position);
 
         String lastUpdateDate = item.getString(item.getColumnIndex("lastUpdatedDt"));
@@ -244,7 +244,7 @@ public class ElabelListCursorAdapter extends RecyclerView.Adapter<RecyclerView.V
         viewHolder.viewContainer.setTag(position);
     }
 
-    private void configureViewHolder4(ElabelUpdatedRecalledViewHolder viewHolder,int position) {
+    private void configureUpdatedRecallViewHolder(ElabelUpdatedRecalledViewHolder viewHolder,int position) {
         Cursor item = getItem(position);
         String elableSts = item.getString(item.getColumnIndex("eLabelstatus"));
         if(elableSts.equalsIgnoreCase("Confirmed")){
