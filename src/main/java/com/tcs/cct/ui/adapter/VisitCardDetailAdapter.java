@@ -259,7 +259,7 @@ public class VisitCardDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 break;
 
             case VIEW_TYPE_HALFWAY_VISIT_ITEM:
-                conigureHalfwayVisitVCDetailVH((HalfwayVisitVCDetailVH) holder, position);
+                configureHalfwayVisitVCDetailVH((HalfwayVisitVCDetailVH) holder, position);
                 break;
 
             case VIEW_TYPE_DEFAULT_ITEM:
@@ -505,7 +505,7 @@ public class VisitCardDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     }
 
-    private void conigureHalfwayVisitVCDetailVH(HalfwayVisitVCDetailVH halfwayVisitVCDetailVH, int position) {
+    private void configureHalfwayVisitVCDetailVH(HalfwayVisitVCDetailVH halfwayVisitVCDetailVH, int position) {
 
     }
 
