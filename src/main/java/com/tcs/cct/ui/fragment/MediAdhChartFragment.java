@@ -250,9 +250,9 @@ if (null != getWeekView()) {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		Log.e(TAG, "onCreateView called");
 		View view = inflater.inflate(R.layout.fragment_medi_adh_chart,container,false);
-		// Views must be bound before setPageTransaltion and the chart setup write into them.
+		// Views must be bound before setPageTranslation and the chart setup write into them.
 		mUnbinder = ButterKnife.bind(this,view);
-		setPageTransaltion();
+		setPageTranslation();
 
 		// Chart, header and score are built only when weeks exist. Otherwise the chart is left
 		// blank with an empty no-data text.
@@ -320,7 +320,7 @@ if (null != getWeekView()) {
 		return view;
 	}
 
-	private void setPageTransaltion() {
+	private void setPageTranslation() {
 		// Initial texts; displayMotivationMsg may replace the message afterwards.
 		mTVScore.setText(mDynamicTranslationUtil.getTranslation("your_score_this_week"));
 		mTVMessage.setText(mDynamicTranslationUtil.getTranslation("stay_concentrated"));
@@ -600,7 +600,7 @@ if (null != getWeekView()) {
 	 * and keeps the dose's time of day. A score matches only when its parsed start equals that
 	 * instant to the millisecond. Doses in the same week share one key.
 	 */
-	private Map<Date,AdherenceComplianceScore> pripaireScoreMap() {
+	private Map<Date,AdherenceComplianceScore> prepareScoreMap() {
 		Date weekStartDate;
 		Calendar calendar = Calendar.getInstance();
 		Map<Date,AdherenceComplianceScore> returnMap = new HashMap<Date,AdherenceComplianceScore>();
