@@ -2089,8 +2089,8 @@ public class  NewNotificationCursorAdapter extends RecyclerView.Adapter<Recycler
 
                                 break;
                             case "Timezoneandtime notification":
-                                JobModel jobModel2 = new JobModel(0, "", 0L, 0L, "REPEAT", JobModel.JobType.DEFERRED_NOTIFICATION, JobModel.JobSubType.DEFER_TIME_ZONE, 0, 3, 0, subjectNotificationId, 3);
-                                JobRequestFactory.getJobRequest(jobModel2).setUpJob(notificationType, 0);
+                                JobModel jobModelTimezoneAndTimeDefer = new JobModel(0, "", 0L, 0L, "REPEAT", JobModel.JobType.DEFERRED_NOTIFICATION, JobModel.JobSubType.DEFER_TIME_ZONE, 0, 3, 0, subjectNotificationId, 3);
+                                JobRequestFactory.getJobRequest(jobModelTimezoneAndTimeDefer).setUpJob(notificationType, 0);
                                 notificatioActivityContext.showSnackbar(subjectNotificationId, notificationType, snackSnoozeText);
                                 break;
                             case "Treatment notification":
@@ -2120,8 +2120,8 @@ public class  NewNotificationCursorAdapter extends RecyclerView.Adapter<Recycler
                                         if (isDeferWithinWindow(deferredTime,dosingStartValue,dosingEndValue)) {
 
                                             Log.d(TAG_JOB,"Creating deferred medication_drawer reminder job ");
-                                            JobModel jobModel1 = new JobModel(0, "", 0L, 0L, "REPEAT", JobModel.JobType.DEFERRED_NOTIFICATION, JobModel.JobSubType.DEFER_MEDICATION_REMINDER, 0, 3, 0, subjectNotificationId, 3);
-                                            JobRequestFactory.getJobRequest(jobModel1).setUpJob(notificationType, 0);
+                                            JobModel jobModelMedicationReminderDefer = new JobModel(0, "", 0L, 0L, "REPEAT", JobModel.JobType.DEFERRED_NOTIFICATION, JobModel.JobSubType.DEFER_MEDICATION_REMINDER, 0, 3, 0, subjectNotificationId, 3);
+                                            JobRequestFactory.getJobRequest(jobModelMedicationReminderDefer).setUpJob(notificationType, 0);
                                             notificatioActivityContext.showSnackbar(subjectNotificationId, notificationType, snackSnoozeText);
 
                                         }
