@@ -701,12 +701,12 @@ public class  NewNotificationCursorAdapter extends RecyclerView.Adapter<Recycler
 
             // A null template body leaves longMsg as stored. A null template object from
             // getNotification is not checked.
-            String temp = NotificationTemplateBO.getNotification(mContext,"Welcome Notification",userSessionModel.getUser()).getTemplateBody();
-            if(temp != null) {
+            String templateBody = NotificationTemplateBO.getNotification(mContext,"Welcome Notification",userSessionModel.getUser()).getTemplateBody();
+            if(templateBody != null) {
                 // The template takes the user alias first and the stored message second. For
                 // example, "Hi %s, %s" with alias "Sam" and message "Welcome" gives "Hi Sam,
                 // Welcome".
-                longMsg = String.format(temp, userManager.getUserByUserId(userSessionModel.getUser().getUserId()).getUserAlias(), longMsg);
+                longMsg = String.format(templateBody, userManager.getUserByUserId(userSessionModel.getUser().getUserId()).getUserAlias(), longMsg);
             }
 
         }
