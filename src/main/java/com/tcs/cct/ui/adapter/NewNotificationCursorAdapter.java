@@ -171,7 +171,7 @@ public class  NewNotificationCursorAdapter extends RecyclerView.Adapter<Recycler
     private Cursor mCursor;
     private AdapterInterface listItemClickListener;
     private NotificationActivity notificationActivity;
-    private String tempValue = "";
+    private String lastUpdateDateText = "";
     /**
      * These texts persist between showPopup calls. If the configured unit is not minutes, hours or
      * days, the text from the previous popup stays in place.
@@ -352,9 +352,9 @@ public class  NewNotificationCursorAdapter extends RecyclerView.Adapter<Recycler
         notificationType = cursor.getString((cursor.getColumnIndex("notificationType")));
         Log.d(TAG, " >>>. "+notificationType);
         if (notificationType.equals("Exposure/adherence data transfer notification") || notificationType.equals("Treatment notification")){
-            tempValue = CCTUtils.getDateLocalString(mContext,cursor.getString(cursor.getColumnIndex("lastUpdateDt")),locale,mDynamicTranslationUtil);
+            lastUpdateDateText = CCTUtils.getDateLocalString(mContext,cursor.getString(cursor.getColumnIndex("lastUpdateDt")),locale,mDynamicTranslationUtil);
         } else {
-            tempValue = CCTUtils.getDateString(mContext,cursor.getString(cursor.getColumnIndex("lastUpdateDt")),locale,mDynamicTranslationUtil);
+            lastUpdateDateText = CCTUtils.getDateString(mContext,cursor.getString(cursor.getColumnIndex("lastUpdateDt")),locale,mDynamicTranslationUtil);
         }
         int notificationCategory = mCursor.getInt(mCursor.getColumnIndex("notificationCategory"));
         // notificationCategory is stored as the enum ordinal. A value below zero or at or above
