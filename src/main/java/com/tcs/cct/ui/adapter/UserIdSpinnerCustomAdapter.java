@@ -45,11 +45,11 @@ public class UserIdSpinnerCustomAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         convertView = mInflater.inflate(R.layout.login_user_id_spinner_item, null);
-        TextView textViewarm = (TextView) convertView.findViewById(R.id.textview_user_id);
+        TextView textViewUserId = (TextView) convertView.findViewById(R.id.textview_user_id);
         String selectedItem = mUserModelArray.get(position).getUserAlias();
         // A null or empty alias leaves the text the layout defines.
         if (selectedItem != null && !selectedItem.isEmpty()) {
-            textViewarm.setText(mUserModelArray.get(position).getUserAlias());
+            textViewUserId.setText(mUserModelArray.get(position).getUserAlias());
         }
 
         // The user id is attached to the row as its tag. getItem and getItemId carry no data.
