@@ -52,8 +52,8 @@ public class CCTEditText extends EditText {
      * Wraps the keyboard's input connection so that both key events and soft-keyboard deletions
      * reach the listener.
      */
-    private class ZanyInputConnection extends InputConnectionWrapper {
-        public ZanyInputConnection(InputConnection target, boolean mutable) {
+    private class DelKeyInputConnection extends InputConnectionWrapper {
+        public DelKeyInputConnection(InputConnection target, boolean mutable) {
             super(target, mutable);
         }
 
@@ -92,7 +92,7 @@ public class CCTEditText extends EditText {
     @Override
     public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
         // Passing true marks the wrapper as mutable, so its target may be replaced later.
-        return new ZanyInputConnection(super.onCreateInputConnection(outAttrs),
+        return new DelKeyInputConnection(super.onCreateInputConnection(outAttrs),
                 true);
     }
 
