@@ -265,8 +265,8 @@ public class DrawerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                     case "Settings ":
 
-                        Intent mSettingInent = new Intent(mContext, SettingsActivity.class);
-                        mContext.startActivity(mSettingInent);
+                        Intent mSettingIntent = new Intent(mContext, SettingsActivity.class);
+                        mContext.startActivity(mSettingIntent);
                         // The drawer is closed after the new activity is started, through the
                         // static reference on HomeActivity.
                         HomeActivity.drawerLayout.closeDrawers();
