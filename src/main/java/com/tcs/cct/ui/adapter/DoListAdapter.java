@@ -55,10 +55,10 @@ public class DoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     // Reset to the default image first, because holders are recycled. Without this, a row with a
     // missing or bad icon would show an earlier row's picture.
     doListViewHolder.mDoDontImage.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.activity_doctor_consulatation));
-    Dos doList = mDosList.get(position);
+    Dos dos = mDosList.get(position);
     // A null entry keeps the default image.
-    if(doList!=null){
-      String base64Image = doList.getDosIcon();
+    if(dos!=null){
+      String base64Image = dos.getDosIcon();
       if(base64Image!=null) {
         // strip a data URI prefix, if any
         base64Image = base64Image.substring(base64Image.indexOf(",") + 1);
@@ -72,7 +72,7 @@ public class DoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
           Log.e(TAG, "Exception : " + ilExe);
         }
       }
-      doListViewHolder.textViewDoDontDesc.setText(doList.getDosDesc());
+      doListViewHolder.textViewDoDontDesc.setText(dos.getDosDesc());
     } else {
       doListViewHolder.textViewDoDontDesc.setText(null);
     }

@@ -56,11 +56,11 @@ public class DontListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     // missing or bad icon would show an earlier row's picture.
     doListViewHolder.mDoDontImage.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.activity_doctor_consulatation));
     doListViewHolder.textViewDoDontDesc.setText(null);
-    Donts donsList = mDontsList.get(position);
+    Donts donts = mDontsList.get(position);
 
     // A null entry keeps the default image.
-    if (donsList != null) {
-      String base64Image = donsList.getDontsIcon();
+    if (donts != null) {
+      String base64Image = donts.getDontsIcon();
       if (base64Image != null) {
         // strip a data URI prefix, if any
         base64Image = base64Image.substring(base64Image.indexOf(",") + 1);
@@ -74,7 +74,7 @@ public class DontListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
           Log.e(TAG, "Exception : " + ilExe);
         }
       }
-      doListViewHolder.textViewDoDontDesc.setText(donsList.getDontsDesc());
+      doListViewHolder.textViewDoDontDesc.setText(donts.getDontsDesc());
     }
   }
 
