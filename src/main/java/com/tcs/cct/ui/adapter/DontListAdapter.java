@@ -36,9 +36,9 @@ public class DontListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
   private Context mContext;
   private static String TAG = "com.tcs.cct.ui.adapter.DontListAdapter";
 
-  public DontListAdapter(Context context, List<Donts> donstList) {
+  public DontListAdapter(Context context, List<Donts> dontsList) {
     this.mContext = context;
-    this.mDontsList = donstList;
+    this.mDontsList = dontsList;
   }
 
   @NonNull
