@@ -51,11 +51,11 @@ public class DontListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
   @Override
   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-    DontListViewHolder doListViewHolder = (DontListViewHolder) holder;
+    DontListViewHolder dontListViewHolder = (DontListViewHolder) holder;
     // Reset to the default image first, because holders are recycled. Without this, a row with a
     // missing or bad icon would show an earlier row's picture.
-    doListViewHolder.mDoDontImage.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.activity_doctor_consulatation));
-    doListViewHolder.textViewDoDontDesc.setText(null);
+    dontListViewHolder.mDoDontImage.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.activity_doctor_consulatation));
+    dontListViewHolder.textViewDoDontDesc.setText(null);
     Donts donts = mDontsList.get(position);
 
     // A null entry keeps the default image.
@@ -69,12 +69,12 @@ public class DontListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
           // bytes are not an image, decodeByteArray returns null and the view shows no image.
           byte[] decodedByte = Base64.decode(base64Image, Base64.NO_WRAP);
           Bitmap map = BitmapFactory.decodeByteArray(decodedByte, 0, decodedByte.length);
-          doListViewHolder.mDoDontImage.setImageBitmap(map);
+          dontListViewHolder.mDoDontImage.setImageBitmap(map);
         } catch (IllegalArgumentException ilExe) {
           Log.e(TAG, "Exception : " + ilExe);
         }
       }
-      doListViewHolder.textViewDoDontDesc.setText(donts.getDontsDesc());
+      dontListViewHolder.textViewDoDontDesc.setText(donts.getDontsDesc());
     }
   }
 
