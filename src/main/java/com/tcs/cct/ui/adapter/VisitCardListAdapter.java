@@ -143,8 +143,8 @@ public class VisitCardListAdapter extends RecyclerView.Adapter<RecyclerView.View
         return vh;
     }
 
-    private void setPageTranslation(VisitCardDoAndDontVH visitCardListVH) {
-        visitCardListVH.mTxtDoDont.setText(mDynamicTranslationUtil.getTranslation("do_s_amp_don_ts"));
+    private void setPageTranslation(VisitCardDoAndDontVH visitCardDoAndDontVH) {
+        visitCardDoAndDontVH.mTxtDoDont.setText(mDynamicTranslationUtil.getTranslation("do_s_amp_don_ts"));
     }
 
     private void setPageTranslation(VisitCardListVH visitCardListVH) {
