@@ -135,30 +135,30 @@ public class PendingDiscrepencyCursorAdapter extends RecyclerView.Adapter<Recycl
         // header. The position stored as the card's tag is read back in onClick.
         if (holder instanceof HeaderViewHolder) {
             SubjectDiscrepancy mDiscrepencyFormModel = discrepencyFormModelList.get(position);
-            HeaderViewHolder heders=(HeaderViewHolder)holder;
+            HeaderViewHolder headerViewHolder=(HeaderViewHolder)holder;
 
-            heders.textViewHeader.setText(mDynamicTranslationUtil.getTranslation("pending_diaries"));
+            headerViewHolder.textViewHeader.setText(mDynamicTranslationUtil.getTranslation("pending_diaries"));
             // The label is the formatted planned dose date, a space, then the time period worked
             // out from that date and the dose intake description.
-            heders.textViewPlanDate.setText(CCTUtils.getDateDDMMMYYYY(mContext, mDiscrepencyFormModel.getPlndDoseDt(), locale)
+            headerViewHolder.textViewPlanDate.setText(CCTUtils.getDateDDMMMYYYY(mContext, mDiscrepencyFormModel.getPlndDoseDt(), locale)
                     + " " + CCTUtils.getTimePeriodsFromDate(mDiscrepencyFormModel.getPlndDoseDt(), mDynamicTranslationUtil, mDiscrepencyFormModel.getDoseIntakeDesc()));
-            heders.textViewMedicinName.setText(mDiscrepencyFormModel.getMkType());
+            headerViewHolder.textViewMedicinName.setText(mDiscrepencyFormModel.getMkType());
 
-            heders.cardView.setTag(position);
-            heders.cardView.setOnClickListener(PendingDiscrepencyCursorAdapter.this);
+            headerViewHolder.cardView.setTag(position);
+            headerViewHolder.cardView.setOnClickListener(PendingDiscrepencyCursorAdapter.this);
 
 
         } else if (holder instanceof CompleteHeaderViewHolder) {
             SubjectDiscrepancy mDiscrepencyFormModel = discrepencyFormModelList.get(position);
-            CompleteHeaderViewHolder heders=(CompleteHeaderViewHolder)holder;
+            CompleteHeaderViewHolder headerViewHolder=(CompleteHeaderViewHolder)holder;
 
-            heders.textViewHeader.setText(mDynamicTranslationUtil.getTranslation("completed_entries"));
-            heders.textViewPlanDate.setText(CCTUtils.getDateDDMMMYYYY(mContext, mDiscrepencyFormModel.getPlndDoseDt(), locale)
+            headerViewHolder.textViewHeader.setText(mDynamicTranslationUtil.getTranslation("completed_entries"));
+            headerViewHolder.textViewPlanDate.setText(CCTUtils.getDateDDMMMYYYY(mContext, mDiscrepencyFormModel.getPlndDoseDt(), locale)
                     + " " + CCTUtils.getTimePeriodsFromDate(mDiscrepencyFormModel.getPlndDoseDt(), mDynamicTranslationUtil, mDiscrepencyFormModel.getDoseIntakeDesc()));
-            heders.textViewMedicinName.setText(mDiscrepencyFormModel.getMkType());
+            headerViewHolder.textViewMedicinName.setText(mDiscrepencyFormModel.getMkType());
 
-            heders.cardView.setTag(position);
-            heders.cardView.setOnClickListener(PendingDiscrepencyCursorAdapter.this);
+            headerViewHolder.cardView.setTag(position);
+            headerViewHolder.cardView.setOnClickListener(PendingDiscrepencyCursorAdapter.this);
 
         }
 
