@@ -27,7 +27,7 @@ public class CustomViewPager extends ViewPager {
 
     private boolean mEnabled;
 
-    private CustomViewPager myContext;
+    private CustomViewPager pager;
 
     private SwipeDirection direction;
 
@@ -68,7 +68,7 @@ public class CustomViewPager extends ViewPager {
         // Field initializers run before this constructor body, so pageChangeListener is already
         // set here and every later selection reaches it.
         this.addOnPageChangeListener(pageChangeListener);
-        this.myContext = this;
+        this.pager = this;
         this.mEnabled = true;
 
         // Fills userManager from the application's component. getInstance() must be ready before
@@ -120,7 +120,7 @@ public class CustomViewPager extends ViewPager {
                     break;
                 }
                 case 1: {
-                    myContext.setCurrentItem(position);
+                    pager.setCurrentItem(position);
                     mCurrentPage = position;
                     Drawable stepdrawable2 = getResources().getDrawable(R.drawable.step_2);
                     Log.e("OnPageChange case 1 ", " position >>> " + position + "mCurrentPage " + mCurrentPage);
@@ -129,7 +129,7 @@ public class CustomViewPager extends ViewPager {
                 case 2: {
                     Log.e("OnPageChange case 2 ", " position >>> " + position + "mCurrentPage " + mCurrentPage);
                     Drawable stepdrawable3 = getResources().getDrawable(R.drawable.step_3);
-                    myContext.setCurrentItem(position);
+                    pager.setCurrentItem(position);
                     mCurrentPage = position;
                     break;
                 }
