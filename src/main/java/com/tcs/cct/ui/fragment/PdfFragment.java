@@ -630,9 +630,9 @@ public class PdfFragment extends Fragment implements CompoundButton.OnCheckedCha
     }
 
     @Override
-    public void onPageChanged(int pagenNmber, int count) {
+    public void onPageChanged(int page, int count) {
         // The page is remembered so the next displayFromUri starts on the same page.
-        this.pageNumber = pagenNmber;
+        this.pageNumber = page;
     }
 
     @Override
