@@ -660,7 +660,7 @@ public class CCTControllerApplication extends MultiDexApplication {
 
         try {
             // If parsing fails, a null map is passed to setResourceTranslationMap.
-            languageHashMap = (HashMap<String, String>) mapper.readValue(jString, new TypeReference<HashMap<String, String>>() {});
+            languageHashMap = mapper.readValue(jString, new TypeReference<HashMap<String, String>>() {});
         }catch (ParserException e){
             Log.d("ResourceTrans EXCEPTION", e.toString());
         }catch (Exception e){

@@ -254,7 +254,7 @@ public class AdherenceProcessor {
         ObjectMapper objectMapper = new ObjectMapper();
         String json = null;
         try {
-            json = objectMapper.writeValueAsString((Object) null);
+            json = objectMapper.writeValueAsString(null);
         } catch (JsonProcessingException e) {
             Log.e(TAG, "Exception : " + e);
         }
