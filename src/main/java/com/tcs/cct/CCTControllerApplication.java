@@ -466,7 +466,7 @@ public class CCTControllerApplication extends MultiDexApplication {
     }
     public Locale createLocale(String country, String language) {
         Log.e("Enter in getLocale() of Application.java Country: "+country," >>> "+language);
-        Locale Reu = null;
+        Locale locale = null;
         // The language list is reloaded from assets on every call.
         InitializeLanguageList();
         if (langlist != null) {
@@ -476,28 +476,28 @@ public class CCTControllerApplication extends MultiDexApplication {
                     // match is used only when country is null or empty. A non-empty country with
                     // no matching entry falls through to English.
                     if(country != null && country.equalsIgnoreCase(langMap.getCountry()) && language.equalsIgnoreCase(langMap.getLang())) {
-                        Reu = new Locale(langMap.getLocale(), langMap.getLocaleCountry());
+                        locale = new Locale(langMap.getLocale(), langMap.getLocaleCountry());
                         break;
                     }
                     else if(country == null || (country != null && country.isEmpty()))
                         if(language.equalsIgnoreCase(langMap.getLang())) {
-                            Reu = new Locale(langMap.getLocale(), langMap.getLocaleCountry());
+                            locale = new Locale(langMap.getLocale(), langMap.getLocaleCountry());
                             break;
                         }
                 }
             else
-                Reu = Locale.ENGLISH;
+                locale = Locale.ENGLISH;
         }
         else {
-            Reu = Locale.ENGLISH;
+            locale = Locale.ENGLISH;
         }
 
         // English is also the result when no entry matched.
-        if(Reu == null) {
-            Reu = Locale.ENGLISH;
+        if(locale == null) {
+            locale = Locale.ENGLISH;
         }
-        Log.e("Exit from getLocale() Application class "," >>> "+Reu);
-        return Reu;
+        Log.e("Exit from getLocale() Application class "," >>> "+locale);
+        return locale;
     }
     public void  InitializeLanguageList()
     {
