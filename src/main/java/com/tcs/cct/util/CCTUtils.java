@@ -3832,7 +3832,7 @@ public class CCTUtils {
     public static boolean isPullMechanismSyncTimeExprd(Context context) {
         long currentTime = System.currentTimeMillis();
         // one day after the last sync
-        long lastSyncTime = CCTUtils.getLastSyncTime(context) + 86400000L;
+        long lastSyncTime = CCTUtils.getLastSyncTime(context) + TcscctConstants.ONE_DAY_IN_MILLIS;
         return currentTime > lastSyncTime;
     }
 
@@ -4178,7 +4178,7 @@ public class CCTUtils {
      * 259,200,000.
      */
     public static long getNdaysBack(int n) {
-        long ndays  =  (24*60*60*1000);    //24 hours
+        long ndays  =  TcscctConstants.ONE_DAY_IN_MILLIS;    //24 hours
         return n * ndays;
     }
 }

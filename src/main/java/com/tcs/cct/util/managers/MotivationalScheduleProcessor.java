@@ -1,5 +1,7 @@
 package com.tcs.cct.util.managers;
 
+import com.tcs.cct.constant.TcscctConstants;
+
 import java.util.Calendar;
 import java.util.TimeZone;
 
@@ -34,7 +36,7 @@ public class MotivationalScheduleProcessor {
         }
 
         // Whole days since the epoch in UTC. For example, 86,400,000 ms gives 1970-01-02.
-        LocalDate localNextDate = LocalDate.ofEpochDay(nextMonthDateEpoch / (24 * 60 * 60 * 1000));
+        LocalDate localNextDate = LocalDate.ofEpochDay(nextMonthDateEpoch / TcscctConstants.ONE_DAY_IN_MILLIS);
 
         // An occurrence of 2 with TUESDAY gives that month's second Tuesday, and -1 gives the last
         // one.
@@ -45,7 +47,7 @@ public class MotivationalScheduleProcessor {
 
     public String getConfigurableTimeWeek(DayOfWeek configurableDayOfWeek, long startDateEpoch, String configurableTime,int configurableDayDiffOfWeek) {
 
-        LocalDate localNextDate = LocalDate.ofEpochDay((startDateEpoch + TimeZone.getDefault().getOffset(startDateEpoch)) / (24 * 60 * 60 * 1000));
+        LocalDate localNextDate = LocalDate.ofEpochDay((startDateEpoch + TimeZone.getDefault().getOffset(startDateEpoch)) / TcscctConstants.ONE_DAY_IN_MILLIS);
         LocalDate nextPerDate=localNextDate;
         // Each pass moves strictly forward to the next matching weekday. A count of 0 returns the
         // start date unchanged.

@@ -1300,7 +1300,7 @@ public class NotificationProcessor {
     public void createPullMechanismSyncJob(Context mContext) {
         // The next run is one day after the last sync: 86,400,000 ms is 24 h. A last sync of 5,000
         // gives 86,405,000.
-        long diff = CCTUtils.getLastSyncTime(mContext) + 86400000L;
+        long diff = CCTUtils.getLastSyncTime(mContext) + TcscctConstants.ONE_DAY_IN_MILLIS;
 
         Log.d(TAG, "inside createFirstTimeSync");
         JobRequestFactory.getJobRequest(new JobModel(0, "",
