@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.tcs.cct.CCTControllerApplication;
 import com.tcs.cct.cctapputil.RxBus;
+import com.tcs.cct.constant.TcscctConstants;
 import com.tcs.cct.database.Model.AppLockStateModel;
 import com.tcs.cct.database.Schema.CCTAppStateBO;
 import com.tcs.cct.database.Schema.StudyGeneralBO;
@@ -79,7 +80,7 @@ public class CCTAppLockState {
         if(applockInterval > 0){
             this.applockInterval = applockInterval;
         } else{
-            this.applockInterval = 1200000;
+            this.applockInterval = TcscctConstants.APP_LOCK_INTERVAL;
         }
     }
 
@@ -109,7 +110,7 @@ public class CCTAppLockState {
         AppLockStateModel appLockModel = CCTAppStateBO.getConnectionState(context);
         if (appLockModel != null) {
             long applockIntervalFromDb = appLockModel.getApplockInterval();
-            setApplockInterval(applockIntervalFromDb > 0 ? applockIntervalFromDb : 1200000);
+            setApplockInterval(applockIntervalFromDb > 0 ? applockIntervalFromDb : TcscctConstants.APP_LOCK_INTERVAL);
             setAppLockStatus(appLockModel.getAppLockStatus());
             setNextAppLockTime(appLockModel.getNextAppLockTime());
             getStudyConfigData();
@@ -126,7 +127,7 @@ public class CCTAppLockState {
                         CCTUtils.getTimeFromPeriodUOM((float) studyGeneralBO.getAppLockTime(), studyGeneralBO.getAppLockTimeUOM());
                 setApplockInterval(applockIntervalFromStudy);
             } catch (NumberFormatException e) {
-                setApplockInterval(1200000);
+                setApplockInterval(TcscctConstants.APP_LOCK_INTERVAL);
                 Log.e("Exception", "" + e);
             }
         }
@@ -139,9 +140,9 @@ public class CCTAppLockState {
             appLockStatus = timingInfoModel.getAppLockStatus();
             nextAppLockTime = timingInfoModel.getNextAppLockTime();
             // Applies the same fallback as setApplockInterval, inline.
-            applockInterval = timingInfoModel.getApplockInterval() > 0 ? timingInfoModel.getApplockInterval() : 1200000;
+            applockInterval = timingInfoModel.getApplockInterval() > 0 ? timingInfoModel.getApplockInterval() : TcscctConstants.APP_LOCK_INTERVAL;
         } else {
-            setApplockInterval(1200000);
+            setApplockInterval(TcscctConstants.APP_LOCK_INTERVAL);
         }
         Log.d(TAG, " Exit from initilizeAppLockStatus() "
                 + " appLockStatus " + appLockStatus
