@@ -194,8 +194,7 @@ public class CCTUtils {
     public static String getFCMKeyFromPreferences(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(
                 "shared_prefernce", Context.MODE_PRIVATE);
-        String fcmKey = prefs.getString("fcmKey", "");
-        return fcmKey;
+        return prefs.getString("fcmKey", "");
     }
 
     /**
@@ -210,13 +209,12 @@ public class CCTUtils {
     }
 
     /**
-     * Reads the JPUSH key, whatever the local variable is called. Empty when none has been stored.
+     * Reads the JPUSH key. Empty when none has been stored.
      */
     public static String getJPUSHKeyFromPreferences(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(
                 "shared_prefernce", Context.MODE_PRIVATE);
-        String fcmKey = prefs.getString("jpushKey", "");
-        return fcmKey;
+        return prefs.getString("jpushKey", "");
     }
 
     public static void setJPUSHKeyFromPreferences(Context context, String JPUSHId) {
@@ -266,8 +264,7 @@ public class CCTUtils {
     public static String getManualActivationPassFlow(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(
                 "shared_prefernce", Context.MODE_PRIVATE);
-        String passFlow = prefs.getString("manualActivationPassKey", "");
-        return passFlow;
+        return prefs.getString("manualActivationPassKey", "");
     }
 
     public static void setManualActivationPassFlow(Context context, String passFlow) {
@@ -302,8 +299,7 @@ public class CCTUtils {
      */
     public static Date getDateFromMilis(long timeInMillis) {
         SimpleDateFormat displayFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
-        Date resultdate = new Date(timeInMillis);
-        return resultdate;
+        return new Date(timeInMillis);
     }
 
     /**
@@ -1341,8 +1337,7 @@ public class CCTUtils {
     public static String getCurrentTimeDDMMMYYYY() {
         String DATE_FORMAT_NOW = "dd MMM yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT_NOW, Locale.ENGLISH);
-        String listDateFormat = sdf.format(new Date());
-        return listDateFormat;
+        return sdf.format(new Date());
     }
 
     /**
@@ -1951,9 +1946,8 @@ public class CCTUtils {
         DateTimeFormatter localFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
         LocalDateTime datetime =
                 LocalDateTime.ofEpochSecond(timeInMillis / 1000, 0, ZoneOffset.ofTotalSeconds(TimeZone.getDefault().getOffset(timeInMillis) / 1000));
-        String localEndTime = localFormat.format(datetime.plusSeconds(59));
 
-        return localEndTime;
+        return localFormat.format(datetime.plusSeconds(59));
     }
 
     /**
@@ -2252,8 +2246,7 @@ public class CCTUtils {
             stream.close();
             outputStream.flush();
             outputStream.close();
-            String filePath = tmpFile.getPath();
-            return filePath;
+            return tmpFile.getPath();
         } catch (IOException e) {
             Log.e(TAG, "Exception : " + e);
             closeQuietly(outputStream);
@@ -2304,8 +2297,7 @@ public class CCTUtils {
         // Unlike most getters here, an unset value reads as null, not an empty string.
         SharedPreferences prefs = context.getSharedPreferences(
                 "shared_prefernce", Context.MODE_PRIVATE);
-        String syncTime = prefs.getString("syncTimerKey", null);
-        return syncTime;
+        return prefs.getString("syncTimerKey", null);
     }
 
     public static void setNextSyncTime(Context context, String nextTime) {
@@ -2400,8 +2392,7 @@ public class CCTUtils {
         double hi = (double) height / (double) dm.ydpi;
         double x = Math.pow(wi, 2);
         double y = Math.pow(hi, 2);
-        double screenInches = Math.sqrt(x + y);
-        return screenInches;
+        return Math.sqrt(x + y);
     }
 
     public static String getDeviceModel() {
@@ -2500,8 +2491,7 @@ public class CCTUtils {
     }
 
     public static TimeZone getDeviceTimeZone() {
-        TimeZone tz = TimeZone.getDefault();
-        return tz;
+        return TimeZone.getDefault();
     }
 
     /**
@@ -2753,8 +2743,7 @@ public class CCTUtils {
      */
     public static int getSecureRandomNumber(int maxValue){
         SecureRandom rand = new SecureRandom();
-        int value = rand.nextInt(maxValue);
-        return value;
+        return rand.nextInt(maxValue);
     }
 
     public static SpannableString getUnderLineActivatedLink(String link){
@@ -3417,8 +3406,7 @@ public class CCTUtils {
     public static void updateAppVer(Context context) {
         String titleVer = null;
         try {
-            String str = context.getApplicationContext().getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            titleVer = str;
+            titleVer = context.getApplicationContext().getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             Log.i(TAG, "latestVer: " + titleVer);
             CCTUtils.setAppVersion(context, titleVer);
 
@@ -3431,9 +3419,7 @@ public class CCTUtils {
      * With no workspace stored, this yields "WS : " with nothing after it.
      */
     public static String getWorkSpaceInfoDisplay(Context context) {
-        String display = null;
-        display = "WS : " + CCTUtils.getWorkspaceInfo(context);
-        return display;
+        return "WS : " + CCTUtils.getWorkspaceInfo(context);
     }
 
     /**
@@ -4178,7 +4164,6 @@ public class CCTUtils {
      * 259,200,000.
      */
     public static long getNdaysBack(int n) {
-        long ndays  =  TcscctConstants.ONE_DAY_IN_MILLIS;    //24 hours
-        return n * ndays;
+        return n * TcscctConstants.ONE_DAY_IN_MILLIS;
     }
 }
