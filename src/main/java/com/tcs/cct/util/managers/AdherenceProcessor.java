@@ -194,9 +194,8 @@ public class AdherenceProcessor {
         AdherenceModel adherencedata = getDataFromAdherenceTable();
         JobBO.deleteAdherenceDataPostJob(CCTControllerApplication.getInstance());
         com.tcs.cct.logmanager.Logger.info(TAG, "API called : adherence");
-        Observable<Response<CreateAdherenceResPayld>> adherencDataCall = apiServicesSubjectEngagementBoundedContextSecure.postAdherenceData(mUserSessionModel.getmUserToken(),
+        return apiServicesSubjectEngagementBoundedContextSecure.postAdherenceData(mUserSessionModel.getmUserToken(),
                 adherencedata);
-        return adherencDataCall;
     }
 
     public void fetchAdherenceCompliance(final String pNotificationId) {
@@ -786,18 +785,14 @@ public class AdherenceProcessor {
      * Dosing rows between the two date strings, read as stored by SubjectDosingBO.
      */
     public List<SubjectDosing> getWeeklyDosingData(String weekStartDate, String weekEndDate) {
-        List<SubjectDosing> resultList = SubjectDosingBO.getWeeklyDosing(context, weekStartDate, weekEndDate);
-
-        return resultList;
+        return SubjectDosingBO.getWeeklyDosing(context, weekStartDate, weekEndDate);
     }
 
     /**
      * Discrepancy rows between the two date strings, as stored by DiscrepencyFormBO.
      */
     public List<SubjectDiscrepancy> getWeeklySubjectDiscrepancyData(String weekStartDate, String weekEndDate) {
-        List<SubjectDiscrepancy> resultList = DiscrepencyFormBO.getWeeklySubjectDiscrepancyData(context, weekStartDate, weekEndDate);
-
-        return resultList;
+        return DiscrepencyFormBO.getWeeklySubjectDiscrepancyData(context, weekStartDate, weekEndDate);
     }
 
     /**

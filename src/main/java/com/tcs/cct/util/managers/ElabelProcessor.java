@@ -115,8 +115,7 @@ public class ElabelProcessor {
             return eLabelDBModel;
         }
 
-        ELabelDBModel elabelModel = new ELabelDBModel();
-        return elabelModel;
+        return new ELabelDBModel();
     }
 
     public ArrayList<ELabelDBModel> convertELabelModelToDBModel(List<ELabelResponseModel> eLabelModelList, String subjectNotificationCode,
@@ -218,7 +217,7 @@ public class ElabelProcessor {
      */
     public List<ELabelDBModel>  fetchElableList(String subjectNotificationCode, String notificationType, String mkNumber, long lastSyncTime){
         mLogger.debug(" Debug-DownloadElabel --Inside ElabelProcessor--fetchElableList");
-        List<ELabelDBModel> elabelList =  Observable.fromCallable(new Callable<ELabelDBModel>() {
+        return Observable.fromCallable(new Callable<ELabelDBModel>() {
             @Override
             public ELabelDBModel call() {
                 return fetchLocalElabel( mkNumber, lastSyncTime);
@@ -238,9 +237,6 @@ public class ElabelProcessor {
                 .toList()
                 .toBlocking()
                 .single();
-
-
-        return  elabelList;
     }
 
    /**

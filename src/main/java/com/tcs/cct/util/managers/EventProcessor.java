@@ -51,8 +51,7 @@ public class EventProcessor {
     }
 
     public List<EventDbModel> fetchEventFeomDb() {
-        List<EventDbModel> eventModelList = EventBO.fetchEventFromDb(mContext);
-        return eventModelList;
+        return EventBO.fetchEventFromDb(mContext);
     }
 
 
@@ -148,37 +147,31 @@ public class EventProcessor {
     }
 
     private EventDbModel getEventDbModelFromElabelDownloadEvent(ElabelDownloadEvent event) {
-        EventDbModel eventDbModel = new EventDbModel(event.getId(), event.getName(), event.getType(), event.getCategory(), event.getStatus(), event.getResult(), event.getNotificationCd(), event.getEventCreationDt(), event.getRetryCount());
-        return eventDbModel;
+        return new EventDbModel(event.getId(), event.getName(), event.getType(), event.getCategory(), event.getStatus(), event.getResult(), event.getNotificationCd(), event.getEventCreationDt(), event.getRetryCount());
     }
 
     private EventDbModel getEventDbModelFromPushEvent(PushEvent event) {
-        EventDbModel eventDbModel = new EventDbModel(event.getId(), event.getName(), event.getType(), event.getCategory(), event.getStatus(), event.getResult(), event.getNotificationCd(), event.getEventCreationDt(), event.getRetryCount());
-        return eventDbModel;
+        return new EventDbModel(event.getId(), event.getName(), event.getType(), event.getCategory(), event.getStatus(), event.getResult(), event.getNotificationCd(), event.getEventCreationDt(), event.getRetryCount());
     }
 
     private EventDbModel getEventDbModelFromPostAdherenceEvent(AdherenceDataTransferEvent event) {
-        EventDbModel eventDbModel = new EventDbModel(event.getId(), event.getName(), event.getType(), event.getCategory(), event.getStatus(), event.getResult(), null, event.getEventCreationDt(), event.getRetryCount());
-        return eventDbModel;
+        return new EventDbModel(event.getId(), event.getName(), event.getType(), event.getCategory(), event.getStatus(), event.getResult(), null, event.getEventCreationDt(), event.getRetryCount());
     }
 
     private EventDbModel getEventDbModelFromPostDscrpncyEvent(PostDscrpncyEvent event) {
         SubjectDiscrepancy discrepencyDataRow = DiscrepencyFormBO.getDiscrepancyFormDataRow(mContext, event.getDosingRegimenId(), event.getPlndDoseDt());
         if (discrepencyDataRow != null) {
             String referenceVal = discrepencyDataRow.getDosingRegimenId() + "," + discrepencyDataRow.getPlndDoseDt();
-            EventDbModel eventDbModel = new EventDbModel(event.getId(), event.getName(), event.getType(), event.getCategory(), event.getStatus(), event.getResult(), referenceVal, event.getEventCreationDt(), event.getRetryCount());
-            return eventDbModel;
+            return new EventDbModel(event.getId(), event.getName(), event.getType(), event.getCategory(), event.getStatus(), event.getResult(), referenceVal, event.getEventCreationDt(), event.getRetryCount());
         }
         return null;
     }
 
     private EventDbModel getEventDbModelFromConnectivityReportEvent(ConnectivityReportEvent event) {
-        EventDbModel eventDbModel = new EventDbModel(event.getId(), event.getName(), event.getType(), event.getCategory(), event.getStatus(), event.getResult(), null, event.getEventCreationDt(), event.getRetryCount());
-        return eventDbModel;
+        return new EventDbModel(event.getId(), event.getName(), event.getType(), event.getCategory(), event.getStatus(), event.getResult(), null, event.getEventCreationDt(), event.getRetryCount());
     }
     private EventDbModel getEventDbModelFromTimeZoneEvent(TimeZoneCheckEvent event) {
-        EventDbModel eventDbModel = new EventDbModel(event.getId(), event.getName(), event.getType(), event.getCategory(), event.getStatus(), event.getResult(), null, event.getEventCreationDt(), event.getRetryCount());
-        return eventDbModel;
+        return new EventDbModel(event.getId(), event.getName(), event.getType(), event.getCategory(), event.getStatus(), event.getResult(), null, event.getEventCreationDt(), event.getRetryCount());
     }
     private EventDbModel getEventDbModelFromLoginEvent(LoginEvent event) {
         EventDbModel eventDbModel = null;

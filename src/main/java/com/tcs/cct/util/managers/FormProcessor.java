@@ -62,7 +62,7 @@ public class FormProcessor {
 
     public FormModel fetchForm(String formId) {
         // Falls back to the remote form when the local one has no form id
-        FormModel formModel = Observable.fromCallable(() -> fetchLocalForm(formId)).subscribeOn(Schedulers.io()).flatMap(new Func1<FormModel, Observable<FormModel>> () {
+        return Observable.fromCallable(() -> fetchLocalForm(formId)).subscribeOn(Schedulers.io()).flatMap(new Func1<FormModel, Observable<FormModel>> () {
             @Override
             public Observable<FormModel> call(FormModel model) {
                 if (model.getFormId() == null) {
@@ -72,8 +72,6 @@ public class FormProcessor {
                 }
             }
         }).toBlocking().single();
-
-        return formModel;
     }
 
     public List<FormModel> fetchRemoteForm(String id) {
