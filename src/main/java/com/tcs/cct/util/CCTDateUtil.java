@@ -27,8 +27,7 @@ public class CCTDateUtil {
     public static String parseDateToddMMyyyy(String day, Locale locale, Context context) {
 
         String inputPattern = "yyyy-MM-dd HH:mm:ss";
-        String time = locale.toString().equals("ja_JP") ? (CCTUtils.is24HoursFormat(context)?"yyyy/MM/dd HH:mm":"yyyy/MM/dd hh:mm a") : (CCTUtils.is24HoursFormat(context)?"dd MMM yyyy HH:mm":"dd MMM yyyy hh:mm a");
-        String outputPattern = time;
+        String outputPattern = locale.toString().equals("ja_JP") ? (CCTUtils.is24HoursFormat(context)?"yyyy/MM/dd HH:mm":"yyyy/MM/dd hh:mm a") : (CCTUtils.is24HoursFormat(context)?"dd MMM yyyy HH:mm":"dd MMM yyyy hh:mm a");
 
         SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern);
         DateFormat outputFormat = new SimpleDateFormat(outputPattern, locale);
@@ -52,8 +51,7 @@ public class CCTDateUtil {
     public static String parseDateToddMMMYYY(String day, Locale locale) {
 
         String inputPattern = "yyyy-MM-dd";
-        String time = locale.toString().equals("ja_JP") ? "yyyy/MM/dd":"dd MMM yyyy";
-        String outputPattern = time;
+        String outputPattern = locale.toString().equals("ja_JP") ? "yyyy/MM/dd":"dd MMM yyyy";
 
         SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern);
         SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern);
@@ -77,8 +75,7 @@ public class CCTDateUtil {
      * accepts a matching prefix, so trailing text is ignored.
      */
     public static String parseDateToYYYYMMDD(String day, Locale locale) {
-        String time = locale.toString().equals("ja_JP") ? "yyyy/MM/dd":"dd MMM yyyy";
-        String inputPattern = time;
+        String inputPattern = locale.toString().equals("ja_JP") ? "yyyy/MM/dd":"dd MMM yyyy";
         String outputPattern = "yyyy-MM-dd";
         SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern);
         SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern);
@@ -102,8 +99,7 @@ public class CCTDateUtil {
      */
     public static String parseDateToddMMMYYYHHMMamPm(String day, Locale locale, Context context) {
         String inputPattern = "yyyy-MM-dd HH:mm:ss";
-        String time = locale.toString().equals("ja_JP") ? (CCTUtils.is24HoursFormat(context)?"yyyy/MM/dd HH:mm":"yyyy/MM/dd hh:mm a") : (CCTUtils.is24HoursFormat(context)?"dd MMM yyyy HH:mm":"dd MMM yyyy hh:mm a");
-        String outputPattern = time;
+        String outputPattern = locale.toString().equals("ja_JP") ? (CCTUtils.is24HoursFormat(context)?"yyyy/MM/dd HH:mm":"yyyy/MM/dd hh:mm a") : (CCTUtils.is24HoursFormat(context)?"dd MMM yyyy HH:mm":"dd MMM yyyy hh:mm a");
 
         SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern);
         DateFormat outputFormat = new SimpleDateFormat(outputPattern, locale);
@@ -128,8 +124,7 @@ public class CCTDateUtil {
      */
     public static String parseDateToddMMMYYYHHMM(String day, Locale locale) {
         String inputPattern = "yyyy-MM-dd HH:mm:ss";
-        String time = locale.toString().equals("ja_JP") ? "yyyy/MM/dd HH:mm":"dd MMM yyyy HH:mm";
-        String outputPattern = time;
+        String outputPattern = locale.toString().equals("ja_JP") ? "yyyy/MM/dd HH:mm":"dd MMM yyyy HH:mm";
 
         SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern);
         SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern);
@@ -154,8 +149,7 @@ public class CCTDateUtil {
      */
     public static String parseDateToYYYYMMDDHHMMSS(String day, Locale locale) {
 
-        String time = locale.toString().equals("ja_JP") ? "yyyy/MM/dd HH:mm":"dd MMM yyyy HH:mm";
-        String inputPattern = time;
+        String inputPattern = locale.toString().equals("ja_JP") ? "yyyy/MM/dd HH:mm":"dd MMM yyyy HH:mm";
         String outputPattern = "yyyy-MM-dd HH:mm:ss";
         SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern);
         SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern);
