@@ -322,7 +322,6 @@ public class ComplianceEngine {
      */
     public List<Compliance> complianceCheck(List<SmartKitEvent> eventlists, List<SubjectDosing> subjectDosingList,
                                             String serialId) {
-        final String TAG = ComplianceEngine.TAG;
         Logger.info(TAG, "In Compliance Check Method ------------------- ");
         Log.d(TAG, "Entering complianceCheck method....");
         Compliance compliance = null;
@@ -647,7 +646,6 @@ public class ComplianceEngine {
     }
 
     Date[] getDosingBounds(SubjectDosing subjectDose) {
-        final String TAG = ComplianceEngine.TAG;
         Logger.info(TAG, "Entered getDosingBounds method ......");
         Log.d(TAG, "Entered getDosingBounds method ......");
         // getDate returns null for strings not in yyyy-MM-dd HH:mm:ss form, and the next line then
@@ -747,7 +745,6 @@ public class ComplianceEngine {
         List<Compliance> complianceList = new ArrayList<>();
         Compliance compliance = null;
         TreatmentCompliance treatmentCompliance = new TreatmentCompliance();
-        final String TAG = ComplianceEngine.TAG;
         Logger.info(TAG, "In Create Compliances ---------------------------");
         Log.d(TAG, "Entered ......createCompliances");
         // This uses the same neighbour triple as complianceCheck1. Overlays of neighbouring doses
@@ -833,7 +830,6 @@ public class ComplianceEngine {
 
     public List<EventCompliance> performSlottingForPlannedIntake(Compliance compliance, SmartKitEvent event) {
         EventCompliance eventCompliance;
-        final String TAG = ComplianceEngine.TAG;
         Logger.info(TAG, "Entered performSlottingForPlannedIntake method ------------------");
         Log.d(TAG, "Entered performSlottingForPlannedIntake method ......");
         List<EventCompliance> eventComplianceList = new ArrayList<>();
@@ -923,7 +919,6 @@ public class ComplianceEngine {
     }
 
     boolean checkEventExist(EventCompliance eventCompliance, List<EventCompliance> slottedEvents) {
-        final String TAG = ComplianceEngine.TAG;
         Log.d(TAG, "Entered checkEventExist method ......");
         for (int i = 0; i < slottedEvents.size(); i++) {
             // The same event means the same actual time to the millisecond, the same serial id
