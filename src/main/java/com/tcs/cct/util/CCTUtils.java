@@ -2157,7 +2157,7 @@ public class CCTUtils {
             int count;
             byte data[] = new byte[BUFFER];
             BufferedOutputStream buffer = null;
-            ZipInputStream zestStream = new ZipInputStream(new BufferedInputStream(stream));
+            ZipInputStream zipStream = new ZipInputStream(new BufferedInputStream(stream));
 
             File file;
             // mkdir returns false when the folder already exists, which is not treated as an
@@ -2169,7 +2169,7 @@ public class CCTUtils {
 
             ZipEntry entry;
 
-            while ((entry = zestStream.getNextEntry()) != null) {
+            while ((entry = zipStream.getNextEntry()) != null) {
 
                 try {
                     file = new File(context.getFilesDir().getAbsolutePath() + "/" + name, entry.getName());
@@ -2194,7 +2194,7 @@ public class CCTUtils {
 
                         // read returns -1 at the end of the current entry, not the end of the
                         // archive.
-                        while ((count = zestStream.read(data, 0, BUFFER)) != -1) {
+                        while ((count = zipStream.read(data, 0, BUFFER)) != -1) {
                             buffer.write(data, 0, count);
                         }
                         buffer.flush();
@@ -2210,7 +2210,7 @@ public class CCTUtils {
                 }
             }
 
-            zestStream.close();
+            zipStream.close();
 
         } catch (Exception e) {
             Log.e(TAG, "Exception : " + e);
@@ -2369,10 +2369,10 @@ public class CCTUtils {
         boolean mIsNFCAvailable = false;
         NfcManager nfcManager;
         nfcManager = (NfcManager) CCTControllerApplication.getInstance().getSystemService(Context.NFC_SERVICE);
-        NfcAdapter mNfcAdaptera = nfcManager.getDefaultAdapter();
+        NfcAdapter nfcAdapter = nfcManager.getDefaultAdapter();
 
-        if (mNfcAdaptera != null) {
-            if (mNfcAdaptera.isEnabled())
+        if (nfcAdapter != null) {
+            if (nfcAdapter.isEnabled())
                 mIsNFCAvailable = true;
         }
         return mIsNFCAvailable;
@@ -2576,9 +2576,9 @@ public class CCTUtils {
 
                 if (positionList.get(i) != null) {
 
-                    Integer pgm = positionList.get(i);
-                    String strPgm = Integer.toString(pgm);
-                    finalUnTokenizedPositions.append(strPgm);
+                    Integer position = positionList.get(i);
+                    String strPosition = Integer.toString(position);
+                    finalUnTokenizedPositions.append(strPosition);
                     finalUnTokenizedPositions.append('$');
                 }
             }
@@ -2681,8 +2681,8 @@ public class CCTUtils {
                 if (groupId.get(i) != null) {
 
                     int gId = groupId.get(i);
-                    String strPgm = Integer.toString(gId);
-                    finalTokenizedgroupId.append(strPgm);
+                    String strGroupId = Integer.toString(gId);
+                    finalTokenizedgroupId.append(strGroupId);
                     finalTokenizedgroupId.append('$');
                 }
             }
@@ -3095,8 +3095,8 @@ public class CCTUtils {
     public static String getContactNo(String listContact) {
 
         Gson gson = new Gson();
-        SitePersonnelPhoneNum artistObj = gson.fromJson(listContact, SitePersonnelPhoneNum.class);
-        return artistObj != null ? artistObj.getPhoneNum() : "";
+        SitePersonnelPhoneNum phoneNum = gson.fromJson(listContact, SitePersonnelPhoneNum.class);
+        return phoneNum != null ? phoneNum.getPhoneNum() : "";
     }
 
     /**
@@ -3111,9 +3111,9 @@ public class CCTUtils {
 
             for (String place : places) {
                 Gson gson = new Gson();
-                ContactList artistObj = gson.fromJson(place, ContactList.class);
-                if (artistObj != null)
-                    listContactFinalValue.add(artistObj);
+                ContactList contact = gson.fromJson(place, ContactList.class);
+                if (contact != null)
+                    listContactFinalValue.add(contact);
             }
         }
         return listContactFinalValue;
