@@ -46,10 +46,10 @@ public class EmedsUtils {
         String tagsToJson = null;
         if(availableAppTranslations!=null && availableAppTranslations.size()>0) {
 
-            HashMap<String, String> tempObj = new HashMap<>();
+            HashMap<String, String> translationMap = new HashMap<>();
             for(int j=0;j<availableAppTranslations.size();j++)
-                tempObj.put(availableAppTranslations.get(j).getKey() ,availableAppTranslations.get(j).getValue());
-            tagsToJson = new Gson().toJson(tempObj);
+                translationMap.put(availableAppTranslations.get(j).getKey() ,availableAppTranslations.get(j).getValue());
+            tagsToJson = new Gson().toJson(translationMap);
         }
         return tagsToJson;
     }
