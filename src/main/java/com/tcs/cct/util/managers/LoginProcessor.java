@@ -275,11 +275,11 @@ public class LoginProcessor {
             }
         }
         if (!isJopRegistered) {
-            final JobModel assessmentExpireJobModel = new JobModel(0, "", 0, 0, "REPEAT",
+            final JobModel motivationalJobModel = new JobModel(0, "", 0, 0, "REPEAT",
                     JobModel.JobType.LOCALNOTIFICATION, JobModel.JobSubType.MOTIVATIONAL_ADHERENCE_JOB,
                     0, 3, 0,
                     "" + 0, 3);
-            JobRequestFactory.getJobRequest(assessmentExpireJobModel).setUpJob("Motivational adherence notification-low", 0);
+            JobRequestFactory.getJobRequest(motivationalJobModel).setUpJob("Motivational adherence notification-low", 0);
         }
 
 
@@ -303,11 +303,11 @@ public class LoginProcessor {
             }
         }
         if (!isJopRegistered) {
-            final JobModel assessmentExpireJobModel = new JobModel(0, "", 0, 0, "REPEAT",
+            final JobModel connectivityReportJobModel = new JobModel(0, "", 0, 0, "REPEAT",
                     JobModel.JobType.CONNECTIVITY_REPORT, JobModel.JobSubType.CONNECTIVITY_REPORT_SUB,
                     0, 3, 0,
                     "", 3);
-            JobRequestFactory.getJobRequest(assessmentExpireJobModel).setUpJob("", CCTUtils.getCurrentTimeInMillis());
+            JobRequestFactory.getJobRequest(connectivityReportJobModel).setUpJob("", CCTUtils.getCurrentTimeInMillis());
         }
 
 
@@ -332,11 +332,11 @@ public class LoginProcessor {
         }
         if (!isJopRegistered) {
             long appScanTime = 0;
-            final JobModel assessmentExpireJobModel = new JobModel(0, "", 0, 0, "REPEAT",
+            final JobModel appLockStateJobModel = new JobModel(0, "", 0, 0, "REPEAT",
                     JobModel.JobType.LOCALNOTIFICATION, JobModel.JobSubType.APP_LOCK_STATE,
                     0, 3, 0,
                     "" + appScanTime, 3);
-            long id = JobBO.saveJobDetail(mContext, assessmentExpireJobModel);
+            long id = JobBO.saveJobDetail(mContext, appLockStateJobModel);
             Log.e("Scheduler logs", "App State Connectivity  LocalNotification Job Created JobId " + id);
         }
 
@@ -612,8 +612,8 @@ public class LoginProcessor {
                 .fromCallable(() -> EconsentSignedListBO.getEconsentSignedList(mContext))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe(econsentSignedlistObject1 -> {
-                    for (EconsentSignedListObject econsentSignedListObject : econsentSignedlistObject1) {
+                .subscribe(econsentSignedLists -> {
+                    for (EconsentSignedListObject econsentSignedListObject : econsentSignedLists) {
                         if (econsentSignedListObject.getFileIdPdfICF() != null && !econsentSignedListObject.getFileIdPdfICF().isEmpty()) {
 
                             com.tcs.cct.logmanager.Logger.info(TAG, "API called : subConsentDownload");
@@ -788,17 +788,17 @@ public class LoginProcessor {
                             // numbers are stored as Gson JSON, or null when absent. Labels fall
                             // back to "".
                             ContactDetails contactDetails = contactDetailsList.get(0);
-                            Gson gson2 = new Gson();
+                            Gson gson = new Gson();
 
                             String siteAddrJson = null;
                             String contactNo = null;
                             SiteAddr siteAddr = contactDetails.getSiteAddress();
                             SitePersonnelPhoneNum contactNums = contactDetails.getContactNo();
                             if (siteAddr != null) {
-                                siteAddrJson = gson2.toJson(siteAddr);
+                                siteAddrJson = gson.toJson(siteAddr);
                             }
                             if (contactNums != null) {
-                                contactNo = gson2.toJson(contactNums);
+                                contactNo = gson.toJson(contactNums);
                             }
 
                             String label1 = "";
@@ -817,7 +817,7 @@ public class LoginProcessor {
                                 for (int i = 0; i < contactListModel.size(); i++) {
                                     if (contactListModel.get(i) != null) {
 
-                                        strContacts.append(gson2.toJson(contactListModel.get(i)));
+                                        strContacts.append(gson.toJson(contactListModel.get(i)));
                                         if (i < contactListModel.size() - 1)
                                             strContacts.append("$");
                                     }
@@ -1008,8 +1008,8 @@ public class LoginProcessor {
                             mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
                             List<AssessmentQuestionnaireModel> list = new ArrayList<>();
                             try {
-                                for (SubjectEventSchedule subjectEventSchedule2 : subjectEventSchedule) {
-                                    String myJsonString = new Gson().toJson(subjectEventSchedule2);
+                                for (SubjectEventSchedule subjectEvent : subjectEventSchedule) {
+                                    String myJsonString = new Gson().toJson(subjectEvent);
                                     AssessmentQuestionnaireModel assessment = mapper.readValue(myJsonString, new TypeReference<AssessmentQuestionnaireModel>() {
                                     });
                                     //Adding model to list
