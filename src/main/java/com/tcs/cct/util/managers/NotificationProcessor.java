@@ -2300,7 +2300,7 @@ public class NotificationProcessor {
      */
     public Observable<Response<UpdateNotificationResPayld>> confirmNotification(List<SubjectNotificationDbModel> subjectNotificationList, String notificationCodeList, UserModel userModel) {
 
-        Observable<Response<UpdateNotificationResPayld>> observable1;
+        Observable<Response<UpdateNotificationResPayld>> observable;
 
         Log.i(TAG, "Enter in confirmNotification() notificationCodeList " + notificationCodeList);
         SubjectNotificationDbModel lastReceivedNotification = subjectNotificationList.get(0);
@@ -2315,10 +2315,10 @@ public class NotificationProcessor {
 
         String accessToken = mUserSessionModel.getmUserToken();
         Logger.info(TAG, "API called : update/subjectnotification");
-        observable1 = apiServicesSubjectEngagementBoundedContextLogin.updateNotification(accessToken, remoteNotification);
+        observable = apiServicesSubjectEngagementBoundedContextLogin.updateNotification(accessToken, remoteNotification);
 
         Log.i(TAG, "Exit from confirmNotification ()");
-        return observable1;
+        return observable;
     }
 
     /**
@@ -2495,19 +2495,19 @@ public class NotificationProcessor {
                         if (!readValue.isEmpty()) {
                             jsonObject = readValue.get(0).getUpdatedValues();
                             if (jsonObject != null) {
-                                ChangeObject readNOtificationRefrence = mapper.readValue(jsonObject, new TypeReference<ChangeObject>() {
+                                ChangeObject changeObject = mapper.readValue(jsonObject, new TypeReference<ChangeObject>() {
                                 });
                                 /**
                                  * collect the names of the changed fields
                                  */
-                                Iterator<Map.Entry<String, ChangeFieldObject>> changedavlues = readNOtificationRefrence.getChangeMap().entrySet().iterator();
+                                Iterator<Map.Entry<String, ChangeFieldObject>> changedValues = changeObject.getChangeMap().entrySet().iterator();
                                 List<String> fieldChanged = new ArrayList<>();
-                                while (changedavlues.hasNext()) {
-                                    Map.Entry<String, ChangeFieldObject> changedValue = changedavlues.next();
+                                while (changedValues.hasNext()) {
+                                    Map.Entry<String, ChangeFieldObject> changedValue = changedValues.next();
                                     fieldChanged.add(changedValue.getValue().getmCFieldName());
                                     // Removal empties only the map of the object parsed here and
                                     // changes nothing stored.
-                                    changedavlues.remove();
+                                    changedValues.remove();
                                 }
                                 return fieldChanged;
                             }
@@ -2576,18 +2576,18 @@ public class NotificationProcessor {
         Bundle fragmentBundle = new Bundle();
         String notificationType = unreadNotificationCursor.getString(unreadNotificationCursor.getColumnIndex("notificationType"));
         String notificationCd = unreadNotificationCursor.getString(unreadNotificationCursor.getColumnIndex("subjectNotificationCode"));
-        String scCode = unreadNotificationCursor.getString(unreadNotificationCursor.getColumnIndex("studyCd"));
-        String scbjectCode = unreadNotificationCursor.getString(unreadNotificationCursor.getColumnIndex("subjectCd"));
+        String studyCode = unreadNotificationCursor.getString(unreadNotificationCursor.getColumnIndex("studyCd"));
+        String subjectCode = unreadNotificationCursor.getString(unreadNotificationCursor.getColumnIndex("subjectCd"));
         String userType = unreadNotificationCursor.getString(unreadNotificationCursor.getColumnIndex("subjectUserType"));
         String longmsg = unreadNotificationCursor.getString(unreadNotificationCursor.getColumnIndex("longMsg"));
         long notificationCreatedTime = unreadNotificationCursor.getLong(unreadNotificationCursor.getColumnIndex("localNotificationCreatedTime"));
         fragmentBundle.putString("lastUpdateDt", unreadNotificationCursor.getString(unreadNotificationCursor.getColumnIndex("lastUpdateDt")));
-        fragmentBundle.putString("studyCd", scCode);
+        fragmentBundle.putString("studyCd", studyCode);
         fragmentBundle.putString("notificationType", notificationType);
         fragmentBundle.putString("_id", unreadNotificationCursor.getString(unreadNotificationCursor.getColumnIndex("_id")));
         fragmentBundle.putString("subjectUserType", userType);
         fragmentBundle.putString("notificationId", unreadNotificationCursor.getString(unreadNotificationCursor.getColumnIndex("notificationId")));
-        fragmentBundle.putString("subjectCd", scbjectCode);
+        fragmentBundle.putString("subjectCd", subjectCode);
         fragmentBundle.putString("subjectNotificationCode", notificationCd);
         fragmentBundle.putString("longMsg", longmsg);
         fragmentBundle.putLong("localNotificationCreatedTime", notificationCreatedTime);
