@@ -245,11 +245,11 @@ public class CCTSmartKitProcessor implements SmartDeviceCreator.OnCreationListen
         // empty SubjectNotificationDbModel is emitted instead of failing.
         Observable.fromCallable(() -> {
 
-            StudyNotificationConfig studyNotificationConfig1 = StudyConfigBO
+            StudyNotificationConfig studyNotificationConfig = StudyConfigBO
                     .getStudyConfig(CCTControllerApplication.getInstance(), "Intake data transfer successful");
 
-            if (studyNotificationConfig1 != null) {
-                return getSubjectNotificationDbModel(CCTControllerApplication.getInstance(), studyNotificationConfig1);
+            if (studyNotificationConfig != null) {
+                return getSubjectNotificationDbModel(CCTControllerApplication.getInstance(), studyNotificationConfig);
             } else {
                 return new SubjectNotificationDbModel();
             }
