@@ -311,10 +311,10 @@ public class ElabelProcessor {
 
         for (SubjectNotificationDbModel tDbResponseModel : DbResponseList) {
             if (tDbResponseModel != null) {
-                ObjectMapper Obj = new ObjectMapper();
+                ObjectMapper objectMapper = new ObjectMapper();
                 try {
 
-                    String jsonStr = Obj.writeValueAsString(diffMap);
+                    String jsonStr = objectMapper.writeValueAsString(diffMap);
                     Log.e(TAG,"<< JSON >>>>>"+jsonStr);
                     tDbResponseModel.getReference().get(0).setUpdatedValues(jsonStr);
                 } catch (JsonProcessingException e) {
