@@ -39,13 +39,13 @@ public class ErrorUtils {
     }
 
     public String resolveExceptions(Throwable throwable) {
-        StringBuilder DisplayMessage = new StringBuilder();
+        StringBuilder displayMessage = new StringBuilder();
         // Null and non-APIError throwables both get the fallback text.
         if (throwable instanceof APIError) {
-            DisplayMessage.append(((APIError) throwable).displayMessage());
+            displayMessage.append(((APIError) throwable).displayMessage());
         } else {
-            DisplayMessage.append(mDynamicTranslationUtil.getTranslation("PUT:CHANGEPASSWORD:401"));
+            displayMessage.append(mDynamicTranslationUtil.getTranslation("PUT:CHANGEPASSWORD:401"));
         }
-        return DisplayMessage.toString();
+        return displayMessage.toString();
     }
 }
