@@ -539,8 +539,8 @@ public class AdherenceProcessor {
         Log.d(TAG, "getAdhDosingListData called");
         Map<String, AdhCalenderListViewModel> adhDosingMap = new HashMap<>();
 
-        List<SubjectDiscrepancy> subjectDiscrepancyList1 = new ArrayList<>();
-        List<SubjectDiscrepancy> subjectDiscrepancyList2 = new ArrayList<>();
+        List<SubjectDiscrepancy> matchedDiscrepancyList = new ArrayList<>();
+        List<SubjectDiscrepancy> unmatchedDiscrepancyList = new ArrayList<>();
 
         if (treatmentComplianceList == null || subjectDiscrepancyList == null || treatmentComplianceList.isEmpty() || subjectDiscrepancyList.isEmpty()) {
             //no compliance data available
@@ -594,14 +594,14 @@ public class AdherenceProcessor {
             //split discrepancies into those with and without a matching compliance date
             for (int i = 0; i < subjectDiscrepancyList.size(); i++) {
                 if (isDateMatching(subjectDiscrepancyList.get(i).getPlndDoseDt(), treatmentComplianceList)) {
-                    subjectDiscrepancyList1.add(subjectDiscrepancyList.get(i));
+                    matchedDiscrepancyList.add(subjectDiscrepancyList.get(i));
                 } else {
-                    subjectDiscrepancyList2.add(subjectDiscrepancyList.get(i));
+                    unmatchedDiscrepancyList.add(subjectDiscrepancyList.get(i));
                 }
             }
 
-            for (int i = 0; i < subjectDiscrepancyList2.size(); i++) {
-                SubjectDiscrepancy subjectDiscrepancy = subjectDiscrepancyList2.get(i);
+            for (int i = 0; i < unmatchedDiscrepancyList.size(); i++) {
+                SubjectDiscrepancy subjectDiscrepancy = unmatchedDiscrepancyList.get(i);
 
                 String key = CCTUtils.getTimeForDate(CCTUtils.getDateFromString(subjectDiscrepancy.getPlndDoseDt()));
                 //prepare map
@@ -620,24 +620,24 @@ public class AdherenceProcessor {
             }
             // Compliance-backed entries are applied after the pending ones. If both land on the
             // same key and weekday, the compliance rendering overwrites the pending one.
-            for (int i = 0; i < subjectDiscrepancyList1.size(); i++) {
+            for (int i = 0; i < matchedDiscrepancyList.size(); i++) {
                 // Only discrepancies accepted by isDateMatching reach here, so the fallback index
                 // 0 in getMatchedDateIndex is not used on this path.
-                int compDate = getMatchedDateIndex(subjectDiscrepancyList1.get(i).getPlndDoseDt(), treatmentComplianceList);
+                int compDate = getMatchedDateIndex(matchedDiscrepancyList.get(i).getPlndDoseDt(), treatmentComplianceList);
                 TreatmentCompliance treatmentCompliance = treatmentComplianceList.get(compDate);
 
                 String key = CCTUtils.getTimeForDate(treatmentCompliance.getPlndDoseDt());
                 if (!adhDosingMap.containsKey(key)) {
                     Log.d("checkCompliance", "checkCompliance Map--NewKey " + key);
-                    AdhCalenderListViewModel viewModel = checkCompliance(new AdhCalenderListViewModel(), treatmentCompliance, subjectDiscrepancyList1.get(i));
-                    viewModel.setmPillCount(String.valueOf(subjectDiscrepancyList1.get(i).getPlndDoseValue()));
-                    viewModel.setmPillDetail(subjectDiscrepancyList1.get(i).getDoseForm());
+                    AdhCalenderListViewModel viewModel = checkCompliance(new AdhCalenderListViewModel(), treatmentCompliance, matchedDiscrepancyList.get(i));
+                    viewModel.setmPillCount(String.valueOf(matchedDiscrepancyList.get(i).getPlndDoseValue()));
+                    viewModel.setmPillDetail(matchedDiscrepancyList.get(i).getDoseForm());
                     viewModel.setmPillTiming("-" + mDynamicTranslationUtil.getTranslation("morning"));
-                    viewModel.setmReason(subjectDiscrepancyList1.get(i).getDiscrepancyReason());
+                    viewModel.setmReason(matchedDiscrepancyList.get(i).getDiscrepancyReason());
                     adhDosingMap.put(key, viewModel);
                 } else {
                     Log.d("checkCompliance", "checkCompliance Map--ExistingKey " + key);
-                    adhDosingMap.put(key, checkCompliance(adhDosingMap.get(key), treatmentCompliance, subjectDiscrepancyList1.get(i)));
+                    adhDosingMap.put(key, checkCompliance(adhDosingMap.get(key), treatmentCompliance, matchedDiscrepancyList.get(i)));
                 }
 
             }
