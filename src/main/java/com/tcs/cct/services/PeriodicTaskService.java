@@ -356,8 +356,8 @@ public class PeriodicTaskService extends TCSCCTBaseService {
             }
 
 
-        } catch (Exception i) {
-            Log.e(" Exception ", " >> " + i);
+        } catch (Exception e) {
+            Log.e(" Exception ", " >> " + e);
         }
 
 
