@@ -2890,7 +2890,7 @@ public class CCTUtils {
     public static boolean is24HoursFormat(Context context) {
         boolean is24HFlow = false;
         if (CCTUtils.getAppFlagsFromKey(context, "IsTwelveHourFormatApplicable")) {
-            is24HFlow = !!android.text.format.DateFormat.is24HourFormat(context);
+            is24HFlow = android.text.format.DateFormat.is24HourFormat(context);
         } else
             is24HFlow = true;
         return is24HFlow;
