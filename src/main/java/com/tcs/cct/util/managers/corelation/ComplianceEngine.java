@@ -124,23 +124,23 @@ public class ComplianceEngine {
         // d1] and dose 2 gets [d1, d2, null].
         for (int i = 0; i < subjectDosingList.size(); i++) {
             List<SubjectDosing> subjectDosingObjList = new ArrayList<>();
-            SubjectDosing subjectDosingObj = new SubjectDosing();
-            SubjectDosing subjectDosingObj2 = new SubjectDosing();
-            SubjectDosing subjectDosingObj3 = new SubjectDosing();
-            subjectDosingObjList.add(subjectDosingObj);
-            subjectDosingObjList.add(subjectDosingObj2);
-            subjectDosingObjList.add(subjectDosingObj3);
+            SubjectDosing previousDosing = new SubjectDosing();
+            SubjectDosing currentDosing = new SubjectDosing();
+            SubjectDosing nextDosing = new SubjectDosing();
+            subjectDosingObjList.add(previousDosing);
+            subjectDosingObjList.add(currentDosing);
+            subjectDosingObjList.add(nextDosing);
             if (i > 0) {
-                subjectDosingObj = subjectDosingList.get(i - 1);
-                subjectDosingObjList.set(0, subjectDosingObj);
+                previousDosing = subjectDosingList.get(i - 1);
+                subjectDosingObjList.set(0, previousDosing);
             } else {
                 subjectDosingObjList.set(0, null);
             }
-            subjectDosingObj2 = subjectDosingList.get(i);
-            subjectDosingObjList.set(1, subjectDosingObj2);
+            currentDosing = subjectDosingList.get(i);
+            subjectDosingObjList.set(1, currentDosing);
             if (i < subjectDosingList.size() - 1) {
-                subjectDosingObj3 = subjectDosingList.get(i + 1);
-                subjectDosingObjList.set(2, subjectDosingObj3);
+                nextDosing = subjectDosingList.get(i + 1);
+                subjectDosingObjList.set(2, nextDosing);
             } else {
                 subjectDosingObjList.set(2, null);
             }
@@ -258,10 +258,10 @@ public class ComplianceEngine {
             boolean complianceStatus = true;
             //Overall Compliance
             //Here all non compliant reasons from the rule map are collected into the overall reason list
-            Map<String, ComplianceInfo> compliance1 = compliance.getTreatmentCompliance().getCompliance1();
+            Map<String, ComplianceInfo> ruleMap = compliance.getTreatmentCompliance().getCompliance1();
             // Rule entries are keyed by rule name. A put replaces an earlier entry for the same
             // rule, and entries already in the map before this pass are kept and counted.
-            Set<Map.Entry<String, ComplianceInfo>> mapItr = compliance1.entrySet();
+            Set<Map.Entry<String, ComplianceInfo>> mapItr = ruleMap.entrySet();
             List<String> overallcomplianceReason = new ArrayList<String>();
             String compliantFlag = "";
             for (Map.Entry<String, ComplianceInfo> entry : mapItr) {
@@ -458,8 +458,8 @@ public class ComplianceEngine {
             boolean complianceStatus = true;
             //Overall Compliance
             //Here all non compliant reasons from the rule map are collected into the overall reason list
-            Map<String, ComplianceInfo> compliance1 = compliance.getTreatmentCompliance().getCompliance1();
-            Set<Map.Entry<String, ComplianceInfo>> mapItr = compliance1.entrySet();
+            Map<String, ComplianceInfo> ruleMap = compliance.getTreatmentCompliance().getCompliance1();
+            Set<Map.Entry<String, ComplianceInfo>> mapItr = ruleMap.entrySet();
             List<String> overallcomplianceReason = new ArrayList<String>();
             String compliantFlag = "";
             for (Map.Entry<String, ComplianceInfo> entry : mapItr) {
@@ -751,23 +751,23 @@ public class ComplianceEngine {
         // meet without overlap only when subjectDosingList is in planned-time order.
         for (int i = 0; i < subjectDosingList.size(); i++) {
             List<SubjectDosing> subjectDosingObjList = new ArrayList<>();
-            SubjectDosing subjectDosingObj = new SubjectDosing();
-            SubjectDosing subjectDosingObj2 = new SubjectDosing();
-            SubjectDosing subjectDosingObj3 = new SubjectDosing();
-            subjectDosingObjList.add(subjectDosingObj);
-            subjectDosingObjList.add(subjectDosingObj2);
-            subjectDosingObjList.add(subjectDosingObj3);
+            SubjectDosing previousDosing = new SubjectDosing();
+            SubjectDosing currentDosing = new SubjectDosing();
+            SubjectDosing nextDosing = new SubjectDosing();
+            subjectDosingObjList.add(previousDosing);
+            subjectDosingObjList.add(currentDosing);
+            subjectDosingObjList.add(nextDosing);
             if (i > 0) {
-                subjectDosingObj = subjectDosingList.get(i - 1);
-                subjectDosingObjList.set(0, subjectDosingObj);
+                previousDosing = subjectDosingList.get(i - 1);
+                subjectDosingObjList.set(0, previousDosing);
             } else {
                 subjectDosingObjList.set(0, null);
             }
-            subjectDosingObj2 = subjectDosingList.get(i);
-            subjectDosingObjList.set(1, subjectDosingObj2);
+            currentDosing = subjectDosingList.get(i);
+            subjectDosingObjList.set(1, currentDosing);
             if (i < subjectDosingList.size() - 1) {
-                subjectDosingObj3 = subjectDosingList.get(i + 1);
-                subjectDosingObjList.set(2, subjectDosingObj3);
+                nextDosing = subjectDosingList.get(i + 1);
+                subjectDosingObjList.set(2, nextDosing);
             } else {
                 subjectDosingObjList.set(2, null);
             }
