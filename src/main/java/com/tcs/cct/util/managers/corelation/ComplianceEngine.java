@@ -590,8 +590,6 @@ public class ComplianceEngine {
     }
 
     Compliance setWindowInCompliance(Compliance compliance, List<SubjectDosing> subList) {
-        Compliance compliance1;
-        String TAG = ComplianceEngine.TAG;
         Log.d(TAG, "Entered setWindowInCompliance method ......");
         Log.d(TAG, " setWindowInCompliance..  Compliance" + compliance);
         Log.d(TAG, " setWindowInCompliance..  subjectDosingList" + subList);
@@ -638,11 +636,10 @@ public class ComplianceEngine {
         }
         Log.d(TAG, " setWindowInCompliance.. evaluateTimePeriod - start" + compliance.getOverLayStartTime());
         Log.d(TAG, " setWindowInCompliance.. evaluateTimePeriod - start" + compliance.getOverLayEndTime());
-        compliance1 = compliance;
         Log.d(TAG, "Exiting setWindowInCompliance method ......");
-        Log.d(" SLOTTING LOGS ", compliance1.getSubjectDosing().getPlndDoseDt() + " " + compliance1.getOverLayStartTime() + " " + compliance1
+        Log.d(" SLOTTING LOGS ", compliance.getSubjectDosing().getPlndDoseDt() + " " + compliance.getOverLayStartTime() + " " + compliance
                 .getOverLayEndTime());
-        return compliance1;
+        return compliance;
     }
 
     Date[] getDosingBounds(SubjectDosing subjectDose) {
