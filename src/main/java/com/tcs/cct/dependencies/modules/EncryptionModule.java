@@ -95,15 +95,13 @@ public class EncryptionModule {
     @Singleton
     PublicKey providePublicKey(KeyStore keyStore) {
         Log.d("daggerLogs","providePublicKey");
-        PublicKey _publicKey;
 
         try {
             if (keyStore != null) {
                 Log.e(TAG, " Key store ");
                 // An unknown alias gives a null certificate. The resulting NullPointerException
                 // falls into the generic catch, and null is returned.
-                _publicKey = keyStore.getCertificate(alias).getPublicKey();
-                return _publicKey;
+                return keyStore.getCertificate(alias).getPublicKey();
             } else {
                 Log.e(TAG, " Key store is null ");
             }
@@ -122,8 +120,7 @@ public class EncryptionModule {
         try {
             // An unknown alias yields null. An entry that is not a private key throws
             // ClassCastException, which is caught below.
-            PrivateKey _privateKey = (PrivateKey) keyStore.getKey(alias, password);
-            return _privateKey;
+            return (PrivateKey) keyStore.getKey(alias, password);
         }
         catch (KeyStoreException e) {
             Log.e(TAG, "Exception : " + e);
