@@ -352,8 +352,7 @@ public class StudyAssessmentQuestionnaire extends QuestionnaireListItem implemen
         Date parseDate = null;
         try {
             parseDate = sdf.parse(plannedEventDate);
-            long time = parseDate.getTime();
-            return time;
+            return parseDate.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         } catch (Exception e) {
