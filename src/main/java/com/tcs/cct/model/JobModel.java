@@ -242,18 +242,16 @@ public class JobModel {
         }
 
         static {
-            // Inside the loop, JobType names the loop variable, not the enum, so getValue and put
-            // act on each constant in turn.
-            for (JobType JobType : JobType.values()) {
-                map.put(JobType.getValue(), JobType);
+            for (JobType jobType : JobType.values()) {
+                map.put(jobType.getValue(), jobType);
             }
         }
 
         /**
          * Returns null for a code with no constant, for example valueOf(6).
          */
-        public static JobType valueOf(int JobType) {
-            return map.get(JobType);
+        public static JobType valueOf(int jobType) {
+            return map.get(jobType);
         }
 
         public int getValue() {
@@ -278,11 +276,11 @@ public class JobModel {
         }
 
         static {
-            for (JobStatus JobType : JobStatus.values()) map.put(JobType.getValue(), JobType);
+            for (JobStatus jobStatus : JobStatus.values()) map.put(jobStatus.getValue(), jobStatus);
         }
 
-        public static JobStatus valueOf(int JobStatus) {
-            return map.get(JobStatus);
+        public static JobStatus valueOf(int jobStatus) {
+            return map.get(jobStatus);
         }
 
         public int getValue() {
