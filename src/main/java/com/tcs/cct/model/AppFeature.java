@@ -81,11 +81,11 @@ public class AppFeature implements Comparable<AppFeature>{
 	 */
 	@Override
 	public int compareTo(AppFeature o) {
-		float p1 = Float.parseFloat(o.order);
-		float p2 = Float.parseFloat(this.order);
-		if (p1 < p2) {
+		float otherOrder = Float.parseFloat(o.order);
+		float ownOrder = Float.parseFloat(this.order);
+		if (otherOrder < ownOrder) {
 			return -1;
-		} else if (p1 > p2) {
+		} else if (otherOrder > ownOrder) {
 			return 1;
 		} else {
 			return 0;
