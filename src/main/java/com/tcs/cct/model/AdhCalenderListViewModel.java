@@ -184,31 +184,31 @@ public class AdhCalenderListViewModel  implements Parcelable
              }
 
              // Maps each numeric value back to its constant, for valueOf(int).
-             for (AdhImagePathEnum adhign : AdhImagePathEnum.values()) {
-                map.put(adhign.getValue(), adhign);
+             for (AdhImagePathEnum imgPath : AdhImagePathEnum.values()) {
+                map.put(imgPath.getValue(), imgPath);
              }
 
              // Reverse of mapPath, keyed by drawable resource id. If two constants shared a
              // drawable, the later one would overwrite the earlier.
-             for (AdhImagePathEnum adhign : AdhImagePathEnum.values()) {
-                 switch (adhign) {
+             for (AdhImagePathEnum imgPath : AdhImagePathEnum.values()) {
+                 switch (imgPath) {
                      case NOT_ON_TIME:
-                         mapCountRefrence.put(R.drawable.notontime, adhign);
+                         mapCountRefrence.put(R.drawable.notontime, imgPath);
                          break;
                      case TAKEN_ON_TIME:
-                         mapCountRefrence.put(R.drawable.takenontime, adhign);
+                         mapCountRefrence.put(R.drawable.takenontime, imgPath);
                          break;
                      case NOT_SCHEDULED:
-                         mapCountRefrence.put(R.drawable.greycircle, adhign);
+                         mapCountRefrence.put(R.drawable.greycircle, imgPath);
                          break;
                      case FUTURE_SCHEDULE:
-                         mapCountRefrence.put(R.drawable.schedule, adhign);
+                         mapCountRefrence.put(R.drawable.schedule, imgPath);
                          break;
                      case MISSED:
-                         mapCountRefrence.put(R.drawable.missed, adhign);
+                         mapCountRefrence.put(R.drawable.missed, imgPath);
                          break;
                      case PENDING_ENTRY:
-                         mapCountRefrence.put(R.drawable.pendingdiary, adhign);
+                         mapCountRefrence.put(R.drawable.pendingdiary, imgPath);
                          break;
 
                  }
