@@ -219,8 +219,8 @@ public class AdhCalenderListViewModel  implements Parcelable
         /**
          * The argument is looked up as a drawable resource id, and an unknown id gives null.
          */
-        public static AdhImagePathEnum getMapCountRefrence(int pillCount) {
-            return mapCountRefrence.get(pillCount);
+        public static AdhImagePathEnum getMapCountRefrence(int drawableId) {
+            return mapCountRefrence.get(drawableId);
         }
         /**
          * Overloads the generated valueOf(String) with a lookup by numeric value. An unmapped
