@@ -249,7 +249,7 @@ public interface APISrvcConfigBoundedContextSecure {
     @Headers("Content-Type:application/json")
     @GET("notificationTemplate")
     Observable<retrofit2.Response<NotificationResPayld>> getNotificationTemplate(@Header("cct-x-auth-token") String authToken,
-                                                                                 @Query("subjectNotificationCdList") String srcText,
+                                                                                 @Query("subjectNotificationCdList") String subjectNotificationCdList,
                                                                                  @Query("studyCd") String studyCd,
                                                                                  @Query("subjectCd") String subjectCd);
     /**
