@@ -19,10 +19,10 @@ import rx.Observable;
 public interface APIStudyContentBase {
 
     @POST("contentAccessHistory")
-    Observable<Response<ContentAccessedResPayld>> postAccessed(@Header("cct-x-auth-token") String authToken, @Body ContentAccessHistory accessedResPayld);
+    Observable<Response<ContentAccessedResPayld>> postAccessed(@Header("cct-x-auth-token") String authToken, @Body ContentAccessHistory contentAccessHistory);
 
     @POST("contentFeedback")
-    Observable<Response<FeedbackAccessedResPayld>> postFeedback(@Header("cct-x-auth-token") String authToken, @Body ContentFeedback feedbackResPayld);
+    Observable<Response<FeedbackAccessedResPayld>> postFeedback(@Header("cct-x-auth-token") String authToken, @Body ContentFeedback contentFeedback);
 
     @POST("contentLike")
     Observable<Response<ContentLikeResPayld>> postLike(@Header("cct-x-auth-token") String authToken, @Body ContentLike contentLike);
