@@ -34,7 +34,7 @@ public class PendingDscrpncyActivityModule {
 
     @PndingDscrpncyActivityScope
     @Provides
-    PostDscrpncyEventHandler provideElabelEventHandler() {
+    PostDscrpncyEventHandler providePostDscrpncyEventHandler() {
         Log.d("daggerLogs", "PostDscrpncyEventHandler");
         return new PostDscrpncyEventHandler();
     }

@@ -516,7 +516,7 @@ import com.tcs.cct.util.managers.StudyVisitProcessor_MembersInjector;
 import com.tcs.cct.util.managers.SurveyProcessor_MembersInjector;
 import com.tcs.cct.util.managers.corelation.ComplianceEngine_MembersInjector;
 import com.tcs.cct.dependencies.modules.PendingDscrpncyActivityModule_ProvideApplicationContextFactory;
-import com.tcs.cct.dependencies.modules.PendingDscrpncyActivityModule_ProvideElabelEventHandlerFactory;
+import com.tcs.cct.dependencies.modules.PendingDscrpncyActivityModule_ProvidePostDscrpncyEventHandlerFactory;
 import com.tcs.cct.eventhandler.AppConnectivityEventHandler_MembersInjector;
 import com.tcs.cct.eventhandler.FormEventHandler_MembersInjector;
 import com.tcs.cct.eventhandler.PostDscrpncyEventHandler_MembersInjector;
@@ -1150,10 +1150,9 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
   private Provider<PushEventHandler> pushEventHandlerProvider;
 
   /**
-   * Despite the Elabel name, this yields a PostDscrpncyEventHandler. Its members can also be
-   * filled through postDscrpncyEventHandlerMembersInjector.
+   * Its members can also be filled through postDscrpncyEventHandlerMembersInjector.
    */
-  private Provider<PostDscrpncyEventHandler> provideElabelEventHandlerProvider;
+  private Provider<PostDscrpncyEventHandler> providePostDscrpncyEventHandlerProvider;
 
   private Provider<APIStudyContentBase> provideApiStudyContentBaseProvider;
 
@@ -4026,9 +4025,9 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
 
     // Built from the same builder module and scoped the same way. One instance is kept per
     // component.
-    this.provideElabelEventHandlerProvider =
+    this.providePostDscrpncyEventHandlerProvider =
         ScopedProvider.create(
-            PendingDscrpncyActivityModule_ProvideElabelEventHandlerFactory.create(
+            PendingDscrpncyActivityModule_ProvidePostDscrpncyEventHandlerFactory.create(
                 builder.pendingDscrpncyActivityModule));
 
     // Needs provideApplicationContextProvider1, so it must stay below the assignment that creates
@@ -6166,7 +6165,7 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
    */
   @Override
   public PostDscrpncyEventHandler providePostDscrpncyEventHandler() {
-    return provideElabelEventHandlerProvider.get();
+    return providePostDscrpncyEventHandlerProvider.get();
   }
 
   @Override

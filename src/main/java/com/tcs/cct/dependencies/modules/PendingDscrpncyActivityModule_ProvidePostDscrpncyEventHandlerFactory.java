@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 
 import java.util.Objects;
 
-public final class PendingDscrpncyActivityModule_ProvideElabelEventHandlerFactory implements Factory<PostDscrpncyEventHandler> {
+public final class PendingDscrpncyActivityModule_ProvidePostDscrpncyEventHandlerFactory implements Factory<PostDscrpncyEventHandler> {
   private final PendingDscrpncyActivityModule module;
 
-  public PendingDscrpncyActivityModule_ProvideElabelEventHandlerFactory(
+  public PendingDscrpncyActivityModule_ProvidePostDscrpncyEventHandlerFactory(
       PendingDscrpncyActivityModule module) {
     this.module = module;
   }
@@ -18,10 +18,10 @@ public final class PendingDscrpncyActivityModule_ProvideElabelEventHandlerFactor
   public PostDscrpncyEventHandler get() {
     // Each module call creates a new PostDscrpncyEventHandler. Reuse within
     // PndingDscrpncyActivityScope depends on the component's scoping, not on this factory.
-    return Objects.requireNonNull(module.provideElabelEventHandler(), "Cannot return null from a non-@Nullable @Provides method");
+    return Objects.requireNonNull(module.providePostDscrpncyEventHandler(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<PostDscrpncyEventHandler> create(PendingDscrpncyActivityModule module) {
-    return new PendingDscrpncyActivityModule_ProvideElabelEventHandlerFactory(module);
+    return new PendingDscrpncyActivityModule_ProvidePostDscrpncyEventHandlerFactory(module);
   }
 }
