@@ -247,7 +247,7 @@ import com.tcs.cct.dependencies.modules.PushEventHandlerModule_ProvidePushEventH
 import com.tcs.cct.dependencies.modules.PushEventServiceHandlerModule;
 import com.tcs.cct.dependencies.modules.PushEventServiceHandlerModule_ProvidePushEventServiceHandlerFactory;
 import com.tcs.cct.dependencies.modules.RuleEventHandlerModule;
-import com.tcs.cct.dependencies.modules.RuleEventHandlerModule_ProvidePushEventHandlerFactory;
+import com.tcs.cct.dependencies.modules.RuleEventHandlerModule_ProvideRuleEventHandlerFactory;
 import com.tcs.cct.dependencies.modules.RxBusGeneralEventHandlerModule;
 import com.tcs.cct.dependencies.modules.RxBusGeneralEventHandlerModule_ProvideInternetConnectivityEventHandlerFactory;
 import com.tcs.cct.dependencies.modules.RxBusModule;
@@ -1349,7 +1349,7 @@ public final class DaggerAppComponent implements AppComponent {
     // CCTControllerApplication is also injected with it.
     this.ruleEventHandlerProvider =
         ScopedProvider.create(
-            RuleEventHandlerModule_ProvidePushEventHandlerFactory.create(
+            RuleEventHandlerModule_ProvideRuleEventHandlerFactory.create(
                 builder.ruleEventHandlerModule));
 
     this.provideGenerateNotEventProvider =

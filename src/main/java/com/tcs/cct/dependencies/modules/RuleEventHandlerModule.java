@@ -12,12 +12,11 @@ import javax.inject.Singleton;
 public class RuleEventHandlerModule {
 
     /**
-     * Provides RuleEventHandler despite the providePushEventHandler name. One instance per
-     * component.
+     * One instance per component.
      */
     @Provides
     @Singleton
-    RuleEventHandler providePushEventHandler() {
+    RuleEventHandler provideRuleEventHandler() {
         Log.d("daggerLogs", "RuleEventHandler");
         return new RuleEventHandler();
     }
