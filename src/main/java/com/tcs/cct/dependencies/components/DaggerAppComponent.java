@@ -231,7 +231,7 @@ import com.tcs.cct.dependencies.modules.FormProcessorModule_ProvideFormProcessor
 import com.tcs.cct.dependencies.modules.GenerateNotEventModule;
 import com.tcs.cct.dependencies.modules.GenerateNotEventModule_ProvideGenerateNotEventFactory;
 import com.tcs.cct.dependencies.modules.JournalProcessorModule;
-import com.tcs.cct.dependencies.modules.JournalProcessorModule_ProvideAdherenceProcessorFactory;
+import com.tcs.cct.dependencies.modules.JournalProcessorModule_ProvideJournalProcessorFactory;
 import com.tcs.cct.dependencies.modules.LoggingModule;
 import com.tcs.cct.dependencies.modules.LoggingModule_ProvideAppLoggingUtilsFactory;
 import com.tcs.cct.dependencies.modules.LoginEventHandlerModule;
@@ -1147,7 +1147,7 @@ public final class DaggerAppComponent implements AppComponent {
     // journalProcessorModule.
     this.journalProcessorProvider =
         ScopedProvider.create(
-            JournalProcessorModule_ProvideAdherenceProcessorFactory.create(
+            JournalProcessorModule_ProvideJournalProcessorFactory.create(
                 builder.journalProcessorModule));
 
     this.provideElabelProcessorProvider =

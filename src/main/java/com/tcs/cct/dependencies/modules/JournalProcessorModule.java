@@ -19,7 +19,7 @@ public class JournalProcessorModule {
      */
     @Provides
     @Singleton
-    JournalProcessor provideAdherenceProcessor() {
+    JournalProcessor provideJournalProcessor() {
         Log.d("daggerLogs","JournalProcessor");
         return new JournalProcessor();
     }
