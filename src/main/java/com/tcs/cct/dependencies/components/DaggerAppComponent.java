@@ -194,7 +194,7 @@ import com.tcs.cct.dependencies.modules.BannerUtilModule_ProvideBannerUtilFactor
 import com.tcs.cct.dependencies.modules.BiometricFingerPrintModule;
 import com.tcs.cct.dependencies.modules.BiometricFingerPrintModule_GetBiometricFingerPrintHandlerFactory;
 import com.tcs.cct.dependencies.modules.CCTAppStateModule;
-import com.tcs.cct.dependencies.modules.CCTAppStateModule_GetErrorUtilsFactory;
+import com.tcs.cct.dependencies.modules.CCTAppStateModule_ProvideAppStateFactory;
 import com.tcs.cct.dependencies.modules.CCTAppUtilModule;
 import com.tcs.cct.dependencies.modules.CCTAppUtilModule_ProvideCctAppUtilFactory;
 import com.tcs.cct.dependencies.modules.CCTDateUtilModule;
@@ -1315,7 +1315,7 @@ public final class DaggerAppComponent implements AppComponent {
     // This binding supplies the CCTAppLockState returned by provideAppState(). PeriodicTaskService
     // is also injected with it.
     this.appStateProvider =
-        ScopedProvider.create(CCTAppStateModule_GetErrorUtilsFactory.create(builder.cCTAppStateModule));
+        ScopedProvider.create(CCTAppStateModule_ProvideAppStateFactory.create(builder.cCTAppStateModule));
 
     this.provideAppenderProvider =
         ScopedProvider.create(AppenderModule_ProvideAppenderFactory.create(builder.appenderModule));

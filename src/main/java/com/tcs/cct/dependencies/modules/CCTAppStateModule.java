@@ -18,13 +18,9 @@ public class CCTAppStateModule {
     public CCTAppStateModule() {
     }
 
-    /**
-     * Returns CCTAppLockState despite its name; its factory calls getErrorUtils by name, so rename
-     * both together.
-     */
     @Provides
     @Singleton
-    CCTAppLockState getErrorUtils() {
+    CCTAppLockState provideAppState() {
         Log.d("daggerLogs","CCTAppLockState");
         return new CCTAppLockState();
     }

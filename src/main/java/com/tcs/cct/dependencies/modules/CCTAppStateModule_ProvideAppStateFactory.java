@@ -7,12 +7,12 @@ import dagger.internal.Factory;
 import java.util.Objects;
 
 /**
- * Factory for CCTAppLockState, tied to the module method getErrorUtils.
+ * Factory for CCTAppLockState, tied to the module method provideAppState.
  */
-public final class CCTAppStateModule_GetErrorUtilsFactory implements Factory<CCTAppLockState> {
+public final class CCTAppStateModule_ProvideAppStateFactory implements Factory<CCTAppLockState> {
   private final CCTAppStateModule module;
 
-  public CCTAppStateModule_GetErrorUtilsFactory(CCTAppStateModule module) {
+  public CCTAppStateModule_ProvideAppStateFactory(CCTAppStateModule module) {
     this.module = module;
   }
 
@@ -20,10 +20,10 @@ public final class CCTAppStateModule_GetErrorUtilsFactory implements Factory<CCT
   public CCTAppLockState get() {
     // Rejects a null from the module with NullPointerException.
     return Objects.requireNonNull(
-        module.getErrorUtils(), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideAppState(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<CCTAppLockState> create(CCTAppStateModule module) {
-    return new CCTAppStateModule_GetErrorUtilsFactory(module);
+    return new CCTAppStateModule_ProvideAppStateFactory(module);
   }
 }
