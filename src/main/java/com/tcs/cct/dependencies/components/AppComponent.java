@@ -463,7 +463,7 @@ public interface AppComponent {
 	// again.
 	void inject(SessionManager  sessionManager);
     //AppLock Manager
-    public AppLockProcessor prAppLockProcessor();
+    public AppLockProcessor provideAppLockProcessor();
 	// A missing binding for any dependency of ErrorUtils fails the build, even if no caller uses
 	// this method.
 	public ErrorUtils getErrorUtils();

@@ -2161,7 +2161,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Returns the AppLockProcessor binding.
    */
   @Override
-  public AppLockProcessor prAppLockProcessor() {
+  public AppLockProcessor provideAppLockProcessor() {
     return provideAppLockProcessorProvider.get();
   }
 

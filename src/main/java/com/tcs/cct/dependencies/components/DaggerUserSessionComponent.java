@@ -657,7 +657,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
   private MembersInjector<OptionProvider> optionProviderMembersInjector;
   private Provider<SurveyProcessor> provideSurveyProcessorProvider;
   private MembersInjector<OneChoiceSurveyQuestionFragment> oneChoiceSurveyQuestionFragmentMembersInjector;
-  private Provider<AppLockProcessor> prAppLockProcessorProvider;
+  private Provider<AppLockProcessor> provideAppLockProcessorProvider;
   private MembersInjector<MedicationAdherenceActivity> medicationAdherenceActivityMembersInjector;
   private MembersInjector<PersonalDetailOptionsProvider> personalDetailOptionsProviderMembersInjector;
   /**
@@ -1546,11 +1546,11 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
                     }
                 };
 
-        this.prAppLockProcessorProvider =
+        this.provideAppLockProcessorProvider =
                 new Factory<AppLockProcessor>() {
                     @Override
                     public AppLockProcessor get() {
-                        AppLockProcessor appLockProcessor = builder.appComponent.prAppLockProcessor();
+                        AppLockProcessor appLockProcessor = builder.appComponent.provideAppLockProcessor();
                         Objects.requireNonNull(appLockProcessor, "Cannot return null from a non-@Nullable component method");
                         return appLockProcessor;
                     }
@@ -2911,7 +2911,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
             provideAppStateProvider,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideLoginProcessorProvider,
             provideStudyVisitProcessorModuleProvider,
             provideJournalProcessorProvider,
@@ -3141,13 +3141,13 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
     this.assessmentNotificationEventHandlerMembersInjector =
         AssessmentNotificationEventHandler_MembersInjector.create(
             provideServiceRxBusProvider, provideCCTRetryEventProvider);
-    // prAppLockProcessorProvider is the same Provider given to HomeActivity, AlarmService and the
+    // provideAppLockProcessorProvider is the same Provider given to HomeActivity, AlarmService and the
     // other activities. All of them resolve the app lock processor through it.
     this.appLockRetryJobWorkMembersInjector =
         AppLockRetryJobWork_MembersInjector.create(
-            MembersInjectors.noOp(), provideUserSessionModelProvider, prAppLockProcessorProvider);
+            MembersInjectors.noOp(), provideUserSessionModelProvider, provideAppLockProcessorProvider);
     // This injector is assigned after the AppLock retry one. That order is fine because the retry
-    // injector holds prAppLockProcessorProvider, not this field.
+    // injector holds provideAppLockProcessorProvider, not this field.
     this.appLockProcessorMembersInjector =
         AppLockProcessor_MembersInjector.create(
             provideAppStateProvider, provideUserSessionModelProvider);
@@ -3155,7 +3155,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
     // Providers.
     this.alarmServiceMembersInjector =
         AlarmService_MembersInjector.create(
-            MembersInjectors.noOp(), prAppLockProcessorProvider, provideAppStateProvider);
+            MembersInjectors.noOp(), provideAppLockProcessorProvider, provideAppStateProvider);
     // Same four sources as the motivational adherence pointer, in the same order.
     this.assessmentNotificationFunctionPointerMembersInjector =
         AssessmentNotificationFunctionPointer_MembersInjector.create(
@@ -3245,7 +3245,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             provideJournalProcessorProvider,
             provideElabelProcessorProvider,
             provideAdherenceProcessorProvider,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideCCTSmartKitProcessorProvider,
             provideEventProcessorProvider,
             provideFormProcessorProvider,
@@ -3294,7 +3294,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
         DelayedIntakeActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideUserSessionModelProvider,
             provideJournalProcessorProvider,
             provideAdherenceProcessorProvider,
@@ -3313,7 +3313,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
     this.medicationAdherenceActivityMembersInjector =
         MedicationAdherenceActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideDynamicTraslationUtilProvider,
             provideJournalProcessorProvider,
             provideUserSessionModelProvider,
@@ -3414,7 +3414,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             provideAdherenceDataTransferHandlerProvider,
             provideCCTSmartKitProcessorProvider,
             provideRxBusProvider,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideJournalProcessorProvider);
     // The close-diary retry receives the context, journal processor and RxRuleBus Providers.
     this.serviceCloseDiaryRetryJobWorkMembersInjector =
@@ -3465,7 +3465,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             provideLoginProcessorProvider,
             provideEncryptionDecryptionUtilProvider,
             provideApiServicesConfigBoundedContextSecureProvider,
-            prAppLockProcessorProvider);
+            provideAppLockProcessorProvider);
     // Same shape as CategoryAdapter: a no-op parent step and the translation Provider.
     this.contentAdapterMembersInjector =
         ContentAdapter_MembersInjector.create(
@@ -3564,7 +3564,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
             provideRxRuleBusProvider,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideSessionManagerProvider,
             provideUserSessionModelProvider,
             provideApiServicesSurveyBoundedContextBaseProvider,
@@ -3577,7 +3577,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
         SurveyEndActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideSurveyProcessorProvider);
     // The only injector that receives provideApiServicesRptBCProvider.
     this.cCTSyncProcessorMembersInjector =
@@ -3749,12 +3749,12 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
         DoAndDontActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            prAppLockProcessorProvider);
+            provideAppLockProcessorProvider);
     this.surveyQuestionActivityMembersInjector =
         SurveyQuestionActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            prAppLockProcessorProvider);
+            provideAppLockProcessorProvider);
     this.surveyListFragmentMembersInjector =
         SurveyListFragment_MembersInjector.create(
             MembersInjectors.noOp(),
@@ -3844,7 +3844,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
         SurveyActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            prAppLockProcessorProvider);
+            provideAppLockProcessorProvider);
     // This screen needs thirteen dependencies, among them the login and session components, the
     // encryption util and two API service providers. Each argument must stay in the position its
     // create method expects.
@@ -3862,17 +3862,17 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             getErrorUtilsProvider,
             provideApiServicesSubjectEngagementBoundedContextSecureProvider,
             provideUserSessionModelProvider,
-            prAppLockProcessorProvider);
+            provideAppLockProcessorProvider);
     this.assessmentEndActivityMembersInjector =
         AssessmentEndActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            prAppLockProcessorProvider);
+            provideAppLockProcessorProvider);
     this.assessmentQuestionActivityMembersInjector =
         AssessmentQuestionActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            prAppLockProcessorProvider);
+            provideAppLockProcessorProvider);
     // Only screen here that receives the biometric fingerprint handler provider.
     this.settingsActivityMembersInjector =
         SettingsActivity_MembersInjector.create(
@@ -3902,7 +3902,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
     this.notificationActivityMembersInjector =
         NotificationActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideDynamicTraslationUtilProvider,
             getUserManagerProvider,
             provideSessionManagerProvider,
@@ -3920,7 +3920,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
     this.welcomeNotificationActivityMembersInjector =
         WelcomeNotificationActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideDynamicTraslationUtilProvider,
             provideUserSessionModelProvider,
             getUserManagerProvider,
@@ -4473,8 +4473,8 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
   }
 
   @Override
-  public AppLockProcessor prAppLockProcessor() {
-    return prAppLockProcessorProvider.get();
+  public AppLockProcessor provideAppLockProcessor() {
+    return provideAppLockProcessorProvider.get();
   }
 
   @Override

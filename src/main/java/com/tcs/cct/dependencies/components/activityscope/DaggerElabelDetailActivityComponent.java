@@ -1154,7 +1154,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
    * This field is the only Provider<AppLockProcessor> in the component, and the lock state has its
    * own provider, provideAppStateProvider.
    */
-  private Provider<AppLockProcessor> prAppLockProcessorProvider;
+  private Provider<AppLockProcessor> provideAppLockProcessorProvider;
 
   private Provider<BannerUtil> provideBannerUtilProvider;
 
@@ -2000,12 +2000,12 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
           }
         };
 
-    this.prAppLockProcessorProvider =
+    this.provideAppLockProcessorProvider =
         new Factory<AppLockProcessor>() {
           @Override
           public AppLockProcessor get() {
             return Objects.requireNonNull(
-                builder.userSessionComponent.prAppLockProcessor(),
+                builder.userSessionComponent.provideAppLockProcessor(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -2965,7 +2965,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
             provideAppStateProvider,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideLoginProcessorProvider,
             provideStudyVisitProcessorModuleProvider,
             provideJournalProcessorProvider,
@@ -3217,13 +3217,13 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
         AssessmentNotificationEventHandler_MembersInjector.create(
             provideServiceRxBusProvider, provideCCTRetryEventProvider);
 
-    // The app-lock retry job takes the app-lock processor through prAppLockProcessorProvider,
+    // The app-lock retry job takes the app-lock processor through provideAppLockProcessorProvider,
     // which is the same field the activity injectors in this method use.
     this.appLockRetryJobWorkMembersInjector =
         AppLockRetryJobWork_MembersInjector.create(
             MembersInjectors.noOp(),
             provideUserSessionModelProvider,
-            prAppLockProcessorProvider);
+            provideAppLockProcessorProvider);
 
     this.appLockProcessorMembersInjector =
         AppLockProcessor_MembersInjector.create(
@@ -3234,7 +3234,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
     this.alarmServiceMembersInjector =
         AlarmService_MembersInjector.create(
             MembersInjectors.noOp(),
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideAppStateProvider);
 
     this.assessmentNotificationFunctionPointerMembersInjector =
@@ -3327,7 +3327,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
             provideJournalProcessorProvider,
             provideElabelProcessorProvider,
             provideAdherenceProcessorProvider,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideCCTSmartKitProcessorProvider,
             provideEventProcessorProvider,
             provideFormProcessorProvider,
@@ -3378,7 +3378,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
         DelayedIntakeActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideUserSessionModelProvider,
             provideJournalProcessorProvider,
             provideAdherenceProcessorProvider,
@@ -3396,7 +3396,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
     this.medicationAdherenceActivityMembersInjector =
         MedicationAdherenceActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideDynamicTraslationUtilProvider,
             provideJournalProcessorProvider,
             provideUserSessionModelProvider,
@@ -3503,7 +3503,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
             provideAdherenceDataTransferHandlerProvider,
             provideCCTSmartKitProcessorProvider,
             provideRxBusProvider,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideJournalProcessorProvider);
 
     this.serviceCloseDiaryRetryJobWorkMembersInjector =
@@ -3558,7 +3558,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
             provideLoginProcessorProvider,
             provideEncryptionDecryptionUtilProvider,
             provideApiServicesConfigBoundedContextSecureProvider,
-            prAppLockProcessorProvider);
+            provideAppLockProcessorProvider);
 
     this.contentAdapterMembersInjector =
         ContentAdapter_MembersInjector.create(
@@ -3663,7 +3663,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
             provideRxRuleBusProvider,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideSessionManagerProvider,
             provideUserSessionModelProvider,
             provideApiServicesSurveyBoundedContextBaseProvider,
@@ -3678,7 +3678,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
         SurveyEndActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideSurveyProcessorProvider);
 
     // The sync processor is the only injector here that receives provideApiServicesRptBCProvider.
@@ -3818,13 +3818,13 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
         DoAndDontActivity_MembersInjector.create(
             this.tCSCCTBaseActivityMembersInjector,
             this.provideDynamicTraslationUtilProvider,
-            this.prAppLockProcessorProvider);
+            this.provideAppLockProcessorProvider);
 
     this.surveyQuestionActivityMembersInjector =
         SurveyQuestionActivity_MembersInjector.create(
             this.tCSCCTBaseActivityMembersInjector,
             this.provideDynamicTraslationUtilProvider,
-            this.prAppLockProcessorProvider);
+            this.provideAppLockProcessorProvider);
 
     this.surveyListFragmentMembersInjector =
         SurveyListFragment_MembersInjector.create(
@@ -3926,7 +3926,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
         SurveyActivity_MembersInjector.create(
             this.tCSCCTBaseActivityMembersInjector,
             this.provideDynamicTraslationUtilProvider,
-            this.prAppLockProcessorProvider);
+            this.provideAppLockProcessorProvider);
 
     // Arguments are positional. If two parameters ever share a Provider type, swapping them still
     // compiles but injects the wrong object into each field. Keep the exact order of this create
@@ -3945,19 +3945,19 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
             this.getErrorUtilsProvider,
             this.provideApiServicesSubjectEngagementBoundedContextSecureProvider,
             this.provideUserSessionModelProvider,
-            this.prAppLockProcessorProvider);
+            this.provideAppLockProcessorProvider);
 
     this.assessmentEndActivityMembersInjector =
         AssessmentEndActivity_MembersInjector.create(
             this.tCSCCTBaseActivityMembersInjector,
             this.provideDynamicTraslationUtilProvider,
-            this.prAppLockProcessorProvider);
+            this.provideAppLockProcessorProvider);
 
     this.assessmentQuestionActivityMembersInjector =
         AssessmentQuestionActivity_MembersInjector.create(
             this.tCSCCTBaseActivityMembersInjector,
             this.provideDynamicTraslationUtilProvider,
-            this.prAppLockProcessorProvider);
+            this.provideAppLockProcessorProvider);
 
     this.settingsActivityMembersInjector =
         SettingsActivity_MembersInjector.create(
@@ -3980,13 +3980,13 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
             this.provideNotificationProcessorProvider,
             this.provideLoginProcessorProvider);
 
-    // Here prAppLockProcessorProvider comes second, whereas the survey and assessment activities
+    // Here provideAppLockProcessorProvider comes second, whereas the survey and assessment activities
     // above pass it last. Argument order is set per create method, so take it from the signature,
     // not from a neighbouring call.
     this.notificationActivityMembersInjector =
         NotificationActivity_MembersInjector.create(
             this.tCSCCTBaseActivityMembersInjector,
-            this.prAppLockProcessorProvider,
+            this.provideAppLockProcessorProvider,
             this.provideDynamicTraslationUtilProvider,
             this.getUserManagerProvider,
             this.provideSessionManagerProvider,
@@ -4005,7 +4005,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
     this.welcomeNotificationActivityMembersInjector =
         WelcomeNotificationActivity_MembersInjector.create(
             this.tCSCCTBaseActivityMembersInjector,
-            this.prAppLockProcessorProvider,
+            this.provideAppLockProcessorProvider,
             this.provideDynamicTraslationUtilProvider,
             this.provideUserSessionModelProvider,
             this.getUserManagerProvider,
@@ -4410,7 +4410,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
     // Eighteen positional arguments after the base injector, in the order of this create
     // signature. It depends on provideElabelEventHandlerProvider having been assigned two
     // statements earlier. Moving this line above that assignment would pass null.
-    this.eLabelDetailActivityMembersInjector = ELabelDetailActivity_MembersInjector.create(this.tCSCCTBaseActivityMembersInjector,this.provideAppStateProvider,this.provideUserSessionModelProvider,this.provideEncryptionDecryptionUtilProvider,this.provideRxBusProvider,this.provideElabelEventHandlerProvider,this.provideElabelConfirmEventHandlerProvider,this.provideApiServicesSubjectEngagementBoundedContextSecureProvider,this.provideSessionManagerProvider,this.getErrorUtilsProvider,this.provideElabelProcessorProvider,this.provideAppenderProcessorProvider,this.prAppLockProcessorProvider,this.provideRxRuleBusProvider,this.provideBannerUtilProvider,this.provideAdherenceDataTransferHandlerProvider,this.provideCCTSmartKitProcessorProvider,this.provideDynamicTraslationUtilProvider);
+    this.eLabelDetailActivityMembersInjector = ELabelDetailActivity_MembersInjector.create(this.tCSCCTBaseActivityMembersInjector,this.provideAppStateProvider,this.provideUserSessionModelProvider,this.provideEncryptionDecryptionUtilProvider,this.provideRxBusProvider,this.provideElabelEventHandlerProvider,this.provideElabelConfirmEventHandlerProvider,this.provideApiServicesSubjectEngagementBoundedContextSecureProvider,this.provideSessionManagerProvider,this.getErrorUtilsProvider,this.provideElabelProcessorProvider,this.provideAppenderProcessorProvider,this.provideAppLockProcessorProvider,this.provideRxRuleBusProvider,this.provideBannerUtilProvider,this.provideAdherenceDataTransferHandlerProvider,this.provideCCTSmartKitProcessorProvider,this.provideDynamicTraslationUtilProvider);
 
     // This is the only injector that takes provideApplicationContextProvider1, the context scoped
     // to the module. Every other injector here reads provideApplicationContextProvider. It must
@@ -4599,8 +4599,8 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
     }
 
     @Override
-    public AppLockProcessor prAppLockProcessor() {
-        return prAppLockProcessorProvider.get();
+    public AppLockProcessor provideAppLockProcessor() {
+        return provideAppLockProcessorProvider.get();
     }
 
     @Override

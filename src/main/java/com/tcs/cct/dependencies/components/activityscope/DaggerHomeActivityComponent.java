@@ -52,7 +52,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
 
   private MembersInjector<HomeActivity> homeActivityMembersInjector;
 
-  private Provider<AppLockProcessor> prAppLockProcessorProvider;
+  private Provider<AppLockProcessor> provideAppLockProcessorProvider;
 
   private Provider<AdherenceEventDataTransferHandler> provideAdherenceDataTransferHandlerProvider;
 
@@ -144,10 +144,10 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         return Objects.requireNonNull(builder.userSessionComponent.provideAppState(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.prAppLockProcessorProvider = new Factory<AppLockProcessor>() {
+    this.provideAppLockProcessorProvider = new Factory<AppLockProcessor>() {
       @Override
       public AppLockProcessor get() {
-        return Objects.requireNonNull(builder.userSessionComponent.prAppLockProcessor(), "Cannot return null from a non-@Nullable component method");
+        return Objects.requireNonNull(builder.userSessionComponent.provideAppLockProcessor(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.provideLoginProcessorProvider = new Factory<LoginProcessor>() {
@@ -281,7 +281,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
     // Arguments are positional and must follow HomeActivity_MembersInjector.create's parameter
     // order. Swapping the two RxBus providers still compiles but hands HomeActivity the wrong bus.
     // The base-class injector goes first so superclass fields are covered as well.
-    this.homeActivityMembersInjector = HomeActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, provideAppStateProvider, prAppLockProcessorProvider, provideLoginProcessorProvider, provideStudyVisitProcessorModuleProvider, provideJournalProcessorProvider, provideRxBusProvider, provideBannerUtilProvider, getUserManagerProvider, provideSessionManagerProvider, provideUserSessionModelProvider, getErrorUtilsProvider, provideNotificationProcessorProvider, provideElabelProcessorProvider, provideCCTSmartKitProcessorProvider, provideLoggingUtilsProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideEncryptionDecryptionUtilProvider, provideAppenderProcessorProvider, provideTimeZoneEventHandlerProvider, provideRxRuleBusProvider, provideAdherenceDataTransferHandlerProvider, provideSurveyProcessorProvider, provideApiServicesRdmBoundedContextBaseProvider, getBiometricFingerPrintHandlerProvider);
+    this.homeActivityMembersInjector = HomeActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, provideAppStateProvider, provideAppLockProcessorProvider, provideLoginProcessorProvider, provideStudyVisitProcessorModuleProvider, provideJournalProcessorProvider, provideRxBusProvider, provideBannerUtilProvider, getUserManagerProvider, provideSessionManagerProvider, provideUserSessionModelProvider, getErrorUtilsProvider, provideNotificationProcessorProvider, provideElabelProcessorProvider, provideCCTSmartKitProcessorProvider, provideLoggingUtilsProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideEncryptionDecryptionUtilProvider, provideAppenderProcessorProvider, provideTimeZoneEventHandlerProvider, provideRxRuleBusProvider, provideAdherenceDataTransferHandlerProvider, provideSurveyProcessorProvider, provideApiServicesRdmBoundedContextBaseProvider, getBiometricFingerPrintHandlerProvider);
   }
 
   /**

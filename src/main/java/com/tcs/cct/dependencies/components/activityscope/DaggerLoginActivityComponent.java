@@ -983,7 +983,7 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
 
   private Provider<DBUtils> provideDBUtilsProvider;
 
-  private Provider<AppLockProcessor> prAppLockProcessorProvider;
+  private Provider<AppLockProcessor> provideAppLockProcessorProvider;
 
   private Provider<DynamicTranslationUtil> provideDynamicTraslationUtilProvider;
 
@@ -1644,11 +1644,11 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
                         "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.prAppLockProcessorProvider = new Factory<AppLockProcessor>() {
+        this.provideAppLockProcessorProvider = new Factory<AppLockProcessor>() {
             @Override
             public AppLockProcessor get() {
                 return Objects.requireNonNull(
-                        builder.userSessionComponent.prAppLockProcessor(),
+                        builder.userSessionComponent.provideAppLockProcessor(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -2510,14 +2510,14 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
         this.pendingDiscrepencyCursorAdapterMembersInjector = PendingDiscrepencyCursorAdapter_MembersInjector.create(MembersInjectors.noOp(), this.provideDynamicTraslationUtilProvider, this.provideRxBusProvider, this.provideUserSessionModelProvider);
         this.visitsAdapterMembersInjector = VisitsAdapter_MembersInjector.create(MembersInjectors.noOp(), this.provideUserSessionModelProvider, this.provideDynamicTraslationUtilProvider);
         this.assessmentNotificationEventHandlerMembersInjector = AssessmentNotificationEventHandler_MembersInjector.create(this.provideServiceRxBusProvider, this.provideCCTRetryEventProvider);
-        // The retry job and AlarmService (below) receive prAppLockProcessorProvider.
+        // The retry job and AlarmService (below) receive provideAppLockProcessorProvider.
         // AppLockProcessor's own injector takes the app state and session model providers, which
         // are also passed straight to AlarmService.
-        this.appLockRetryJobWorkMembersInjector = AppLockRetryJobWork_MembersInjector.create(MembersInjectors.noOp(), this.provideUserSessionModelProvider, this.prAppLockProcessorProvider);
+        this.appLockRetryJobWorkMembersInjector = AppLockRetryJobWork_MembersInjector.create(MembersInjectors.noOp(), this.provideUserSessionModelProvider, this.provideAppLockProcessorProvider);
         this.appLockProcessorMembersInjector = AppLockProcessor_MembersInjector.create(this.provideAppStateProvider, this.provideUserSessionModelProvider);
         // AlarmService gets both the lock processor and the app state provider directly, alongside
         // the path through the lock processor.
-        this.alarmServiceMembersInjector = AlarmService_MembersInjector.create(MembersInjectors.noOp(), this.prAppLockProcessorProvider, this.provideAppStateProvider);
+        this.alarmServiceMembersInjector = AlarmService_MembersInjector.create(MembersInjectors.noOp(), this.provideAppLockProcessorProvider, this.provideAppStateProvider);
         this.assessmentNotificationFunctionPointerMembersInjector = AssessmentNotificationFunctionPointer_MembersInjector.create(this.getUserManagerProvider, this.provideUserSessionModelProvider, this.provideNotificationProcessorProvider, this.provideGenerateNotEventProvider);
         // The assessment, motivational adherence and adherence retry jobs take only the
         // application context beyond noOp(). The medication, close diary and app deactivate jobs
@@ -2537,15 +2537,15 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
         // LoginProcessor takes 25 providers, matched by position to its create parameters. Two
         // providers of the same type swapped here would still compile and inject the wrong object,
         // so keep this order in step with the create signature.
-        this.loginProcessorMembersInjector = LoginProcessor_MembersInjector.create(this.apiServiceConsentMangementCallProvider, this.provideApiServicesConfigBoundedContextSecureProvider, this.provideApiServicesSubjectEngagementBoundedContextSecureProvider, this.provideUserSessionModelProvider, this.provideEncryptionDecryptionUtilProvider, this.provideSessionManagerProvider, this.provideAppStateProvider, this.getErrorUtilsProvider, this.provideloginEventHandlerProvider, this.getUserManagerProvider, this.provideApiServicesLoginBaseProvider, this.provideApiServicesContentManagementBoundedContextBaseProvider, this.provideNotificationProcessorProvider, this.provideApiServicesRdmBoundedContextBaseProvider, this.provideLoggingUtilsProvider, this.provideJournalProcessorProvider, this.provideElabelProcessorProvider, this.provideAdherenceProcessorProvider, this.prAppLockProcessorProvider, this.provideCCTSmartKitProcessorProvider, this.provideEventProcessorProvider, this.provideFormProcessorProvider, this.provideStudyContentProcessorProvider, this.provideSurveyProcessorProvider, this.provideCCTLogProcessorProvider);
+        this.loginProcessorMembersInjector = LoginProcessor_MembersInjector.create(this.apiServiceConsentMangementCallProvider, this.provideApiServicesConfigBoundedContextSecureProvider, this.provideApiServicesSubjectEngagementBoundedContextSecureProvider, this.provideUserSessionModelProvider, this.provideEncryptionDecryptionUtilProvider, this.provideSessionManagerProvider, this.provideAppStateProvider, this.getErrorUtilsProvider, this.provideloginEventHandlerProvider, this.getUserManagerProvider, this.provideApiServicesLoginBaseProvider, this.provideApiServicesContentManagementBoundedContextBaseProvider, this.provideNotificationProcessorProvider, this.provideApiServicesRdmBoundedContextBaseProvider, this.provideLoggingUtilsProvider, this.provideJournalProcessorProvider, this.provideElabelProcessorProvider, this.provideAdherenceProcessorProvider, this.provideAppLockProcessorProvider, this.provideCCTSmartKitProcessorProvider, this.provideEventProcessorProvider, this.provideFormProcessorProvider, this.provideStudyContentProcessorProvider, this.provideSurveyProcessorProvider, this.provideCCTLogProcessorProvider);
         // The calendar and chart fragments below take identical provider lists: translation,
         // adherence, journal and session model.
         this.mediAdhCalenderFragmentMembersInjector = MediAdhCalenderFragment_MembersInjector.create(MembersInjectors.noOp(), this.provideDynamicTraslationUtilProvider, this.provideAdherenceProcessorProvider, this.provideJournalProcessorProvider, this.provideUserSessionModelProvider);
         this.cCTSmartKitProcessorMembersInjector = CCTSmartKitProcessor_MembersInjector.create(this.provideApiServicesSubjectEngagementBoundedContextSecureProvider, this.provideApiServicesSubjectEngagementBoundedContextLoginCallProvider, this.provideSessionManagerProvider, this.provideUserSessionModelProvider, this.provideJournalProcessorProvider, this.provideAppenderProcessorProvider, this.provideLoggingUtilsProvider, this.getErrorUtilsProvider, this.provideRxBusProvider, this.provideRxRuleBusProvider, this.provideApplicationContextProvider, this.provideNotificationProcessorProvider, this.provideDynamicTraslationUtilProvider);
         this.adherenceFragmentNewMembersInjector = AdherenceFragmentNew_MembersInjector.create(MembersInjectors.noOp(), this.provideDynamicTraslationUtilProvider, this.provideUserSessionModelProvider, this.provideNotificationProcessorProvider, this.provideApiServicesSubjectEngagementBoundedContextSecureProvider, this.getErrorUtilsProvider, this.provideAdherenceProcessorProvider, this.provideJournalProcessorProvider);
-        this.delayedIntakeActivityMembersInjector = DelayedIntakeActivity_MembersInjector.create(this.tCSCCTBaseActivityMembersInjector, this.provideDynamicTraslationUtilProvider, this.prAppLockProcessorProvider, this.provideUserSessionModelProvider, this.provideJournalProcessorProvider, this.provideAdherenceProcessorProvider, this.provideBannerUtilProvider, this.provideAdherenceDataTransferHandlerProvider, this.provideCCTSmartKitProcessorProvider, this.provideRxBusProvider);
+        this.delayedIntakeActivityMembersInjector = DelayedIntakeActivity_MembersInjector.create(this.tCSCCTBaseActivityMembersInjector, this.provideDynamicTraslationUtilProvider, this.provideAppLockProcessorProvider, this.provideUserSessionModelProvider, this.provideJournalProcessorProvider, this.provideAdherenceProcessorProvider, this.provideBannerUtilProvider, this.provideAdherenceDataTransferHandlerProvider, this.provideCCTSmartKitProcessorProvider, this.provideRxBusProvider);
         this.privacyPolicyActivityMembersInjector = PrivacyPolicyActivity_MembersInjector.create(this.tCSCCTBaseActivityMembersInjector, this.provideRxBusProvider, this.provideDynamicTraslationUtilProvider);
-        this.medicationAdherenceActivityMembersInjector = MedicationAdherenceActivity_MembersInjector.create(this.tCSCCTBaseActivityMembersInjector, this.prAppLockProcessorProvider, this.provideDynamicTraslationUtilProvider, this.provideJournalProcessorProvider, this.provideUserSessionModelProvider, this.provideEncryptionDecryptionUtilProvider, this.provideBannerUtilProvider, this.provideAdherenceDataTransferHandlerProvider, this.provideCCTSmartKitProcessorProvider, this.provideRxBusProvider);
+        this.medicationAdherenceActivityMembersInjector = MedicationAdherenceActivity_MembersInjector.create(this.tCSCCTBaseActivityMembersInjector, this.provideAppLockProcessorProvider, this.provideDynamicTraslationUtilProvider, this.provideJournalProcessorProvider, this.provideUserSessionModelProvider, this.provideEncryptionDecryptionUtilProvider, this.provideBannerUtilProvider, this.provideAdherenceDataTransferHandlerProvider, this.provideCCTSmartKitProcessorProvider, this.provideRxBusProvider);
         // LoginEventHandler receives provideLoginProcessorProvider while LoginProcessor (above)
         // receives provideloginEventHandlerProvider. Only providers are passed, so neither object
         // needs to exist when these two injectors are wired.
@@ -2562,7 +2562,7 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
         this.eLabelCursorAdapterMembersInjector = ELabelCursorAdapter_MembersInjector.create(MembersInjectors.noOp(), this.provideUserSessionModelProvider, this.provideDynamicTraslationUtilProvider);
         this.elabelListCursorAdapterMembersInjector = ElabelListCursorAdapter_MembersInjector.create(MembersInjectors.noOp(), this.provideUserSessionModelProvider, this.provideDynamicTraslationUtilProvider);
         this.complianceEngineMembersInjector = ComplianceEngine_MembersInjector.create(this.provideUserSessionModelProvider, this.provideApplicationContextProvider);
-        this.pendingDiscrepencyListActivityMembersInjector = PendingDiscrepencyListActivity_MembersInjector.create(this.tCSCCTBaseActivityMembersInjector, this.provideDynamicTraslationUtilProvider, this.provideUserSessionModelProvider, this.provideBannerUtilProvider, this.provideAdherenceDataTransferHandlerProvider, this.provideCCTSmartKitProcessorProvider, this.provideRxBusProvider, this.prAppLockProcessorProvider, this.provideJournalProcessorProvider);
+        this.pendingDiscrepencyListActivityMembersInjector = PendingDiscrepencyListActivity_MembersInjector.create(this.tCSCCTBaseActivityMembersInjector, this.provideDynamicTraslationUtilProvider, this.provideUserSessionModelProvider, this.provideBannerUtilProvider, this.provideAdherenceDataTransferHandlerProvider, this.provideCCTSmartKitProcessorProvider, this.provideRxBusProvider, this.provideAppLockProcessorProvider, this.provideJournalProcessorProvider);
         this.serviceCloseDiaryRetryJobWorkMembersInjector = ServiceCloseDiaryRetryJobWork_MembersInjector.create(MembersInjectors.noOp(), this.provideApplicationContextProvider, this.provideJournalProcessorProvider, this.provideRxRuleBusProvider);
         // RuleEventHandler takes the notification processor provider, while NotificationProcessor
         // and the notification function pointers take provideGenerateNotEventProvider. Each link
@@ -2575,7 +2575,7 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
         this.serviceDeferredNotificationRetryJobWorkMembersInjector = ServiceDeferredNotificationRetryJobWork_MembersInjector.create(MembersInjectors.noOp(), this.provideApplicationContextProvider, this.provideNotificationProcessorProvider, this.provideRxBusProvider);
         this.serviceAppDeactivateRetryJobWorkMembersInjector = ServiceAppDeactivateRetryJobWork_MembersInjector.create(MembersInjectors.noOp(), this.provideApplicationContextProvider, this.provideJournalProcessorProvider, this.provideRxRuleBusProvider);
         this.categoryAdapterMembersInjector = CategoryAdapter_MembersInjector.create(MembersInjectors.noOp(), this.provideDynamicTraslationUtilProvider);
-        this.categoryActivityMembersInjector = CategoryActivity_MembersInjector.create(this.tCSCCTBaseActivityMembersInjector, this.provideDynamicTraslationUtilProvider, this.provideUserSessionModelProvider, this.provideLoginProcessorProvider, this.provideEncryptionDecryptionUtilProvider, this.provideApiServicesConfigBoundedContextSecureProvider, this.prAppLockProcessorProvider);
+        this.categoryActivityMembersInjector = CategoryActivity_MembersInjector.create(this.tCSCCTBaseActivityMembersInjector, this.provideDynamicTraslationUtilProvider, this.provideUserSessionModelProvider, this.provideLoginProcessorProvider, this.provideEncryptionDecryptionUtilProvider, this.provideApiServicesConfigBoundedContextSecureProvider, this.provideAppLockProcessorProvider);
         this.contentAdapterMembersInjector = ContentAdapter_MembersInjector.create(MembersInjectors.noOp(), this.provideDynamicTraslationUtilProvider);
         this.categoryListFragmentMembersInjector = CategoryListFragment_MembersInjector.create(MembersInjectors.noOp(), this.provideApiServicesConfigBoundedContextSecureProvider, this.provideUserSessionModelProvider, this.provideDynamicTraslationUtilProvider);
         this.contentWebViewFragmentMembersInjector = ContentWebViewFragment_MembersInjector.create(MembersInjectors.noOp(), this.getErrorUtilsProvider, this.provideStudyContentProcessorProvider, this.provideUserSessionModelProvider, this.provideApiStudyContentBaseProvider, this.provideApiServicesContentManagementBoundedContextBaseProvider, this.provideDynamicTraslationUtilProvider);
@@ -2588,8 +2588,8 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
         this.surveyProcessorMembersInjector = SurveyProcessor_MembersInjector.create(this.provideDynamicTraslationUtilProvider, this.provideNotificationProcessorProvider, this.provideApiServicesSurveyBoundedContextBaseProvider, this.provideApplicationContextProvider, this.getErrorUtilsProvider, this.provideUserSessionModelProvider);
         // SurveyReviewActivity uses the survey API provider directly, while SurveyEndActivity
         // takes provideSurveyProcessorProvider.
-        this.surveyReviewActivityMembersInjector = SurveyReviewActivity_MembersInjector.create(this.tCSCCTBaseActivityMembersInjector, this.provideDynamicTraslationUtilProvider, this.provideRxRuleBusProvider, this.prAppLockProcessorProvider, this.provideSessionManagerProvider, this.provideUserSessionModelProvider, this.provideApiServicesSurveyBoundedContextBaseProvider, this.provideEncryptionDecryptionUtilProvider, this.getErrorUtilsProvider, this.getUserManagerProvider, this.provideApiServicesLoginBaseProvider);
-        this.surveyEndActivityMembersInjector = SurveyEndActivity_MembersInjector.create(this.tCSCCTBaseActivityMembersInjector, this.provideDynamicTraslationUtilProvider, this.prAppLockProcessorProvider, this.provideSurveyProcessorProvider);
+        this.surveyReviewActivityMembersInjector = SurveyReviewActivity_MembersInjector.create(this.tCSCCTBaseActivityMembersInjector, this.provideDynamicTraslationUtilProvider, this.provideRxRuleBusProvider, this.provideAppLockProcessorProvider, this.provideSessionManagerProvider, this.provideUserSessionModelProvider, this.provideApiServicesSurveyBoundedContextBaseProvider, this.provideEncryptionDecryptionUtilProvider, this.getErrorUtilsProvider, this.getUserManagerProvider, this.provideApiServicesLoginBaseProvider);
+        this.surveyEndActivityMembersInjector = SurveyEndActivity_MembersInjector.create(this.tCSCCTBaseActivityMembersInjector, this.provideDynamicTraslationUtilProvider, this.provideAppLockProcessorProvider, this.provideSurveyProcessorProvider);
         // CCTSyncProcessor is the only injector here given provideApiServicesRptBCProvider.
         this.cCTSyncProcessorMembersInjector = CCTSyncProcessor_MembersInjector.create(this.provideUserSessionModelProvider, this.provideEventProcessorProvider, this.provideApiServicesSubjectEngagementBoundedContextSecureProvider, this.provideApiServicesRptBCProvider, this.getErrorUtilsProvider, this.provideLoggingUtilsProvider, this.provideApplicationContextProvider);
         // SyncAdapter takes noOp() plus provideCCTLogProcessorProvider, the same provider
@@ -2648,12 +2648,12 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
         DoAndDontActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            prAppLockProcessorProvider);
+            provideAppLockProcessorProvider);
     this.surveyQuestionActivityMembersInjector =
         SurveyQuestionActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            prAppLockProcessorProvider);
+            provideAppLockProcessorProvider);
     this.surveyListFragmentMembersInjector =
         SurveyListFragment_MembersInjector.create(
             MembersInjectors.noOp(), provideDynamicTraslationUtilProvider);
@@ -2733,7 +2733,7 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
         SurveyActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            prAppLockProcessorProvider);
+            provideAppLockProcessorProvider);
     // A long positional list. The order follows create()'s parameters, so editing it means
     // checking each position, not just the set of providers.
     this.assessmentReviewActivityMembersInjector =
@@ -2750,17 +2750,17 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
             getErrorUtilsProvider,
             provideApiServicesSubjectEngagementBoundedContextSecureProvider,
             provideUserSessionModelProvider,
-            prAppLockProcessorProvider);
+            provideAppLockProcessorProvider);
     this.assessmentEndActivityMembersInjector =
         AssessmentEndActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            prAppLockProcessorProvider);
+            provideAppLockProcessorProvider);
     this.assessmentQuestionActivityMembersInjector =
         AssessmentQuestionActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            prAppLockProcessorProvider);
+            provideAppLockProcessorProvider);
     this.settingsActivityMembersInjector =
         SettingsActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
@@ -2789,7 +2789,7 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
     this.notificationActivityMembersInjector =
         NotificationActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideDynamicTraslationUtilProvider,
             getUserManagerProvider,
             provideSessionManagerProvider,
@@ -2807,7 +2807,7 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
     this.welcomeNotificationActivityMembersInjector =
         WelcomeNotificationActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideDynamicTraslationUtilProvider,
             provideUserSessionModelProvider,
             getUserManagerProvider,
@@ -3168,7 +3168,7 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
             provideAppStateProvider,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideLoginProcessorProvider,
             provideStudyVisitProcessorModuleProvider,
             provideJournalProcessorProvider,
@@ -3214,7 +3214,7 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
             provideEncryptionDecryptionUtilProvider,
             provideAccountLockEventHandlerProvider,
             provideApiServicesSubjectEngagementBoundedContextSecureProvider,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideRxBusProvider,
             provideloginEventHandlerProvider,
             provideRxRuleBusProvider,
@@ -3442,8 +3442,8 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
   }
 
   @Override
-  public AppLockProcessor prAppLockProcessor() {
-    return prAppLockProcessorProvider.get();
+  public AppLockProcessor provideAppLockProcessor() {
+    return provideAppLockProcessorProvider.get();
   }
 
   @Override
@@ -3571,7 +3571,7 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
   }
 
   /**
-   * The lock state comes from its own provider, separate from prAppLockProcessor, so reading it
+   * The lock state comes from its own provider, separate from provideAppLockProcessor, so reading it
    * does not go through the lock processor.
    */
   @Override

@@ -985,7 +985,7 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
 
   private Provider<CCTAppUtil> provideCctAppUtilProvider;
 
-  private Provider<AppLockProcessor> prAppLockProcessorProvider;
+  private Provider<AppLockProcessor> provideAppLockProcessorProvider;
 
   private Provider<Appenders> provideAppendersProvider;
 
@@ -1906,11 +1906,11 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
           }
         };
 
-    this.prAppLockProcessorProvider =
+    this.provideAppLockProcessorProvider =
         new Factory<AppLockProcessor>() {
           @Override
           public AppLockProcessor get() {
-            AppLockProcessor _extension = builder.userSessionComponent.prAppLockProcessor();
+            AppLockProcessor _extension = builder.userSessionComponent.provideAppLockProcessor();
             if (_extension == null) {
               throw new NullPointerException(
                   "Cannot return null from a non-@Nullable component method");
@@ -3223,7 +3223,7 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
     // injects the wrong object, so change this list only together with that parameter list.
     // tCSCCTBaseActivityMembersInjector goes in the first slot, as it does for every activity
     // injector in this method, so the superclass members are injected as part of the same step.
-    this.homeActivityMembersInjector = HomeActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, provideAppStateProvider, prAppLockProcessorProvider, provideLoginProcessorProvider, provideStudyVisitProcessorModuleProvider, provideJournalProcessorProvider, provideRxBusProvider, provideBannerUtilProvider, getUserManagerProvider, provideSessionManagerProvider, provideUserSessionModelProvider, getErrorUtilsProvider, provideNotificationProcessorProvider, provideElabelProcessorProvider, provideCCTSmartKitProcessorProvider, provideLoggingUtilsProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideEncryptionDecryptionUtilProvider, provideAppenderProcessorProvider, provideTimeZoneEventHandlerProvider, provideRxRuleBusProvider, provideAdherenceDataTransferHandlerProvider, provideSurveyProcessorProvider, provideApiServicesRdmBoundedContextBaseProvider, getBiometricFingerPrintHandlerProvider) ;
+    this.homeActivityMembersInjector = HomeActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, provideAppStateProvider, provideAppLockProcessorProvider, provideLoginProcessorProvider, provideStudyVisitProcessorModuleProvider, provideJournalProcessorProvider, provideRxBusProvider, provideBannerUtilProvider, getUserManagerProvider, provideSessionManagerProvider, provideUserSessionModelProvider, getErrorUtilsProvider, provideNotificationProcessorProvider, provideElabelProcessorProvider, provideCCTSmartKitProcessorProvider, provideLoggingUtilsProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideEncryptionDecryptionUtilProvider, provideAppenderProcessorProvider, provideTimeZoneEventHandlerProvider, provideRxRuleBusProvider, provideAdherenceDataTransferHandlerProvider, provideSurveyProcessorProvider, provideApiServicesRdmBoundedContextBaseProvider, getBiometricFingerPrintHandlerProvider) ;
     // MembersInjectors.noOp() in the first slot makes the superclass step inject nothing. Only
     // BannerFragment's own member is wired, from provideDynamicTraslationUtilProvider.
     this.bannerFragmentMembersInjector = BannerFragment_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider) ;
@@ -3260,12 +3260,12 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
     this.pendingDiscrepencyCursorAdapterMembersInjector = PendingDiscrepencyCursorAdapter_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider, provideRxBusProvider, provideUserSessionModelProvider) ;
     this.visitsAdapterMembersInjector = VisitsAdapter_MembersInjector.create(MembersInjectors.noOp(), provideUserSessionModelProvider, provideDynamicTraslationUtilProvider) ;
     this.assessmentNotificationEventHandlerMembersInjector = AssessmentNotificationEventHandler_MembersInjector.create(provideServiceRxBusProvider, provideCCTRetryEventProvider) ;
-    // AppLockRetryJobWork and AlarmService (284) both receive prAppLockProcessorProvider and take
+    // AppLockRetryJobWork and AlarmService (284) both receive provideAppLockProcessorProvider and take
     // an explicit noOp() as the superclass step. AppLockProcessor's own injector (283) takes only
     // the app state and user session providers.
-    this.appLockRetryJobWorkMembersInjector = AppLockRetryJobWork_MembersInjector.create(MembersInjectors.noOp(), provideUserSessionModelProvider, prAppLockProcessorProvider) ;
+    this.appLockRetryJobWorkMembersInjector = AppLockRetryJobWork_MembersInjector.create(MembersInjectors.noOp(), provideUserSessionModelProvider, provideAppLockProcessorProvider) ;
     this.appLockProcessorMembersInjector = AppLockProcessor_MembersInjector.create(provideAppStateProvider, provideUserSessionModelProvider) ;
-    this.alarmServiceMembersInjector = AlarmService_MembersInjector.create(MembersInjectors.noOp(), prAppLockProcessorProvider, provideAppStateProvider) ;
+    this.alarmServiceMembersInjector = AlarmService_MembersInjector.create(MembersInjectors.noOp(), provideAppLockProcessorProvider, provideAppStateProvider) ;
     this.assessmentNotificationFunctionPointerMembersInjector = AssessmentNotificationFunctionPointer_MembersInjector.create(getUserManagerProvider, provideUserSessionModelProvider, provideNotificationProcessorProvider, provideGenerateNotEventProvider) ;
     // The Service*RetryJobWork injectors (286, 290, 292, 293, 311, 315, 316) all take noOp() for
     // the superclass step plus provideApplicationContextProvider. Some also take the journal, rule
@@ -3285,13 +3285,13 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
     // fetched here, so the loop only matters once the injectors run and ask their providers for
     // values. This list has 25 providers, and the order must match create's parameter order
     // exactly.
-    this.loginProcessorMembersInjector = LoginProcessor_MembersInjector.create(apiServiceConsentMangementCallProvider, provideApiServicesConfigBoundedContextSecureProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideUserSessionModelProvider, provideEncryptionDecryptionUtilProvider, provideSessionManagerProvider, provideAppStateProvider, getErrorUtilsProvider, provideloginEventHandlerProvider, getUserManagerProvider, provideApiServicesLoginBaseProvider, provideApiServicesContentManagementBoundedContextBaseProvider, provideNotificationProcessorProvider, provideApiServicesRdmBoundedContextBaseProvider, provideLoggingUtilsProvider, provideJournalProcessorProvider, provideElabelProcessorProvider, provideAdherenceProcessorProvider, prAppLockProcessorProvider, provideCCTSmartKitProcessorProvider, provideEventProcessorProvider, provideFormProcessorProvider, provideStudyContentProcessorProvider, provideSurveyProcessorProvider, provideCCTLogProcessorProvider) ;
+    this.loginProcessorMembersInjector = LoginProcessor_MembersInjector.create(apiServiceConsentMangementCallProvider, provideApiServicesConfigBoundedContextSecureProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideUserSessionModelProvider, provideEncryptionDecryptionUtilProvider, provideSessionManagerProvider, provideAppStateProvider, getErrorUtilsProvider, provideloginEventHandlerProvider, getUserManagerProvider, provideApiServicesLoginBaseProvider, provideApiServicesContentManagementBoundedContextBaseProvider, provideNotificationProcessorProvider, provideApiServicesRdmBoundedContextBaseProvider, provideLoggingUtilsProvider, provideJournalProcessorProvider, provideElabelProcessorProvider, provideAdherenceProcessorProvider, provideAppLockProcessorProvider, provideCCTSmartKitProcessorProvider, provideEventProcessorProvider, provideFormProcessorProvider, provideStudyContentProcessorProvider, provideSurveyProcessorProvider, provideCCTLogProcessorProvider) ;
     this.mediAdhCalenderFragmentMembersInjector = MediAdhCalenderFragment_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider, provideAdherenceProcessorProvider, provideJournalProcessorProvider, provideUserSessionModelProvider) ;
     this.cCTSmartKitProcessorMembersInjector = CCTSmartKitProcessor_MembersInjector.create(provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideApiServicesSubjectEngagementBoundedContextLoginCallProvider, provideSessionManagerProvider, provideUserSessionModelProvider, provideJournalProcessorProvider, provideAppenderProcessorProvider, provideLoggingUtilsProvider, getErrorUtilsProvider, provideRxBusProvider, provideRxRuleBusProvider, provideApplicationContextProvider, provideNotificationProcessorProvider, provideDynamicTraslationUtilProvider) ;
     this.adherenceFragmentNewMembersInjector = AdherenceFragmentNew_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider, provideUserSessionModelProvider, provideNotificationProcessorProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, getErrorUtilsProvider, provideAdherenceProcessorProvider, provideJournalProcessorProvider) ;
-    this.delayedIntakeActivityMembersInjector = DelayedIntakeActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, prAppLockProcessorProvider, provideUserSessionModelProvider, provideJournalProcessorProvider, provideAdherenceProcessorProvider, provideBannerUtilProvider, provideAdherenceDataTransferHandlerProvider, provideCCTSmartKitProcessorProvider, provideRxBusProvider) ;
+    this.delayedIntakeActivityMembersInjector = DelayedIntakeActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, provideAppLockProcessorProvider, provideUserSessionModelProvider, provideJournalProcessorProvider, provideAdherenceProcessorProvider, provideBannerUtilProvider, provideAdherenceDataTransferHandlerProvider, provideCCTSmartKitProcessorProvider, provideRxBusProvider) ;
     this.privacyPolicyActivityMembersInjector = PrivacyPolicyActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideRxBusProvider, provideDynamicTraslationUtilProvider) ;
-    this.medicationAdherenceActivityMembersInjector = MedicationAdherenceActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, prAppLockProcessorProvider, provideDynamicTraslationUtilProvider, provideJournalProcessorProvider, provideUserSessionModelProvider, provideEncryptionDecryptionUtilProvider, provideBannerUtilProvider, provideAdherenceDataTransferHandlerProvider, provideCCTSmartKitProcessorProvider, provideRxBusProvider) ;
+    this.medicationAdherenceActivityMembersInjector = MedicationAdherenceActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideAppLockProcessorProvider, provideDynamicTraslationUtilProvider, provideJournalProcessorProvider, provideUserSessionModelProvider, provideEncryptionDecryptionUtilProvider, provideBannerUtilProvider, provideAdherenceDataTransferHandlerProvider, provideCCTSmartKitProcessorProvider, provideRxBusProvider) ;
     // LoginEventHandler and LoginEventServiceHandler (302) share several providers, but only 302
     // takes provideServiceRxBusProvider, provideCCTRetryEventProvider and
     // provideJournalProcessorProvider. Making the lists equal would change which objects each one
@@ -3309,7 +3309,7 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
     this.complianceEngineMembersInjector = ComplianceEngine_MembersInjector.create(provideUserSessionModelProvider, provideApplicationContextProvider) ;
     // Follows the same activity pattern as 258: the superclass injector comes first, then the
     // activity's own providers in create's order.
-    this.pendingDiscrepencyListActivityMembersInjector = PendingDiscrepencyListActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, provideUserSessionModelProvider, provideBannerUtilProvider, provideAdherenceDataTransferHandlerProvider, provideCCTSmartKitProcessorProvider, provideRxBusProvider, prAppLockProcessorProvider, provideJournalProcessorProvider) ;
+    this.pendingDiscrepencyListActivityMembersInjector = PendingDiscrepencyListActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, provideUserSessionModelProvider, provideBannerUtilProvider, provideAdherenceDataTransferHandlerProvider, provideCCTSmartKitProcessorProvider, provideRxBusProvider, provideAppLockProcessorProvider, provideJournalProcessorProvider) ;
     this.serviceCloseDiaryRetryJobWorkMembersInjector = ServiceCloseDiaryRetryJobWork_MembersInjector.create(MembersInjectors.noOp(), provideApplicationContextProvider, provideJournalProcessorProvider, provideRxRuleBusProvider) ;
     this.ruleEventHandlerMembersInjector = RuleEventHandler_MembersInjector.create(provideApplicationContextProvider, provideAppenderProcessorProvider, provideLoggingUtilsProvider, provideNotificationProcessorProvider) ;
     this.generateNotificationEventMembersInjector = GenerateNotificationEvent_MembersInjector.create(provideRxRuleBusProvider) ;
@@ -3317,7 +3317,7 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
     this.serviceDeferredNotificationRetryJobWorkMembersInjector = ServiceDeferredNotificationRetryJobWork_MembersInjector.create(MembersInjectors.noOp(), provideApplicationContextProvider, provideNotificationProcessorProvider, provideRxBusProvider) ;
     this.serviceAppDeactivateRetryJobWorkMembersInjector = ServiceAppDeactivateRetryJobWork_MembersInjector.create(MembersInjectors.noOp(), provideApplicationContextProvider, provideJournalProcessorProvider, provideRxRuleBusProvider) ;
     this.categoryAdapterMembersInjector = CategoryAdapter_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider) ;
-    this.categoryActivityMembersInjector = CategoryActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, provideUserSessionModelProvider, provideLoginProcessorProvider, provideEncryptionDecryptionUtilProvider, provideApiServicesConfigBoundedContextSecureProvider, prAppLockProcessorProvider) ;
+    this.categoryActivityMembersInjector = CategoryActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, provideUserSessionModelProvider, provideLoginProcessorProvider, provideEncryptionDecryptionUtilProvider, provideApiServicesConfigBoundedContextSecureProvider, provideAppLockProcessorProvider) ;
     this.contentAdapterMembersInjector = ContentAdapter_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider) ;
     this.categoryListFragmentMembersInjector = CategoryListFragment_MembersInjector.create(MembersInjectors.noOp(), provideApiServicesConfigBoundedContextSecureProvider, provideUserSessionModelProvider, provideDynamicTraslationUtilProvider) ;
     this.contentWebViewFragmentMembersInjector = ContentWebViewFragment_MembersInjector.create(MembersInjectors.noOp(), getErrorUtilsProvider, provideStudyContentProcessorProvider, provideUserSessionModelProvider, provideApiStudyContentBaseProvider, provideApiServicesContentManagementBoundedContextBaseProvider, provideDynamicTraslationUtilProvider) ;
@@ -3331,8 +3331,8 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
     this.mediAdhChartFragmentMembersInjector = MediAdhChartFragment_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider, provideAdherenceProcessorProvider, provideJournalProcessorProvider, provideUserSessionModelProvider) ;
     this.recentlyViewedFragmentMembersInjector = RecentlyViewedFragment_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider) ;
     this.surveyProcessorMembersInjector = SurveyProcessor_MembersInjector.create(provideDynamicTraslationUtilProvider, provideNotificationProcessorProvider, provideApiServicesSurveyBoundedContextBaseProvider, provideApplicationContextProvider, getErrorUtilsProvider, provideUserSessionModelProvider) ;
-    this.surveyReviewActivityMembersInjector = SurveyReviewActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, provideRxRuleBusProvider, prAppLockProcessorProvider, provideSessionManagerProvider, provideUserSessionModelProvider, provideApiServicesSurveyBoundedContextBaseProvider, provideEncryptionDecryptionUtilProvider, getErrorUtilsProvider, getUserManagerProvider, provideApiServicesLoginBaseProvider) ;
-    this.surveyEndActivityMembersInjector = SurveyEndActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, prAppLockProcessorProvider, provideSurveyProcessorProvider) ;
+    this.surveyReviewActivityMembersInjector = SurveyReviewActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, provideRxRuleBusProvider, provideAppLockProcessorProvider, provideSessionManagerProvider, provideUserSessionModelProvider, provideApiServicesSurveyBoundedContextBaseProvider, provideEncryptionDecryptionUtilProvider, getErrorUtilsProvider, getUserManagerProvider, provideApiServicesLoginBaseProvider) ;
+    this.surveyEndActivityMembersInjector = SurveyEndActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, provideAppLockProcessorProvider, provideSurveyProcessorProvider) ;
     this.cCTSyncProcessorMembersInjector = CCTSyncProcessor_MembersInjector.create(provideUserSessionModelProvider, provideEventProcessorProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideApiServicesRptBCProvider, getErrorUtilsProvider, provideLoggingUtilsProvider, provideApplicationContextProvider) ;
     // SyncAdapter gets only provideCCTLogProcessorProvider. The same provider object is also
     // passed to LoginProcessor at 294.
@@ -3396,13 +3396,13 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
         DoAndDontActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            prAppLockProcessorProvider);
+            provideAppLockProcessorProvider);
 
     this.surveyQuestionActivityMembersInjector =
         SurveyQuestionActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            prAppLockProcessorProvider);
+            provideAppLockProcessorProvider);
 
     this.surveyListFragmentMembersInjector =
         SurveyListFragment_MembersInjector.create(
@@ -3507,7 +3507,7 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
         SurveyActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            prAppLockProcessorProvider);
+            provideAppLockProcessorProvider);
 
     // Thirteen providers follow the base injector. Because they are positional, reordering them to
     // match a changed signature must be done with care: two providers of the same type would
@@ -3526,19 +3526,19 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
             getErrorUtilsProvider,
             provideApiServicesSubjectEngagementBoundedContextSecureProvider,
             provideUserSessionModelProvider,
-            prAppLockProcessorProvider);
+            provideAppLockProcessorProvider);
 
     this.assessmentEndActivityMembersInjector =
         AssessmentEndActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            prAppLockProcessorProvider);
+            provideAppLockProcessorProvider);
 
     this.assessmentQuestionActivityMembersInjector =
         AssessmentQuestionActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            prAppLockProcessorProvider);
+            provideAppLockProcessorProvider);
 
     // The biometric fingerprint handler provider is passed only to this injector within this
     // method.
@@ -3572,7 +3572,7 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
     this.notificationActivityMembersInjector =
         NotificationActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideDynamicTraslationUtilProvider,
             getUserManagerProvider,
             provideSessionManagerProvider,
@@ -3591,7 +3591,7 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
     this.welcomeNotificationActivityMembersInjector =
         WelcomeNotificationActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideDynamicTraslationUtilProvider,
             provideUserSessionModelProvider,
             getUserManagerProvider,
@@ -4057,7 +4057,7 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
             provideUserSessionModelProvider,
             provideApplicationContextProvider1,
             provideRxBusProvider,
-            prAppLockProcessorProvider,
+            provideAppLockProcessorProvider,
             provideEncryptionDecryptionUtilProvider,
             provideSessionManagerProvider,
             provideBannerUtilProvider,
@@ -4262,8 +4262,8 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
     }
 
     @Override
-    public AppLockProcessor prAppLockProcessor() {
-        return this.prAppLockProcessorProvider.get();
+    public AppLockProcessor provideAppLockProcessor() {
+        return this.provideAppLockProcessorProvider.get();
     }
 
     @Override
