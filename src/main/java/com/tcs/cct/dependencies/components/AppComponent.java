@@ -587,8 +587,7 @@ public interface AppComponent {
 	JournalProcessor provideJournalProcessor();
 	StudyContentProcessor provideStudyContentProcessor();
 	DynamicTranslationUtil provideDynamicTraslationUtil();
-	// The name ends in "Module", but the method returns a StudyVisitProcessor.
-	StudyVisitProcessor provideStudyVisitProcessorModule();
+	StudyVisitProcessor provideStudyVisitProcessor();
 
 	SurveyProcessor provideSurveyProcessor();
 

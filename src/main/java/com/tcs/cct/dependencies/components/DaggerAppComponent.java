@@ -2391,11 +2391,8 @@ public final class DaggerAppComponent implements AppComponent {
     return provideBannerUtilProvider.get();
   }
 
-  /**
-   * Returns the StudyVisitProcessor itself, not a module.
-   */
   @Override
-  public StudyVisitProcessor provideStudyVisitProcessorModule() {
+  public StudyVisitProcessor provideStudyVisitProcessor() {
     return provideStudyVisitProcessorProvider.get();
   }
 

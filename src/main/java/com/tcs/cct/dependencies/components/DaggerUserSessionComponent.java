@@ -698,7 +698,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
    */
   private MembersInjector<GenerateNotificationEvent> generateNotificationEventMembersInjector;
   private MembersInjector<ManualActivationActivity> manualActivationActivityMembersInjector;
-  private Provider<StudyVisitProcessor> provideStudyVisitProcessorModuleProvider;
+  private Provider<StudyVisitProcessor> provideStudyVisitProcessorProvider;
   /**
    * PrivateKey, PublicKey and KeyStore each come from a separate field. Nothing in these types
    * ties a key to that store or to its partner key.
@@ -2044,12 +2044,12 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
                         provideTimeZoneEventHandlerProvider, provideAdherenceDataTransferHandlerProvider);
 
         // The study visit processor provider is wired here and reached only through its field.
-        this.provideStudyVisitProcessorModuleProvider =
+        this.provideStudyVisitProcessorProvider =
                 new Factory<StudyVisitProcessor>() {
                     @Override
                     public StudyVisitProcessor get() {
                         StudyVisitProcessor studyVisitProcessor =
-                                builder.appComponent.provideStudyVisitProcessorModule();
+                                builder.appComponent.provideStudyVisitProcessor();
                         Objects.requireNonNull(studyVisitProcessor, "Cannot return null from a non-@Nullable component method");
                         return studyVisitProcessor;
                     }
@@ -2913,7 +2913,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             provideAppStateProvider,
             provideAppLockProcessorProvider,
             provideLoginProcessorProvider,
-            provideStudyVisitProcessorModuleProvider,
+            provideStudyVisitProcessorProvider,
             provideJournalProcessorProvider,
             provideRxBusProvider,
             provideBannerUtilProvider,
@@ -3607,7 +3607,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             provideApiServicesConfigBoundedContextSecureProvider,
             getErrorUtilsProvider,
             provideUserSessionModelProvider);
-    // Receives provideStudyVisitProcessorModuleProvider, as do HomeActivity and
+    // Receives provideStudyVisitProcessorProvider, as do HomeActivity and
     // AssessmentDetailFragment.
     this.visitCardDetailAdapterMembersInjector =
         VisitCardDetailAdapter_MembersInjector.create(
@@ -3616,11 +3616,11 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             getErrorUtilsProvider,
             provideApiServicesSubjectEngagementBoundedContextSecureProvider,
             provideUserSessionModelProvider,
-            provideStudyVisitProcessorModuleProvider);
+            provideStudyVisitProcessorProvider);
     // A no-op parent step plus the study visit processor Provider.
     this.assessmentDetailFragmentMembersInjector =
         AssessmentDetailFragment_MembersInjector.create(
-            MembersInjectors.noOp(), provideStudyVisitProcessorModuleProvider);
+            MembersInjectors.noOp(), provideStudyVisitProcessorProvider);
     // Video, image and PDF fragments take the same six Providers in the same order. AudioFragment
     // below puts the translation Provider first.
     this.videoFragmentMembersInjector =
@@ -3996,7 +3996,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
             provideEncryptionDecryptionUtilProvider,
             provideSurveyProcessorProvider,
             provideNotificationProcessorProvider,
-            provideStudyVisitProcessorModuleProvider,
+            provideStudyVisitProcessorProvider,
             provideApiServicesContentManagementBoundedContextBaseProvider);
     this.activationActivityMembersInjector =
         ActivationActivity_MembersInjector.create(
@@ -4195,7 +4195,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
         RideActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            provideStudyVisitProcessorModuleProvider,
+            provideStudyVisitProcessorProvider,
             provideUserSessionModelProvider,
             provideApiServicesSubjectEngagementBoundedContextSecureProvider,
             getUserManagerProvider,
@@ -4207,7 +4207,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
         VisitCardDetailFragment_MembersInjector.create(
             MembersInjectors.noOp(),
             getErrorUtilsProvider,
-            provideStudyVisitProcessorModuleProvider,
+            provideStudyVisitProcessorProvider,
             provideUserSessionModelProvider,
             provideDynamicTraslationUtilProvider);
     this.rideHealthRefreshJobWorkMembersInjector =
@@ -4218,7 +4218,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
     // supertype.
     this.rideHealthRefreshFunctionPointerMembersInjector =
         RideHealthRefreshFunctionPointer_MembersInjector.create(
-            provideStudyVisitProcessorModuleProvider);
+            provideStudyVisitProcessorProvider);
     this.econsentMergedFormsActivityMembersInjector =
         EconsentMergedFormsActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
@@ -4274,7 +4274,7 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
         VisitCardFragment_MembersInjector.create(
             MembersInjectors.noOp(),
             provideDynamicTraslationUtilProvider,
-            provideStudyVisitProcessorModuleProvider,
+            provideStudyVisitProcessorProvider,
             provideApiServicesSubjectEngagementBoundedContextSecureProvider,
             getErrorUtilsProvider,
             provideUserSessionModelProvider,
@@ -4693,8 +4693,8 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
   }
 
   @Override
-  public StudyVisitProcessor provideStudyVisitProcessorModule() {
-    return provideStudyVisitProcessorModuleProvider.get();
+  public StudyVisitProcessor provideStudyVisitProcessor() {
+    return provideStudyVisitProcessorProvider.get();
   }
 
   @Override

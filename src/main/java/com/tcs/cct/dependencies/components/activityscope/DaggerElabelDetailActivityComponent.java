@@ -947,7 +947,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
 
   private Provider<CCTAppUtil> provideCctAppUtilProvider;
 
-  private Provider<StudyVisitProcessor> provideStudyVisitProcessorModuleProvider;
+  private Provider<StudyVisitProcessor> provideStudyVisitProcessorProvider;
  
 
   private Provider<ElabelProcessor> provideElabelProcessorProvider;
@@ -2407,12 +2407,12 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
           }
         };
 
-    this.provideStudyVisitProcessorModuleProvider =
+    this.provideStudyVisitProcessorProvider =
         new Factory<StudyVisitProcessor>() {
           @Override
           public StudyVisitProcessor get() {
             return Objects.requireNonNull(
-                builder.userSessionComponent.provideStudyVisitProcessorModule(),
+                builder.userSessionComponent.provideStudyVisitProcessor(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -2967,7 +2967,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
             provideAppStateProvider,
             provideAppLockProcessorProvider,
             provideLoginProcessorProvider,
-            provideStudyVisitProcessorModuleProvider,
+            provideStudyVisitProcessorProvider,
             provideJournalProcessorProvider,
             provideRxBusProvider,
             provideBannerUtilProvider,
@@ -3712,7 +3712,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
             provideUserSessionModelProvider);
 
     // The visit card adapter, HomeActivity and AssessmentDetailFragment all use
-    // provideStudyVisitProcessorModuleProvider as their study visit processor source.
+    // provideStudyVisitProcessorProvider as their study visit processor source.
     this.visitCardDetailAdapterMembersInjector =
         VisitCardDetailAdapter_MembersInjector.create(
             MembersInjectors.noOp(),
@@ -3720,12 +3720,12 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
             getErrorUtilsProvider,
             provideApiServicesSubjectEngagementBoundedContextSecureProvider,
             provideUserSessionModelProvider,
-            provideStudyVisitProcessorModuleProvider);
+            provideStudyVisitProcessorProvider);
 
     // AssessmentDetailFragment needs only the study visit processor provider after noOp().
     this.assessmentDetailFragmentMembersInjector =
         AssessmentDetailFragment_MembersInjector.create(
-            MembersInjectors.noOp(), provideStudyVisitProcessorModuleProvider);
+            MembersInjectors.noOp(), provideStudyVisitProcessorProvider);
 
     // Video, image and PDF fragments take the same seven providers in the same order, with the
     // dynamic translation util sixth and error utils last.
@@ -4089,7 +4089,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
             this.provideEncryptionDecryptionUtilProvider,
             this.provideSurveyProcessorProvider,
             this.provideNotificationProcessorProvider,
-            this.provideStudyVisitProcessorModuleProvider,
+            this.provideStudyVisitProcessorProvider,
             this.provideApiServicesContentManagementBoundedContextBaseProvider);
 
     this.activationActivityMembersInjector =
@@ -4308,7 +4308,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
         RideActivity_MembersInjector.create(
             this.tCSCCTBaseActivityMembersInjector,
             this.provideDynamicTraslationUtilProvider,
-            this.provideStudyVisitProcessorModuleProvider,
+            this.provideStudyVisitProcessorProvider,
             this.provideUserSessionModelProvider,
             this.provideApiServicesSubjectEngagementBoundedContextSecureProvider,
             this.getUserManagerProvider,
@@ -4321,7 +4321,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
         VisitCardDetailFragment_MembersInjector.create(
             MembersInjectors.noOp(),
             this.getErrorUtilsProvider,
-            this.provideStudyVisitProcessorModuleProvider,
+            this.provideStudyVisitProcessorProvider,
             this.provideUserSessionModelProvider,
             this.provideDynamicTraslationUtilProvider);
 
@@ -4334,7 +4334,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
     // providers from this component.
     this.rideHealthRefreshFunctionPointerMembersInjector =
         RideHealthRefreshFunctionPointer_MembersInjector.create(
-            this.provideStudyVisitProcessorModuleProvider);
+            this.provideStudyVisitProcessorProvider);
 
     this.econsentMergedFormsActivityMembersInjector =
         EconsentMergedFormsActivity_MembersInjector.create(
@@ -4387,7 +4387,7 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
     // are injected before the view's own.
     this.scanningProcessGuidedViewMembersInjector =  ScanningProcessGuidedView_MembersInjector.create(this.tCSCCTBaseActivityMembersInjector,this.provideDynamicTraslationUtilProvider,this.provideUserSessionModelProvider);
 
-    this.visitCardFragmentMembersInjector =  VisitCardFragment_MembersInjector.create(MembersInjectors.noOp(), this.provideDynamicTraslationUtilProvider, this.provideStudyVisitProcessorModuleProvider, this.provideApiServicesSubjectEngagementBoundedContextSecureProvider,this.getErrorUtilsProvider, this.provideUserSessionModelProvider,this.provideRxBusProvider);
+    this.visitCardFragmentMembersInjector =  VisitCardFragment_MembersInjector.create(MembersInjectors.noOp(), this.provideDynamicTraslationUtilProvider, this.provideStudyVisitProcessorProvider, this.provideApiServicesSubjectEngagementBoundedContextSecureProvider,this.getErrorUtilsProvider, this.provideUserSessionModelProvider,this.provideRxBusProvider);
 
     this.visitsListActivityMembersInjector = VisitsListActivity_MembersInjector.create(this.tCSCCTBaseActivityMembersInjector, this.provideDynamicTraslationUtilProvider);
 
@@ -4815,8 +4815,8 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
     }
 
     @Override
-    public StudyVisitProcessor provideStudyVisitProcessorModule() {
-        return provideStudyVisitProcessorModuleProvider.get();
+    public StudyVisitProcessor provideStudyVisitProcessor() {
+        return provideStudyVisitProcessorProvider.get();
     }
 
     @Override

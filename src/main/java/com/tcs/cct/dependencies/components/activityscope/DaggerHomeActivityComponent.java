@@ -90,7 +90,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
 
   private Provider<SessionManager> provideSessionManagerProvider;
 
-  private Provider<StudyVisitProcessor> provideStudyVisitProcessorModuleProvider;
+  private Provider<StudyVisitProcessor> provideStudyVisitProcessorProvider;
 
   private Provider<SurveyProcessor> provideSurveyProcessorProvider;
 
@@ -156,10 +156,10 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
         return Objects.requireNonNull(builder.userSessionComponent.provideLoginProcessor(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.provideStudyVisitProcessorModuleProvider = new Factory<StudyVisitProcessor>() {
+    this.provideStudyVisitProcessorProvider = new Factory<StudyVisitProcessor>() {
       @Override
       public StudyVisitProcessor get() {
-        return Objects.requireNonNull(builder.userSessionComponent.provideStudyVisitProcessorModule(), "Cannot return null from a non-@Nullable component method");
+        return Objects.requireNonNull(builder.userSessionComponent.provideStudyVisitProcessor(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.provideJournalProcessorProvider = new Factory<JournalProcessor>() {
@@ -281,7 +281,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
     // Arguments are positional and must follow HomeActivity_MembersInjector.create's parameter
     // order. Swapping the two RxBus providers still compiles but hands HomeActivity the wrong bus.
     // The base-class injector goes first so superclass fields are covered as well.
-    this.homeActivityMembersInjector = HomeActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, provideAppStateProvider, provideAppLockProcessorProvider, provideLoginProcessorProvider, provideStudyVisitProcessorModuleProvider, provideJournalProcessorProvider, provideRxBusProvider, provideBannerUtilProvider, getUserManagerProvider, provideSessionManagerProvider, provideUserSessionModelProvider, getErrorUtilsProvider, provideNotificationProcessorProvider, provideElabelProcessorProvider, provideCCTSmartKitProcessorProvider, provideLoggingUtilsProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideEncryptionDecryptionUtilProvider, provideAppenderProcessorProvider, provideTimeZoneEventHandlerProvider, provideRxRuleBusProvider, provideAdherenceDataTransferHandlerProvider, provideSurveyProcessorProvider, provideApiServicesRdmBoundedContextBaseProvider, getBiometricFingerPrintHandlerProvider);
+    this.homeActivityMembersInjector = HomeActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, provideAppStateProvider, provideAppLockProcessorProvider, provideLoginProcessorProvider, provideStudyVisitProcessorProvider, provideJournalProcessorProvider, provideRxBusProvider, provideBannerUtilProvider, getUserManagerProvider, provideSessionManagerProvider, provideUserSessionModelProvider, getErrorUtilsProvider, provideNotificationProcessorProvider, provideElabelProcessorProvider, provideCCTSmartKitProcessorProvider, provideLoggingUtilsProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideEncryptionDecryptionUtilProvider, provideAppenderProcessorProvider, provideTimeZoneEventHandlerProvider, provideRxRuleBusProvider, provideAdherenceDataTransferHandlerProvider, provideSurveyProcessorProvider, provideApiServicesRdmBoundedContextBaseProvider, getBiometricFingerPrintHandlerProvider);
   }
 
   /**

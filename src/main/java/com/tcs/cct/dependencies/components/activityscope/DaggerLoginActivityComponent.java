@@ -1157,7 +1157,7 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
 
   private Provider<GenerateNotificationEvent> provideGenerateNotEventProvider;
 
-  private Provider<StudyVisitProcessor> provideStudyVisitProcessorModuleProvider;
+  private Provider<StudyVisitProcessor> provideStudyVisitProcessorProvider;
 
   private MembersInjector<PostCategoryDetailOptionProvider>
       postCategoryDetailOptionProviderMembersInjector;
@@ -1991,11 +1991,11 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
             }
         };
         // No injector in this class takes it; it is reachable only through the field.
-        this.provideStudyVisitProcessorModuleProvider = new Factory<StudyVisitProcessor>() {
+        this.provideStudyVisitProcessorProvider = new Factory<StudyVisitProcessor>() {
             @Override
             public StudyVisitProcessor get() {
                 return Objects.requireNonNull(
-                        builder.userSessionComponent.provideStudyVisitProcessorModule(),
+                        builder.userSessionComponent.provideStudyVisitProcessor(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -2598,9 +2598,9 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
         this.customDialogBoxViewHistoryMembersInjector = CustomDialogBoxViewHistory_MembersInjector.create(MembersInjectors.noOp(), this.provideUserSessionModelProvider, this.provideDynamicTraslationUtilProvider);
         this.studyVisitProcessorMembersInjector = StudyVisitProcessor_MembersInjector.create(this.provideApplicationContextProvider, this.provideApiServicesSubjectEngagementBoundedContextSecureProvider, this.provideApiServicesConfigBoundedContextSecureProvider, this.getErrorUtilsProvider, this.provideUserSessionModelProvider);
         // VisitCardDetailAdapter and AssessmentDetailFragment receive
-        // provideStudyVisitProcessorModuleProvider, not a StudyVisitProcessor injector.
-        this.visitCardDetailAdapterMembersInjector = VisitCardDetailAdapter_MembersInjector.create(MembersInjectors.noOp(), this.provideDynamicTraslationUtilProvider, this.getErrorUtilsProvider, this.provideApiServicesSubjectEngagementBoundedContextSecureProvider, this.provideUserSessionModelProvider, this.provideStudyVisitProcessorModuleProvider);
-        this.assessmentDetailFragmentMembersInjector = AssessmentDetailFragment_MembersInjector.create(MembersInjectors.noOp(), this.provideStudyVisitProcessorModuleProvider);
+        // provideStudyVisitProcessorProvider, not a StudyVisitProcessor injector.
+        this.visitCardDetailAdapterMembersInjector = VisitCardDetailAdapter_MembersInjector.create(MembersInjectors.noOp(), this.provideDynamicTraslationUtilProvider, this.getErrorUtilsProvider, this.provideApiServicesSubjectEngagementBoundedContextSecureProvider, this.provideUserSessionModelProvider, this.provideStudyVisitProcessorProvider);
+        this.assessmentDetailFragmentMembersInjector = AssessmentDetailFragment_MembersInjector.create(MembersInjectors.noOp(), this.provideStudyVisitProcessorProvider);
         // Video, image and pdf fragment injectors take identical provider lists in identical
         // order: study content, session model, study content API, content management API,
         // translation and error utils.
@@ -2881,7 +2881,7 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
             provideEncryptionDecryptionUtilProvider,
             provideSurveyProcessorProvider,
             provideNotificationProcessorProvider,
-            provideStudyVisitProcessorModuleProvider,
+            provideStudyVisitProcessorProvider,
             provideApiServicesContentManagementBoundedContextBaseProvider);
     this.activationActivityMembersInjector =
         ActivationActivity_MembersInjector.create(
@@ -3060,7 +3060,7 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
         RideActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            provideStudyVisitProcessorModuleProvider,
+            provideStudyVisitProcessorProvider,
             provideUserSessionModelProvider,
             provideApiServicesSubjectEngagementBoundedContextSecureProvider,
             getUserManagerProvider,
@@ -3072,7 +3072,7 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
         VisitCardDetailFragment_MembersInjector.create(
             MembersInjectors.noOp(),
             getErrorUtilsProvider,
-            provideStudyVisitProcessorModuleProvider,
+            provideStudyVisitProcessorProvider,
             provideUserSessionModelProvider,
             provideDynamicTraslationUtilProvider);
     this.rideHealthRefreshJobWorkMembersInjector =
@@ -3082,7 +3082,7 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
     // and pull-mechanism pointers below do the same with the login and notification processors.
     this.rideHealthRefreshFunctionPointerMembersInjector =
         RideHealthRefreshFunctionPointer_MembersInjector.create(
-            provideStudyVisitProcessorModuleProvider);
+            provideStudyVisitProcessorProvider);
     this.econsentMergedFormsActivityMembersInjector =
         EconsentMergedFormsActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
@@ -3130,7 +3130,7 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
         VisitCardFragment_MembersInjector.create(
             MembersInjectors.noOp(),
             provideDynamicTraslationUtilProvider,
-            provideStudyVisitProcessorModuleProvider,
+            provideStudyVisitProcessorProvider,
             provideApiServicesSubjectEngagementBoundedContextSecureProvider,
             getErrorUtilsProvider,
             provideUserSessionModelProvider,
@@ -3170,7 +3170,7 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
             provideAppStateProvider,
             provideAppLockProcessorProvider,
             provideLoginProcessorProvider,
-            provideStudyVisitProcessorModuleProvider,
+            provideStudyVisitProcessorProvider,
             provideJournalProcessorProvider,
             provideRxBusProvider,
             provideBannerUtilProvider,
@@ -3667,13 +3667,9 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
     return provideBannerUtilProvider.get();
   }
 
-  /**
-   * This method returns a StudyVisitProcessor even though its name ends in "Module". The name
-   * follows the interface declaration.
-   */
   @Override
-  public StudyVisitProcessor provideStudyVisitProcessorModule() {
-    return provideStudyVisitProcessorModuleProvider.get();
+  public StudyVisitProcessor provideStudyVisitProcessor() {
+    return provideStudyVisitProcessorProvider.get();
   }
 
   /**

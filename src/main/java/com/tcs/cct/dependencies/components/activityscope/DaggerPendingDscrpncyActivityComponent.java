@@ -964,7 +964,7 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
 
   private Provider<FormProcessor> provideFormProcessorProvider;
 
-  private Provider<StudyVisitProcessor> provideStudyVisitProcessorModuleProvider;
+  private Provider<StudyVisitProcessor> provideStudyVisitProcessorProvider;
 
   private Provider<Context> provideApplicationContextProvider;
 
@@ -2473,12 +2473,12 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
           }
         };
 
-    this.provideStudyVisitProcessorModuleProvider =
+    this.provideStudyVisitProcessorProvider =
         new Factory<StudyVisitProcessor>() {
           @Override
           public StudyVisitProcessor get() {
             StudyVisitProcessor _extension =
-                builder.userSessionComponent.provideStudyVisitProcessorModule();
+                builder.userSessionComponent.provideStudyVisitProcessor();
             if (_extension == null) {
               throw new NullPointerException(
                   "Cannot return null from a non-@Nullable component method");
@@ -3223,7 +3223,7 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
     // injects the wrong object, so change this list only together with that parameter list.
     // tCSCCTBaseActivityMembersInjector goes in the first slot, as it does for every activity
     // injector in this method, so the superclass members are injected as part of the same step.
-    this.homeActivityMembersInjector = HomeActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, provideAppStateProvider, provideAppLockProcessorProvider, provideLoginProcessorProvider, provideStudyVisitProcessorModuleProvider, provideJournalProcessorProvider, provideRxBusProvider, provideBannerUtilProvider, getUserManagerProvider, provideSessionManagerProvider, provideUserSessionModelProvider, getErrorUtilsProvider, provideNotificationProcessorProvider, provideElabelProcessorProvider, provideCCTSmartKitProcessorProvider, provideLoggingUtilsProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideEncryptionDecryptionUtilProvider, provideAppenderProcessorProvider, provideTimeZoneEventHandlerProvider, provideRxRuleBusProvider, provideAdherenceDataTransferHandlerProvider, provideSurveyProcessorProvider, provideApiServicesRdmBoundedContextBaseProvider, getBiometricFingerPrintHandlerProvider) ;
+    this.homeActivityMembersInjector = HomeActivity_MembersInjector.create(tCSCCTBaseActivityMembersInjector, provideDynamicTraslationUtilProvider, provideAppStateProvider, provideAppLockProcessorProvider, provideLoginProcessorProvider, provideStudyVisitProcessorProvider, provideJournalProcessorProvider, provideRxBusProvider, provideBannerUtilProvider, getUserManagerProvider, provideSessionManagerProvider, provideUserSessionModelProvider, getErrorUtilsProvider, provideNotificationProcessorProvider, provideElabelProcessorProvider, provideCCTSmartKitProcessorProvider, provideLoggingUtilsProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideEncryptionDecryptionUtilProvider, provideAppenderProcessorProvider, provideTimeZoneEventHandlerProvider, provideRxRuleBusProvider, provideAdherenceDataTransferHandlerProvider, provideSurveyProcessorProvider, provideApiServicesRdmBoundedContextBaseProvider, getBiometricFingerPrintHandlerProvider) ;
     // MembersInjectors.noOp() in the first slot makes the superclass step inject nothing. Only
     // BannerFragment's own member is wired, from provideDynamicTraslationUtilProvider.
     this.bannerFragmentMembersInjector = BannerFragment_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider) ;
@@ -3339,11 +3339,11 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
     this.syncAdapterMembersInjector = SyncAdapter_MembersInjector.create(MembersInjectors.noOp(), provideCCTLogProcessorProvider) ;
     this.customDialogBoxViewHistoryMembersInjector = CustomDialogBoxViewHistory_MembersInjector.create(MembersInjectors.noOp(), provideUserSessionModelProvider, provideDynamicTraslationUtilProvider) ;
     this.studyVisitProcessorMembersInjector = StudyVisitProcessor_MembersInjector.create(provideApplicationContextProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideApiServicesConfigBoundedContextSecureProvider, getErrorUtilsProvider, provideUserSessionModelProvider) ;
-    this.visitCardDetailAdapterMembersInjector = VisitCardDetailAdapter_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider, getErrorUtilsProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideUserSessionModelProvider, provideStudyVisitProcessorModuleProvider) ;
+    this.visitCardDetailAdapterMembersInjector = VisitCardDetailAdapter_MembersInjector.create(MembersInjectors.noOp(), provideDynamicTraslationUtilProvider, getErrorUtilsProvider, provideApiServicesSubjectEngagementBoundedContextSecureProvider, provideUserSessionModelProvider, provideStudyVisitProcessorProvider) ;
     // AssessmentDetailFragment and VisitCardDetailAdapter (336) both read
-    // provideStudyVisitProcessorModuleProvider, which is also read by HomeActivity at 258.
+    // provideStudyVisitProcessorProvider, which is also read by HomeActivity at 258.
     // StudyVisitProcessor's own injector (335) does not receive it.
-    this.assessmentDetailFragmentMembersInjector = AssessmentDetailFragment_MembersInjector.create(MembersInjectors.noOp(), provideStudyVisitProcessorModuleProvider) ;
+    this.assessmentDetailFragmentMembersInjector = AssessmentDetailFragment_MembersInjector.create(MembersInjectors.noOp(), provideStudyVisitProcessorProvider) ;
     this.videoFragmentMembersInjector = VideoFragment_MembersInjector.create(MembersInjectors.noOp(), provideStudyContentProcessorProvider, provideUserSessionModelProvider, provideApiStudyContentBaseProvider, provideApiServicesContentManagementBoundedContextBaseProvider, provideDynamicTraslationUtilProvider, getErrorUtilsProvider) ;
     this.imageFragmentMembersInjector = ImageFragment_MembersInjector.create(MembersInjectors.noOp(), provideStudyContentProcessorProvider, provideUserSessionModelProvider, provideApiStudyContentBaseProvider, provideApiServicesContentManagementBoundedContextBaseProvider, provideDynamicTraslationUtilProvider, getErrorUtilsProvider) ;
     // The content fragments take the same six providers, but not in the same order. Video, Image
@@ -3672,7 +3672,7 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
             provideEncryptionDecryptionUtilProvider,
             provideSurveyProcessorProvider,
             provideNotificationProcessorProvider,
-            provideStudyVisitProcessorModuleProvider,
+            provideStudyVisitProcessorProvider,
             provideApiServicesContentManagementBoundedContextBaseProvider);
 
     this.activationActivityMembersInjector =
@@ -3902,7 +3902,7 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
         RideActivity_MembersInjector.create(
             tCSCCTBaseActivityMembersInjector,
             provideDynamicTraslationUtilProvider,
-            provideStudyVisitProcessorModuleProvider,
+            provideStudyVisitProcessorProvider,
             provideUserSessionModelProvider,
             provideApiServicesSubjectEngagementBoundedContextSecureProvider,
             getUserManagerProvider,
@@ -3915,7 +3915,7 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
         VisitCardDetailFragment_MembersInjector.create(
             MembersInjectors.noOp(),
             getErrorUtilsProvider,
-            provideStudyVisitProcessorModuleProvider,
+            provideStudyVisitProcessorProvider,
             provideUserSessionModelProvider,
             provideDynamicTraslationUtilProvider);
 
@@ -3927,7 +3927,7 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
     // Only the visit processor provider is needed. No supertype injector is passed.
     this.rideHealthRefreshFunctionPointerMembersInjector =
         RideHealthRefreshFunctionPointer_MembersInjector.create(
-            provideStudyVisitProcessorModuleProvider);
+            provideStudyVisitProcessorProvider);
 
     this.econsentMergedFormsActivityMembersInjector =
         EconsentMergedFormsActivity_MembersInjector.create(
@@ -3993,7 +3993,7 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
         VisitCardFragment_MembersInjector.create(
             MembersInjectors.noOp(),
             provideDynamicTraslationUtilProvider,
-            provideStudyVisitProcessorModuleProvider,
+            provideStudyVisitProcessorProvider,
             provideApiServicesSubjectEngagementBoundedContextSecureProvider,
             getErrorUtilsProvider,
             provideUserSessionModelProvider,
@@ -4481,13 +4481,9 @@ public final class DaggerPendingDscrpncyActivityComponent implements PendingDscr
         return this.provideBannerUtilProvider.get();
     }
 
-    /**
-     * Despite the "Module" suffix, this returns a StudyVisitProcessor instance, not a module. The
-     * name is bound to the interface.
-     */
     @Override
-    public StudyVisitProcessor provideStudyVisitProcessorModule() {
-        return this.provideStudyVisitProcessorModuleProvider.get();
+    public StudyVisitProcessor provideStudyVisitProcessor() {
+        return this.provideStudyVisitProcessorProvider.get();
     }
 
     /**
