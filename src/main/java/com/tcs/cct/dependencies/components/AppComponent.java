@@ -312,10 +312,10 @@ public interface AppComponent {
 
 	// In member-injection methods Dagger uses only the parameter type; the parameter name has no
 	// effect. Only fields and methods marked Inject on that type and its supertypes are filled.
-	void inject(ConnectivityReportProvider appVariablesProvider);
+	void inject(ConnectivityReportProvider connectivityReportProvider);
 	// Overloads are chosen by the argument's compile-time type. Passing a subclass that has no
 	// method of its own picks a supertype method, and that subclass's own Inject fields stay null.
-	void inject(AppFeatureProvider appVariablesProvider);
+	void inject(AppFeatureProvider appFeatureProvider);
 	    
 	//DAO Provider Injections
 	void inject(AccessedLogsProvider accessedLogsProvider);
@@ -329,7 +329,7 @@ public interface AppComponent {
 	void inject(AssessmentDetailsProvider assessmentDetailsProvider);
 	void inject(AssessmentEventScheduleProvider assessmentEventScheduleProvider);
 	void inject(AssessmentProvider assessmentProvider);
-	void inject(CCTAppStateProvider configProvider);
+	void inject(CCTAppStateProvider cctAppStateProvider);
 	void inject(ComplianceScoreProvider complianceScoreProvider);
 	void inject(ConsentFormProvider consentFormProvider);
 	void inject(ConsentPersonalDetailsProvider consentPersonalDetailsProvider);
@@ -400,8 +400,7 @@ public interface AppComponent {
 	void inject(SurveyProvider surveyProvider);
 	void inject(TrackingProvider trackingProvider);
 	void inject(TreatmentComplianceProvider treatmentComplianceProvider);
-	// This overload accepts a UserProvider, whatever the parameter is named.
-	void inject(UserProvider treatmentComplianceProvider);
+	void inject(UserProvider userProvider);
 	void inject(UserSessionProvider userSessionProvider);
 	void inject(VisitReminderProvider visitReminderProvider);
 
@@ -452,7 +451,7 @@ public interface AppComponent {
 	void inject(DynamicTranslationUtil dynamicTraslationUtil);
     // This overload takes a CCTDateUtil; the parameter name has no effect. An instance from
     // provideCCTDateUtil() comes out of the graph and need not be passed here.
-    void inject(CCTDateUtil dynamicTraslationUtil);
+    void inject(CCTDateUtil cctDateUtil);
 	void inject(EncryptionDecryptionUtil encryptionDecryptionUtil);
 	// ErrorUtils is reachable two ways. This method fills an instance built outside the graph,
 	// while getErrorUtils() returns one from the graph.

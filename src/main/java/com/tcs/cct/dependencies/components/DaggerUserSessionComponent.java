@@ -5679,14 +5679,14 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
   }
 
   /**
-   * Whatever the parameter name says, this overload takes ElabelListCursorAdapter and uses
+   * This overload takes ElabelListCursorAdapter and uses
    * elabelListCursorAdapterMembersInjector. It is separate from the ELabelCursorAdapter overload
    * above, and the two type names differ only in letter case. Pick the overload by type, not by
    * the variable name at the call site.
    */
   @Override
-  public void inject(ElabelListCursorAdapter eLabelCursorAdapter) {
-    elabelListCursorAdapterMembersInjector.injectMembers(eLabelCursorAdapter);
+  public void inject(ElabelListCursorAdapter elabelListCursorAdapter) {
+    elabelListCursorAdapterMembersInjector.injectMembers(elabelListCursorAdapter);
   }
 
   /**
@@ -5766,13 +5766,12 @@ public final class DaggerUserSessionComponent implements UserSessionComponent {
   }
 
   /**
-   * The parameter is named contentListFragment, but the type is CategoryListFragment and the
-   * injector is categoryListFragmentMembersInjector. ContentListFragment is handled by its own
+   * The injector is categoryListFragmentMembersInjector. ContentListFragment is handled by its own
    * overload further down.
    */
   @Override
-  public void inject(CategoryListFragment contentListFragment) {
-    categoryListFragmentMembersInjector.injectMembers(contentListFragment);
+  public void inject(CategoryListFragment categoryListFragment) {
+    categoryListFragmentMembersInjector.injectMembers(categoryListFragment);
   }
 
   @Override

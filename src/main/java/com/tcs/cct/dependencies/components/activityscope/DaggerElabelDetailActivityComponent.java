@@ -4883,13 +4883,13 @@ public final class DaggerElabelDetailActivityComponent implements ElabelDetailAc
   }
 
   @Override
-  public void inject(PushEventServiceHandler pushQuestionnaireUtil) {
-    pushEventServiceHandlerMembersInjector.injectMembers(pushQuestionnaireUtil);
+  public void inject(PushEventServiceHandler pushEventServiceHandler) {
+    pushEventServiceHandlerMembersInjector.injectMembers(pushEventServiceHandler);
   }
 
   @Override
-  public void inject(PushEventHandler pushQuestionnaireUtil) {
-    pushEventHandlerMembersInjector.injectMembers(pushQuestionnaireUtil);
+  public void inject(PushEventHandler pushEventHandler) {
+    pushEventHandlerMembersInjector.injectMembers(pushEventHandler);
   }
 
   @Override
