@@ -17,8 +17,8 @@ public class PendingDscrpncyActivityModule {
      */
     private PendingDiscrepancyActivity mPendingDiscrepancyActivity;
 
-    public PendingDscrpncyActivityModule(PendingDiscrepancyActivity application) {
-        mPendingDiscrepancyActivity = application;
+    public PendingDscrpncyActivityModule(PendingDiscrepancyActivity activity) {
+        mPendingDiscrepancyActivity = activity;
     }
 
     /**
