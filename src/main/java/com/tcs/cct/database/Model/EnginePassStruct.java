@@ -61,7 +61,7 @@ public class EnginePassStruct {
          * valueOf(String); it does not replace it.
          */
         public static RuleEnum valueOf(int pageType) {
-            return (RuleEnum) map.get(pageType);
+            return map.get(pageType);
         }
 
         public int getValue() {
