@@ -204,8 +204,7 @@ public class AssessmentQuestionnaireModel implements Comparable<AssessmentQuesti
         Date getEventStartDate = null;
         try {
             getEventStartDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse(plannedDate);
-            long eventStartDateTime = getEventStartDate.getTime();
-            return eventStartDateTime;
+            return getEventStartDate.getTime();
         } catch (ParseException e) {
             Log.e(TAG, "Exception : " + e);
         } catch (Exception e) {
