@@ -457,8 +457,7 @@ public class QuestionListBO
                     // Gson writes the selection as a JSON array of strings, for example ["2","5"].
                     // setResponse and setResponseJSON read it back with Jackson as
                     // ArrayList<String>, so the stored form must stay a string array.
-                    String str = gson.toJson(questionLists.getSubSelectedResponseScqMcq());
-                    resp = str;
+                    resp = gson.toJson(questionLists.getSubSelectedResponseScqMcq());
                 }
                 break;
             case "freetext-numeric":
