@@ -51,16 +51,14 @@ public class DosDontsBO {
                 ObjectMapper mapper = new ObjectMapper();
 
                 try {
-                    String str = mapper.writeValueAsString(dosDonts.getDosList());
-                    builder.withValue(DosDontsContract.DosDontsColumns.DOS_LIST, str);
+                    builder.withValue(DosDontsContract.DosDontsColumns.DOS_LIST, mapper.writeValueAsString(dosDonts.getDosList()));
 
                 } catch (JsonProcessingException e) {
                     e.printStackTrace();
                 }
 
                 try {
-                    String str = mapper.writeValueAsString(dosDonts.getDontsList());
-                    builder.withValue(DosDontsContract.DosDontsColumns.DONTS_LIST, str);
+                    builder.withValue(DosDontsContract.DosDontsColumns.DONTS_LIST, mapper.writeValueAsString(dosDonts.getDontsList()));
 
                 } catch (JsonProcessingException e) {
                     e.printStackTrace();
