@@ -381,8 +381,7 @@ public class ContentDataBO {
             model.setUpdatedDt(cursor.getString(cursor.getColumnIndex("updatedDt")));
             // A NULL status is not parsed, so the model keeps its default status.
             if (cursor.getString(cursor.getColumnIndex("status")) != null) {
-                boolean b = Boolean.parseBoolean(cursor.getString(cursor.getColumnIndex("status")));
-                model.setStatus(b);
+                model.setStatus(Boolean.parseBoolean(cursor.getString(cursor.getColumnIndex("status"))));
             }
             model.setPath(cursor.getString(cursor.getColumnIndex("path")));
             if (cursor != null)
@@ -427,8 +426,7 @@ public class ContentDataBO {
             model.setCreatedDt(cursor.getString(cursor.getColumnIndex("createdDt")));
             model.setUpdatedDt(cursor.getString(cursor.getColumnIndex("updatedDt")));
             if (cursor.getString(cursor.getColumnIndex("status")) != null) {
-                boolean b = Boolean.parseBoolean(cursor.getString(cursor.getColumnIndex("status")));
-                model.setStatus(b);
+                model.setStatus(Boolean.parseBoolean(cursor.getString(cursor.getColumnIndex("status"))));
             }
             model.setPath(cursor.getString(cursor.getColumnIndex("path")));
             if (cursor != null) {
