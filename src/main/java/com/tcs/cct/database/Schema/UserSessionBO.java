@@ -120,8 +120,7 @@ public class UserSessionBO {
 				mUser.setmIsAppReactivated(Boolean.parseBoolean(mCursor.getString(mCursor
 						.getColumnIndex(UserSessionContract.UserSessionColums.IS_APP_REACTIVATED))));
 				mUserSession.setUser(mUser);
-				String lan= mUser.getmLanguage();
-				Log.d(TAG,lan+"");
+				Log.d(TAG,mUser.getmLanguage()+"");
 				mCursor.close();
 			}
 		} catch (SQLiteConstraintException e) {
@@ -165,8 +164,7 @@ public class UserSessionBO {
                 mUserSession.setmTransient(Boolean.parseBoolean(mCursor.getString(mCursor.getColumnIndex(UserSessionContract.UserSessionColums.TRANSIENT))));
                 mUser.setmIsAppReactivated(Boolean.parseBoolean(mCursor.getString(mCursor.getColumnIndex(UserSessionContract.UserSessionColums.IS_APP_REACTIVATED))));
                 mUserSession.setUser(mUser);
-                String lan= mUser.getmLanguage();
-                Log.d(TAG,lan+"");
+                Log.d(TAG,mUser.getmLanguage()+"");
                 mCursor.close();
             }
         } catch (SQLiteConstraintException e) {
