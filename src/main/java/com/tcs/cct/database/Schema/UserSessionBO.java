@@ -27,29 +27,29 @@ public class UserSessionBO {
 	public static void saveUserSessionInDB(Context context,
 										   UserSessionModel userSession, EncryptionDecryptionUtil mEncryptionDecryptionUtil) {
 
-		ContentValues v2 = new ContentValues();
-		v2.put(UserSessionContract.UserSessionColums.USER_ID, userSession.getUser().getUserId());
-		v2.put(UserSessionContract.UserSessionColums.USER_SUBJECT_ID, userSession.getUser().getmSubjectId());
-		v2.put(UserSessionContract.UserSessionColums.USER_STUDY_ID,userSession.getUser().getmStudyId());
-		v2.put(UserSessionContract.UserSessionColums.USER_TYPE, userSession.getUser().getmSubjectType());
-		v2.put(UserSessionContract.UserSessionColums.USER_COUNTRY, userSession.getUser().getmCountry());
-		v2.put(UserSessionContract.UserSessionColums.USER_LANGUAGE, userSession.getUser().getmLanguage());
-		v2.put(UserSessionContract.UserSessionColums.USER_TIMEZONE, userSession.getUser().getTimeZone());
-		v2.put(UserSessionContract.UserSessionColums.TIMEZONE_LAST_CHECK, userSession.getUser().getTimeZoneLastCheck());
-		v2.put(UserSessionContract.UserSessionColums.PRIVILEGE,userSession.getUser().getmPriviledge());
+		ContentValues values = new ContentValues();
+		values.put(UserSessionContract.UserSessionColums.USER_ID, userSession.getUser().getUserId());
+		values.put(UserSessionContract.UserSessionColums.USER_SUBJECT_ID, userSession.getUser().getmSubjectId());
+		values.put(UserSessionContract.UserSessionColums.USER_STUDY_ID,userSession.getUser().getmStudyId());
+		values.put(UserSessionContract.UserSessionColums.USER_TYPE, userSession.getUser().getmSubjectType());
+		values.put(UserSessionContract.UserSessionColums.USER_COUNTRY, userSession.getUser().getmCountry());
+		values.put(UserSessionContract.UserSessionColums.USER_LANGUAGE, userSession.getUser().getmLanguage());
+		values.put(UserSessionContract.UserSessionColums.USER_TIMEZONE, userSession.getUser().getTimeZone());
+		values.put(UserSessionContract.UserSessionColums.TIMEZONE_LAST_CHECK, userSession.getUser().getTimeZoneLastCheck());
+		values.put(UserSessionContract.UserSessionColums.PRIVILEGE,userSession.getUser().getmPriviledge());
 		// The token is stored encrypted. getUserSessionDataFromTable reverses it with RSADecrypt,
 		// so the two calls must stay paired.
-		v2.put(UserSessionContract.UserSessionColums.TOKEN, mEncryptionDecryptionUtil.RSAEncrypt(userSession.getmUserToken()));
+		values.put(UserSessionContract.UserSessionColums.TOKEN, mEncryptionDecryptionUtil.RSAEncrypt(userSession.getmUserToken()));
 		// Booleans are stored as the text "true" or "false", which is what Boolean.parseBoolean
 		// expects on read.
-		v2.put(UserSessionContract.UserSessionColums.TRANSIENT, userSession.ismTransient()+"");
-		v2.put(UserSessionContract.UserSessionColums.IS_APP_REACTIVATED,userSession.getUser().isAppReactivated()+"");
+		values.put(UserSessionContract.UserSessionColums.TRANSIENT, userSession.ismTransient()+"");
+		values.put(UserSessionContract.UserSessionColums.IS_APP_REACTIVATED,userSession.getUser().isAppReactivated()+"");
 
 		try{
 			Log.d(TAG,"inside saveUserSessionInDB ");
 			// Any failure, including a second row with the same userId primary key, is only logged
 			// here.
-			context.getContentResolver().insert(UserSessionContract.CONTENT_URI,v2);
+			context.getContentResolver().insert(UserSessionContract.CONTENT_URI,values);
 		}catch (Exception e){
 			Log.e(TAG,"Exception : "+e);
 		}
