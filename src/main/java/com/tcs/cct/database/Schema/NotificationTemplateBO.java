@@ -117,44 +117,44 @@ public class NotificationTemplateBO {
      */
     public static SubjectNotificationDbModel getNotification(Context context, String status, UserModel userModel)
     {
-        Cursor movieCursor = null;
+        Cursor templateCursor = null;
         SubjectNotificationDbModel subjectObj = new SubjectNotificationDbModel();
 
         try
         {
-            movieCursor = context.getContentResolver().query(NotificationTemplateContract.CONTENT_URI, null, NotificationTemplateContract.NotificationTemplateColums.NOTIFICATION_TYPE+"=?", new String[]{status}, null);
-            if ( (movieCursor != null) && (movieCursor.getCount() > 0)&& movieCursor.moveToFirst())
+            templateCursor = context.getContentResolver().query(NotificationTemplateContract.CONTENT_URI, null, NotificationTemplateContract.NotificationTemplateColums.NOTIFICATION_TYPE+"=?", new String[]{status}, null);
+            if ( (templateCursor != null) && (templateCursor.getCount() > 0)&& templateCursor.moveToFirst())
             {
                 do
                 {
                     NotificationMsg notificationMsg = new NotificationMsg();
                     subjectObj = new SubjectNotificationDbModel();
-                    subjectObj.setId(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.ID)));
+                    subjectObj.setId(templateCursor.getString(templateCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.ID)));
                     // The code column is declared TEXT but is read as an int here.
-                    subjectObj.setSubjectNotificationCd(movieCursor.getInt(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.SUBJECT_NOTIFICATION_CODE)));
+                    subjectObj.setSubjectNotificationCd(templateCursor.getInt(templateCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.SUBJECT_NOTIFICATION_CODE)));
                     // Study, subject and user type come from userModel, not from the row, so
                     // userModel must be non-null whenever a row matches.
                     subjectObj.setStudyCd(userModel.getmStudyId());
                     subjectObj.setSubjectCd(userModel.getmSubjectId());
                     subjectObj.setSubjectUserType(userModel.getmSubjectType());
-                    subjectObj.setNotificationType(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.NOTIFICATION_TYPE)));
-                    subjectObj.setTemplateBody(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.TEMPLATE_BODY)));
-                    subjectObj.setTemplateType(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.TEMPLATE_TYPE)));
-                    subjectObj.setActionDt(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.ACTION_DATE)));
-                    subjectObj.setNotificationStatus(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.NOTIFICATION_STATUS)));
-                    notificationMsg.setGenericMsg(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.GENERIC_MSG)));
-                    notificationMsg.setLongMsg(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.LONG_MSG)));
-                    notificationMsg.setShortMsg(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.SHORT_MSG)));
+                    subjectObj.setNotificationType(templateCursor.getString(templateCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.NOTIFICATION_TYPE)));
+                    subjectObj.setTemplateBody(templateCursor.getString(templateCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.TEMPLATE_BODY)));
+                    subjectObj.setTemplateType(templateCursor.getString(templateCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.TEMPLATE_TYPE)));
+                    subjectObj.setActionDt(templateCursor.getString(templateCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.ACTION_DATE)));
+                    subjectObj.setNotificationStatus(templateCursor.getString(templateCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.NOTIFICATION_STATUS)));
+                    notificationMsg.setGenericMsg(templateCursor.getString(templateCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.GENERIC_MSG)));
+                    notificationMsg.setLongMsg(templateCursor.getString(templateCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.LONG_MSG)));
+                    notificationMsg.setShortMsg(templateCursor.getString(templateCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.SHORT_MSG)));
                     subjectObj.setNotificationMsg(notificationMsg);
-                    subjectObj.setTenantId(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.TENANT_ID)));
-                    subjectObj.setDeleteFlag(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.DELETE_FLAG)));
-                    subjectObj.setLastUpdateDt(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.LAST_UPDATE_DATE)));
-                    subjectObj.setLastUpdateBy(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.LAST_UPDATE_BY)));
-                    subjectObj.setCreatedBy(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.CREATED_BY)));
-                    subjectObj.setCreatedDt(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.CREATED_DATE)));
-                    subjectObj.setReceiptDt(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.RECEIPT_DATE)));
-                    subjectObj.setNotificationSource(movieCursor.getString(movieCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.NOTIFICATION_SOURCE)));
-                } while (movieCursor.moveToNext());
+                    subjectObj.setTenantId(templateCursor.getString(templateCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.TENANT_ID)));
+                    subjectObj.setDeleteFlag(templateCursor.getString(templateCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.DELETE_FLAG)));
+                    subjectObj.setLastUpdateDt(templateCursor.getString(templateCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.LAST_UPDATE_DATE)));
+                    subjectObj.setLastUpdateBy(templateCursor.getString(templateCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.LAST_UPDATE_BY)));
+                    subjectObj.setCreatedBy(templateCursor.getString(templateCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.CREATED_BY)));
+                    subjectObj.setCreatedDt(templateCursor.getString(templateCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.CREATED_DATE)));
+                    subjectObj.setReceiptDt(templateCursor.getString(templateCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.RECEIPT_DATE)));
+                    subjectObj.setNotificationSource(templateCursor.getString(templateCursor.getColumnIndex(NotificationTemplateContract.NotificationTemplateColums.NOTIFICATION_SOURCE)));
+                } while (templateCursor.moveToNext());
 
             }
         } catch (SQLiteConstraintException e)
@@ -162,8 +162,8 @@ public class NotificationTemplateBO {
             Log.e(TAG," >>>> "+e);
 
         } finally{
-            if(movieCursor!=null){
-                movieCursor.close();
+            if(templateCursor!=null){
+                templateCursor.close();
             }
         }
         return subjectObj;
