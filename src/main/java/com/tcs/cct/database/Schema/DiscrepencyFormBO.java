@@ -60,15 +60,15 @@ public class DiscrepencyFormBO {
 
                 //<<<<<<<<< Convert to JSON >>>>>>>>>
                 ObjectMapper objMapper = new ObjectMapper();
-                String temp = "";
+                String eventComplianceJson = "";
 
                 try {
                     // If serialising the compliance object fails, eventCompliance is never set on
                     // this insert. The row is still inserted with that column at the table's
                     // default, and the rest of the batch goes on.
-                    temp = objMapper.writeValueAsString(breach.getTreatmentCompliance());
-                    Log.e(TAG, "<< JSON >>>>>" + temp);
-                    builder.withValue("eventCompliance", temp);
+                    eventComplianceJson = objMapper.writeValueAsString(breach.getTreatmentCompliance());
+                    Log.e(TAG, "<< JSON >>>>>" + eventComplianceJson);
+                    builder.withValue("eventCompliance", eventComplianceJson);
                 } catch (JsonProcessingException e) {
                     Log.e(TAG, "Exception : " + e);
                 }
@@ -190,14 +190,14 @@ public class DiscrepencyFormBO {
 
                 //<<<<<<<<< Convert to JSON >>>>>>>>>
                 ObjectMapper objMapper = new ObjectMapper();
-                String temp = "";
+                String eventComplianceJson = "";
 
                 try {
                     // On serialisation failure eventCompliance is not set on this insert. The row
                     // is still written and the batch continues.
-                    temp = objMapper.writeValueAsString(breach.getTreatmentCompliance());
-                    Log.e(TAG, "<< JSON >>>>>" + temp);
-                    builder.withValue("eventCompliance", temp);
+                    eventComplianceJson = objMapper.writeValueAsString(breach.getTreatmentCompliance());
+                    Log.e(TAG, "<< JSON >>>>>" + eventComplianceJson);
+                    builder.withValue("eventCompliance", eventComplianceJson);
                 } catch (JsonProcessingException e) {
                     Log.e(TAG, "Exception : " + e);
                 }
@@ -539,13 +539,14 @@ public class DiscrepencyFormBO {
                 // A new mapper per element keeps each row's serialisation independent; nothing is
                 // shared between iterations.
                 ObjectMapper objMapper = new ObjectMapper();
-                String temp = "";
+                String eventComplianceJson = "";
 
                 try {
-                    // If serialisation fails, temp keeps its initial value. That value is still
-                    // written below and replaces the stored compliance JSON for the matched row.
-                    temp = objMapper.writeValueAsString(eq.getTreatmentCompliance());
-                    Log.e(TAG, "<< JSON >>>>>" + temp);
+                    // If serialisation fails, eventComplianceJson keeps its initial value. That
+                    // value is still written below and replaces the stored compliance JSON for the
+                    // matched row.
+                    eventComplianceJson = objMapper.writeValueAsString(eq.getTreatmentCompliance());
+                    Log.e(TAG, "<< JSON >>>>>" + eventComplianceJson);
                 } catch (JsonProcessingException e) {
                     Log.e(TAG, "Exception : " + e);
                 }
@@ -557,7 +558,7 @@ public class DiscrepencyFormBO {
                 builder = ContentProviderOperation.newUpdate(DiscrepencyFormContract.CONTENT_URI)
                         .withSelection("dosingRegimenId=? AND plndDoseDt=?",
                                 new String[]{"" + eq.getDosingRegimenId(), "" + eq.getPlndDoseDt()})
-                        .withValue("eventCompliance", temp);
+                        .withValue("eventCompliance", eventComplianceJson);
 
                 ops.add(builder.build());
             }
