@@ -127,9 +127,9 @@ public class EConsentSignedListProvider extends ContentProvider {
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        final int consentSummaryChanges = mDbUtils.getSQLiteDB().update("econsent_signed_list", values, selection, selectionArgs);
+        final int numberOfRowsUpdated = mDbUtils.getSQLiteDB().update("econsent_signed_list", values, selection, selectionArgs);
         getContext().getContentResolver().notifyChange(uri, null);
-        return consentSummaryChanges;
+        return numberOfRowsUpdated;
 
     }
 

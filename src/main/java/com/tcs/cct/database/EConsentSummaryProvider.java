@@ -87,8 +87,8 @@ public class EConsentSummaryProvider extends ContentProvider {
             final String[] selectionArgs,
             final String sortOrder) {
 
-        final SQLiteDatabase signedConsentDb = mDbUtils.getSQLiteDB();
-        final Cursor cursor = signedConsentDb
+        final SQLiteDatabase db = mDbUtils.getSQLiteDB();
+        final Cursor cursor = db
                 .query("consentSummaryTable", projection, selection, selectionArgs, null, null, sortOrder);
 
         // Registers the caller's Uri so the notifyChange calls below, made on the same Uri, mark
@@ -125,9 +125,9 @@ public class EConsentSummaryProvider extends ContentProvider {
 
         // A null selection removes every row. Observers are notified even when nothing was
         // deleted.
-        final int consentSignedDelete = mDbUtils.getSQLiteDB().delete("consentSummaryTable", selection, selectionArgs);
+        final int numberOfRowsDeleted = mDbUtils.getSQLiteDB().delete("consentSummaryTable", selection, selectionArgs);
         getContext().getContentResolver().notifyChange(uri, null);
-        return consentSignedDelete;
+        return numberOfRowsDeleted;
     }
 
 

@@ -84,8 +84,8 @@ public class ELabelProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
 
-        final SQLiteDatabase signedConsentDb = mDbUtils.getSQLiteDB();
-        final Cursor cursor = signedConsentDb
+        final SQLiteDatabase db = mDbUtils.getSQLiteDB();
+        final Cursor cursor = db
                 .query("elabel", projection, selection, selectionArgs, null, null, sortOrder);
 
         // Observes the caller's Uri, which is the same Uri the write methods pass to notifyChange.
@@ -106,9 +106,9 @@ public class ELabelProvider extends ContentProvider {
     @Override
     public Uri insert(Uri uri, ContentValues values) {
 
-        final long econsentId = mDbUtils.getSQLiteDB().insertWithOnConflict("elabel", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        final long rowId = mDbUtils.getSQLiteDB().insertWithOnConflict("elabel", null, values, SQLiteDatabase.CONFLICT_REPLACE);
         // Gives a relative Uri such as "elabel/7". If the insert fails, the id part is -1.
-        final Uri parse = Uri.parse(uri.getLastPathSegment() + "/" + econsentId);
+        final Uri parse = Uri.parse(uri.getLastPathSegment() + "/" + rowId);
 
         // notify registered content observers of the insert event
         getContext().getContentResolver().notifyChange(uri, null);
@@ -125,18 +125,18 @@ public class ELabelProvider extends ContentProvider {
     public int delete(Uri uri, String selection, String[] selectionArgs) {
 
         // Returns the number of rows removed. A null selection removes all of them.
-        final int consentSignedDelete = mDbUtils.getSQLiteDB().delete("elabel", selection, selectionArgs);
+        final int numberOfRowsDeleted = mDbUtils.getSQLiteDB().delete("elabel", selection, selectionArgs);
         getContext().getContentResolver().notifyChange(uri, null);
-        return consentSignedDelete;
+        return numberOfRowsDeleted;
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
 
         // The change count may be 0; observers are notified either way.
-        final int consentSummaryChanges = mDbUtils.getSQLiteDB().update("elabel", values, selection, selectionArgs);
+        final int numberOfRowsUpdated = mDbUtils.getSQLiteDB().update("elabel", values, selection, selectionArgs);
         getContext().getContentResolver().notifyChange(uri, null);
-        return consentSummaryChanges;
+        return numberOfRowsUpdated;
 
     }
 

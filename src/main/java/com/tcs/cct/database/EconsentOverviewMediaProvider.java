@@ -83,8 +83,8 @@ public class EconsentOverviewMediaProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
 
-        final SQLiteDatabase signedConsentDb = mDbUtils.getSQLiteDB();
-        final Cursor cursor = signedConsentDb
+        final SQLiteDatabase db = mDbUtils.getSQLiteDB();
+        final Cursor cursor = db
                 .query("econsent_overview_media", projection, selection, selectionArgs, null, null, sortOrder);
 
         // Binds the cursor to the caller's Uri, the same Uri that insert, update and delete
@@ -127,17 +127,17 @@ public class EconsentOverviewMediaProvider extends ContentProvider {
 
         // A null selection deletes all rows. The returned count may be 0 and observers are still
         // notified.
-        final int consentSignedDelete = mDbUtils.getSQLiteDB().delete("econsent_overview_media", selection, selectionArgs);
+        final int numberOfRowsDeleted = mDbUtils.getSQLiteDB().delete("econsent_overview_media", selection, selectionArgs);
         getContext().getContentResolver().notifyChange(uri, null);
-        return consentSignedDelete;
+        return numberOfRowsDeleted;
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
 
-        final int consentSummaryChanges = mDbUtils.getSQLiteDB().update("econsent_overview_media", values, selection, selectionArgs);
+        final int numberOfRowsUpdated = mDbUtils.getSQLiteDB().update("econsent_overview_media", values, selection, selectionArgs);
         getContext().getContentResolver().notifyChange(uri, null);
-        return consentSummaryChanges;
+        return numberOfRowsUpdated;
 
     }
 

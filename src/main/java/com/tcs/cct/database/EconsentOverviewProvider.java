@@ -83,8 +83,8 @@ public class EconsentOverviewProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
 
-        final SQLiteDatabase signedConsentDb = mDbUtils.getSQLiteDB();
-        final Cursor cursor = signedConsentDb
+        final SQLiteDatabase db = mDbUtils.getSQLiteDB();
+        final Cursor cursor = db
                 .query("econsent_overview", projection, selection, selectionArgs, null, null, sortOrder);
 
         // Links the cursor to the caller's Uri; notifyChange on that Uri in the write methods
@@ -125,17 +125,17 @@ public class EconsentOverviewProvider extends ContentProvider {
     public int delete(Uri uri, String selection, String[] selectionArgs) {
 
         // A null selection deletes every row. Notification is sent even when the count is 0.
-        final int consentSignedDelete = mDbUtils.getSQLiteDB().delete("econsent_overview", selection, selectionArgs);
+        final int numberOfRowsDeleted = mDbUtils.getSQLiteDB().delete("econsent_overview", selection, selectionArgs);
         getContext().getContentResolver().notifyChange(uri, null);
-        return consentSignedDelete;
+        return numberOfRowsDeleted;
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
 
-        final int consentSummaryChanges = mDbUtils.getSQLiteDB().update("econsent_overview", values, selection, selectionArgs);
+        final int numberOfRowsUpdated = mDbUtils.getSQLiteDB().update("econsent_overview", values, selection, selectionArgs);
         getContext().getContentResolver().notifyChange(uri, null);
-        return consentSummaryChanges;
+        return numberOfRowsUpdated;
 
     }
 
