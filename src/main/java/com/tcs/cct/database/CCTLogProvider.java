@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import com.tcs.cct.CCTControllerApplication;
+import com.tcs.cct.database.Schema.CommonContract;
 import com.tcs.cct.dependencies.components.AppComponent;
 import com.tcs.cct.util.DBUtils;
 
@@ -29,7 +30,7 @@ public class CCTLogProvider extends ContentProvider {
     static {
         sURIMatcher.addURI(
                 "com.tcs.cct.database.CCTLogProvider",
-                "cctLog", 237);
+                "cctLog", CommonContract.CCT_LOG);
     }
 
     Context mContext;

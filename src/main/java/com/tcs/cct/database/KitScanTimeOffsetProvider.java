@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import com.tcs.cct.CCTControllerApplication;
+import com.tcs.cct.database.Schema.CommonContract;
 import com.tcs.cct.util.DBUtils;
 
 import net.sqlcipher.database.SQLiteDatabase;
@@ -30,7 +31,7 @@ public class KitScanTimeOffsetProvider extends ContentProvider {
     static {
         sURIMatcher.addURI(
                 "com.tcs.cct.database.KitScanTimeOffsetProvider",
-                "kitScanTimeOffset", 224);
+                "kitScanTimeOffset", CommonContract.KIT_SCAN_TIME_OFFSET);
     }
 
     @Inject

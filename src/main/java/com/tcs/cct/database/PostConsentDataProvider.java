@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import com.tcs.cct.CCTControllerApplication;
+import com.tcs.cct.database.Schema.CommonContract;
 import com.tcs.cct.util.DBUtils;
 
 import net.sqlcipher.database.SQLiteDatabase;
@@ -30,7 +31,7 @@ public class PostConsentDataProvider extends ContentProvider {
     static {
         sURIMatcher.addURI(
                 "com.tcs.cct.database.PostConsentDataProvider",
-                "postConsentDataTable", 276);
+                "postConsentDataTable", CommonContract.POST_CONSENT_DATA_TABLE);
     }
 
     @Inject

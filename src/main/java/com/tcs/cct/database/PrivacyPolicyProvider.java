@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import com.tcs.cct.CCTControllerApplication;
+import com.tcs.cct.database.Schema.CommonContract;
 import com.tcs.cct.util.DBUtils;
 
 import net.sqlcipher.database.SQLiteDatabase;
@@ -30,7 +31,7 @@ public class PrivacyPolicyProvider extends ContentProvider {
     static {
         sURIMatcher.addURI(
                 "com.tcs.cct.database.PrivacyPolicyProvider",
-                "privacyPolicy", 229);
+                "privacyPolicy", CommonContract.PRIVACY_POLICY);
     }
 
     @Inject

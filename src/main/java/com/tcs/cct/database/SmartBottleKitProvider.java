@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import com.tcs.cct.CCTControllerApplication;
+import com.tcs.cct.database.Schema.CommonContract;
 import com.tcs.cct.util.DBUtils;
 
 import net.sqlcipher.database.SQLiteDatabase;
@@ -30,7 +31,7 @@ public class SmartBottleKitProvider extends ContentProvider {
     static {
         sURIMatcher.addURI(
                 "com.tcs.cct.database.SmartBottleKitProvider",
-                "smartBottleKit", 207);
+                "smartBottleKit", CommonContract.SMART_BOTTLE_KIT);
     }
 
     @Inject

@@ -12,6 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 import com.tcs.cct.CCTControllerApplication;
+import com.tcs.cct.database.Schema.CommonContract;
 import com.tcs.cct.util.DBUtils;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public class StudyLabelGeneralProvider extends ContentProvider {
     static {
         sURIMatcher.addURI(
                 "com.tcs.cct.database.StudyLabelGeneralProvider",
-                "studyLabelGeneral", 227);
+                "studyLabelGeneral", CommonContract.STUDY_LABEL_GENERAL);
     }
 
     @Inject

@@ -12,6 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 import com.tcs.cct.CCTControllerApplication;
+import com.tcs.cct.database.Schema.CommonContract;
 import com.tcs.cct.util.DBUtils;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public class StudyVisitProvider extends ContentProvider {
     static {
         sURIMatcher.addURI(
                 "com.tcs.cct.database.StudyVisitProvider",
-                "studyVisit", 238);
+                "studyVisit", CommonContract.STUDY_VISIT);
     }
 
     @Inject

@@ -12,6 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 import com.tcs.cct.CCTControllerApplication;
+import com.tcs.cct.database.Schema.CommonContract;
 import com.tcs.cct.util.DBUtils;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public class SubjectEngagementProvider extends ContentProvider {
     static {
         sURIMatcher.addURI(
                 "com.tcs.cct.database.SubjectEngagementProvider",
-                "subject_engagement", 203);
+                "subject_engagement", CommonContract.SUBJECT_ENGAGEMENT);
     }
 
     @Inject

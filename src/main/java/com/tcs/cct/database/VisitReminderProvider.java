@@ -12,6 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 import com.tcs.cct.CCTControllerApplication;
+import com.tcs.cct.database.Schema.CommonContract;
 import com.tcs.cct.util.DBUtils;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public class VisitReminderProvider extends ContentProvider {
     static {
 
         sURIMatcher.addURI("com.tcs.cct.database.VisitReminderProvider",
-                "visitReminderNotification", 247);
+                "visitReminderNotification", CommonContract.VISIT_REMINDER_NOTIFICATION);
 
     }
 
