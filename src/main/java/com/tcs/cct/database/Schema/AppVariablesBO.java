@@ -37,8 +37,8 @@ public class AppVariablesBO {
             for (AppVariable app : appVariables) {
                 ContentProviderOperation.Builder builder = ContentProviderOperation
                         .newInsert(AppVariablesContract.CONTENT_URI);
-                builder.withValue(AppVariablesContract.AffVaiablesColumns.NAME, app.getVariableName());
-                builder.withValue(AppVariablesContract.AffVaiablesColumns.VALUE, app.getVariableValue());
+                builder.withValue(AppVariablesContract.AppVariablesColumns.NAME, app.getVariableName());
+                builder.withValue(AppVariablesContract.AppVariablesColumns.VALUE, app.getVariableValue());
                 operationList.add(builder.build());
 
             }
@@ -76,10 +76,10 @@ public class AppVariablesBO {
             if (cursor != null && cursor.getCount() > 0 && cursor.moveToFirst()) {
                 do {
                     String key = cursor.getString(cursor
-                            .getColumnIndex(AppVariablesContract.AffVaiablesColumns.NAME));
+                            .getColumnIndex(AppVariablesContract.AppVariablesColumns.NAME));
 
                     String value = cursor.getString(cursor
-                            .getColumnIndex(AppVariablesContract.AffVaiablesColumns.VALUE));
+                            .getColumnIndex(AppVariablesContract.AppVariablesColumns.VALUE));
 
                     appVariablesMap.put(key,value);
 

@@ -18,11 +18,11 @@ public class AppVariablesContract {
     /**
      * variableName is the primary key, so two rows can never share a name.
      */
-    public static String CREATE_STRING = "CREATE TABLE IF NOT EXISTS appVariables (" + AffVaiablesColumns.NAME + " TEXT PRIMARY KEY, "
-            + AffVaiablesColumns.VALUE + " TEXT );";
+    public static String CREATE_STRING = "CREATE TABLE IF NOT EXISTS appVariables (" + AppVariablesColumns.NAME + " TEXT PRIMARY KEY, "
+            + AppVariablesColumns.VALUE + " TEXT );";
 
 
-    public static abstract class AffVaiablesColumns implements BaseColumns {
+    public static abstract class AppVariablesColumns implements BaseColumns {
 
         public static final String NAME = "variableName";
         public static final String VALUE = "variableValue";
