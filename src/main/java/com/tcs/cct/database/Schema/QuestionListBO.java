@@ -319,9 +319,9 @@ public class QuestionListBO
                         questionList.setQuestionKey(cursor.getString(cursor.getColumnIndex("key")));
 
                         // The last two parts of the key are the questionnaire id and the section id
-                        String[] countString = questionList.getQuestionKey().split("\\$");
-                        String sectionId = countString[(countString.length - 1)];
-                        String questionnaireId = countString[(countString.length - 2)];
+                        String[] keyParts = questionList.getQuestionKey().split("\\$");
+                        String sectionId = keyParts[(keyParts.length - 1)];
+                        String questionnaireId = keyParts[(keyParts.length - 2)];
 
                         // The map key is sectionId$questionId, for example "7$12". A later row
                         // with the same pair replaces the earlier value but keeps the earlier
