@@ -152,7 +152,7 @@ public class ScqMcqBO {
      */
     public static ScqMcq getScqMcqOption(Context context, String questionKey) {
 
-        ScqMcq scqMcqOLDList = new ScqMcq();
+        ScqMcq scqMcq = new ScqMcq();
         List<ScqMcqOption> scqMcqOptionList = new ArrayList<ScqMcqOption>();
 
         new ObjectMapper();
@@ -166,13 +166,13 @@ public class ScqMcqBO {
                 cursor = context.getContentResolver().query(ScqMcqContract.CONTENT_URI, null, ScqMcqContract.Columns.KEY + " =?", new String[] { "" + questionKey }, ScqMcqContract.Columns.NUM, null);
 
                 if (cursor != null && cursor.moveToFirst()) {
-                    ScqMcqOption scqMcqOptionOLD = null;
+                    ScqMcqOption scqMcqOption = null;
                     do {
-                        scqMcqOptionOLD = new ScqMcqOption();
-                        scqMcqOptionOLD.setOptValue(cursor.getString(cursor.getColumnIndex(ScqMcqContract.Columns.VALUE)));
-                        scqMcqOptionOLD.setOptText(cursor.getString(cursor.getColumnIndex(ScqMcqContract.Columns.TEXT)));
-                        scqMcqOptionOLD.setOptNum(cursor.getInt(cursor.getColumnIndex(ScqMcqContract.Columns.NUM)));
-                        scqMcqOptionOLD.setScqMcqOptionKey(cursor.getString(cursor.getColumnIndex(ScqMcqContract.Columns.KEY)));
+                        scqMcqOption = new ScqMcqOption();
+                        scqMcqOption.setOptValue(cursor.getString(cursor.getColumnIndex(ScqMcqContract.Columns.VALUE)));
+                        scqMcqOption.setOptText(cursor.getString(cursor.getColumnIndex(ScqMcqContract.Columns.TEXT)));
+                        scqMcqOption.setOptNum(cursor.getInt(cursor.getColumnIndex(ScqMcqContract.Columns.NUM)));
+                        scqMcqOption.setScqMcqOptionKey(cursor.getString(cursor.getColumnIndex(ScqMcqContract.Columns.KEY)));
                         // Only 1 counts as checked. Any other value, including null read as 0, is
                         // unchecked.
                         int val = cursor.getInt(cursor.getColumnIndex(ScqMcqContract.Columns.DEFAULT));
@@ -180,8 +180,8 @@ public class ScqMcqBO {
                         if (val == 1) {
                             boolVal = true;
                         }
-                        scqMcqOptionOLD.setChecked(boolVal);
-                        scqMcqOptionList.add(scqMcqOptionOLD);
+                        scqMcqOption.setChecked(boolVal);
+                        scqMcqOptionList.add(scqMcqOption);
 
                     } while (cursor.moveToNext());
                 }
@@ -195,8 +195,8 @@ public class ScqMcqBO {
                 }
             }
         }
-        scqMcqOLDList.setResponseList(scqMcqOptionList);
-        return scqMcqOLDList;
+        scqMcq.setResponseList(scqMcqOptionList);
+        return scqMcq;
     }
 
     /**
