@@ -10,7 +10,6 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tcs.cct.model.QuestionList;
 import com.tcs.cct.model.ScqMcq;
 import com.tcs.cct.model.ScqMcqOption;
@@ -154,8 +153,6 @@ public class ScqMcqBO {
 
         ScqMcq scqMcq = new ScqMcq();
         List<ScqMcqOption> scqMcqOptionList = new ArrayList<ScqMcqOption>();
-
-        new ObjectMapper();
 
         if (context != null) {
 
