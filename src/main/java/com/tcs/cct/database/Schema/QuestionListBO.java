@@ -189,7 +189,6 @@ public class QuestionListBO
      */
     public static List<QuestionList> getQuestionList(Context context, String key) {
         List<QuestionList> questionLists = new ArrayList<>();
-        ObjectMapper objectMapper = new ObjectMapper();
         if (context != null) {
             Cursor cursor = null;
             try {
@@ -258,9 +257,7 @@ public class QuestionListBO
      * Checks whether any question stored under the given key is a temperature question.
      */
     public static boolean isTempQuestionAvail(Context context, String key) {
-        List<QuestionList> questionLists = new ArrayList<>();
         boolean isTemperatureAvailable = false;
-        ObjectMapper objectMapper = new ObjectMapper();
         if (context != null) {
             Cursor cursor = null;
             String[] projection = new String[]{"type"};
@@ -297,7 +294,6 @@ public class QuestionListBO
      */
     public static LinkedHashMap<String, QuestionList> getQuestionMap(Context context, String questionnaireKey, String instance) {
         LinkedHashMap<String, QuestionList> quesLinkedMap = new LinkedHashMap<>();
-        ObjectMapper objectMapper = new ObjectMapper();
         if (context != null) {
             Cursor cursor = null;
             try {
@@ -376,7 +372,6 @@ public class QuestionListBO
      */
     public static JsonElement getQuestionListJSONArray(Context context, String key) {
         JsonArray jsonArray = new JsonArray();
-        ObjectMapper objectMapper = new ObjectMapper();
         if (context != null) {
             Cursor cursor = null;
             try {
