@@ -9,7 +9,6 @@ import android.database.sqlite.SQLiteConstraintException;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -112,8 +111,6 @@ public class SectionBO {
 	public static boolean isTempSection(Context context, String assessmentQuestKey) {
 		boolean tempSectionvalue = false;
 		Cursor cursor = null;
-		List<Section> allSectionList = new ArrayList<Section>();
-		ObjectMapper mapper = new ObjectMapper();
 		try {
 			if (context != null) {
 				cursor = context.getContentResolver().query(SectionContract.CONTENT_URI, new String[] {SectionContract.Columns.ID},
@@ -149,7 +146,6 @@ public class SectionBO {
 	public static JsonElement getSectionWithJSONArray(Context context, String assessmentQuestKey) {
 		JsonArray list = new JsonArray();
 		Cursor cursor = null;
-		ObjectMapper mapper = new ObjectMapper();
 		try {
 			if (context != null) {
 				cursor = context.getContentResolver().query(SectionContract.CONTENT_URI, new String[] { SectionContract.Columns.ID },
@@ -184,7 +180,6 @@ public class SectionBO {
 	public static List<Section> getSection(Context context, String assessmentQuestKey) {
 		Cursor cursor = null;
 		List<Section> allSectionList = new ArrayList<Section>();
-		ObjectMapper mapper = new ObjectMapper();
 		try {
 			if (context != null) {
 				cursor = context.getContentResolver().query(SectionContract.CONTENT_URI, null, SectionContract.Columns.KEY + " =?",
