@@ -10,7 +10,6 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tcs.cct.model.Sequence;
 
 import java.util.ArrayList;
@@ -154,7 +153,6 @@ public class SequenceBO {
 	public static String getFirstNode(Context context, int eventCd) {
 		Cursor cursor = null;
 		String firstNode = "";
-		ObjectMapper mapper = new ObjectMapper();
 		try {
 			if (context != null) {
 				cursor = context.getContentResolver().query(SequenceContract.CONTENT_URI, new String[] { SequenceContract.Columns.SECTION_ID, SequenceContract.Columns.QUESTION_ID },
