@@ -9,7 +9,6 @@ import android.database.sqlite.SQLiteConstraintException;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tcs.cct.model.QuestionList;
 import com.tcs.cct.model.Slider;
 
@@ -96,7 +95,6 @@ public class SliderBO {
 	public static Slider getSlider(Context context, String sliderKey) {
 		Cursor cursor = null;
 		Slider slider = new Slider();
-		ObjectMapper mapper = new ObjectMapper();
 		try {
 			if (context != null) {
 				cursor = context.getContentResolver().query(SliderContract.CONTENT_URI, null, "key =?", new String[] { "" + sliderKey },
