@@ -9,7 +9,6 @@ import android.database.sqlite.SQLiteConstraintException;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tcs.cct.model.Freetext;
 import com.tcs.cct.model.QuestionList;
 
@@ -107,7 +106,6 @@ public class FreetextBO {
 	 */
 	public static Freetext getFreetext(final Context pContext, final String pFreetextId)  {
 		Freetext freetextModel = new Freetext();
-		ObjectMapper objectMapper = new ObjectMapper();
 		if (null != pContext) {
 			Cursor cursor = null; 
 			try {
