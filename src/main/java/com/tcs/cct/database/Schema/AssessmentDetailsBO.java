@@ -10,9 +10,6 @@ import android.util.Log;
 
 import com.tcs.cct.model.Assessment;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Static helpers for the assessmentDetails table, keyed by assessmentCode.
  */
@@ -58,7 +55,6 @@ public class AssessmentDetailsBO
 	public static Assessment getAssessement(Context appContext,int assessmentCode){
 
 		Log.d(TAG,"Inside the getAssessment method of the assessment details bo");
-		List<Assessment> assessMentList=new ArrayList<>();
 		Cursor cursor = null;
 		try {
 			cursor = appContext.getContentResolver()
