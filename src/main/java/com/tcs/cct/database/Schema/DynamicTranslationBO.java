@@ -1,6 +1,5 @@
 package com.tcs.cct.database.Schema;
 
-import android.content.ContentProviderOperation;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -43,7 +42,6 @@ public class DynamicTranslationBO {
         // back, it must be a JSON object of string to string.
         if (null != key) {
             ContentValues contentValues = new ContentValues();
-            ContentProviderOperation.Builder builder = ContentProviderOperation.newInsert(DynamicTranslationContract.CONTENT_URI);
             contentValues.put(DynamicTranslationContract.DynamicTranslationColumns.RESOURCE_FORM, key);
             contentValues.put(DynamicTranslationContract.DynamicTranslationColumns.CREATED_DATE, createdDt);
             contentValues.put(DynamicTranslationContract.DynamicTranslationColumns.LAST_UPDATED_DATE, lastUpdatedDt);
@@ -77,7 +75,6 @@ public class DynamicTranslationBO {
         // empty, and -1 only when key is null or a constraint fails.
         if (null != key) {
             ContentValues contentValues = new ContentValues();
-            ContentProviderOperation.Builder builder = ContentProviderOperation.newInsert(DynamicTranslationContract.CONTENT_URI);
             contentValues.put(DynamicTranslationContract.DynamicTranslationColumns.RESOURCE_FORM, key);
             contentValues.put(DynamicTranslationContract.DynamicTranslationColumns.LAST_UPDATED_DATE, lastUpdatedDt);
             try {
