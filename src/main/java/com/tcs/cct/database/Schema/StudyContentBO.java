@@ -84,7 +84,6 @@ public class StudyContentBO {
 
 		if(context != null && category != null){
 
-			Builder dbOperation = ContentProviderOperation.newInsert(StudyContentContract.CONTENT_URI);
 			ContentValues value=new ContentValues();
 			value.put(StudyContentColums.STUDY_CD, studyCd);
 			value.put(StudyContentColums.LANGUAGE, language);
