@@ -10,8 +10,6 @@ import android.database.sqlite.SQLiteConstraintException;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.tcs.cct.database.Model.AssessmentQuestionnaireModel;
 import com.tcs.cct.model.AssessmentQuestionnaire;
@@ -99,8 +97,6 @@ public class AssessmentBO {
         Cursor cursor = null;
         try {
             Log.d(TAG, "Enter in updateAssessment()");
-            ContentValues contentValues = new ContentValues();
-            Gson gson = new Gson();
             for (StudyAssessmentQuestionnaire studyAssQues : dataList) {
                 Log.d("dataListSize",""+dataList.size()+studyAssQues.getEventCd());
                 if (cursor != null) { cursor.close(); }
@@ -147,8 +143,6 @@ public class AssessmentBO {
         Cursor cursor = null;
         try {
             Log.d(TAG, "Enter in updateAssessment()");
-            ContentValues contentValues = new ContentValues();
-            Gson gson = new Gson();
             for (StudyAssessmentQuestionnaire studyAssQues : dataList) {
                 Log.d("dataListSize",""+dataList.size()+studyAssQues.getEventCd());
                 if (cursor != null) { cursor.close(); }
@@ -229,7 +223,6 @@ public class AssessmentBO {
     */
     public  static List<StudyAssessmentQuestionnaire> getAssessmentQuestionnaireList(Context context) {
         List<StudyAssessmentQuestionnaire> questionnaireDataList = new ArrayList<>();
-        ObjectMapper objectMapper = new ObjectMapper();
         Cursor cursor = null;
         if (context == null) {
             return questionnaireDataList;
