@@ -6,7 +6,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
 import android.util.Log;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.tcs.cct.database.Schema.StudyAdherenceGeneralContract.StudyAdherenceGeneralColumn;
@@ -169,8 +168,6 @@ public class StudyAdherenceGeneralBO {
 			List<ThresholdData> dosingModels) {
 		String dosingJson = null;
 		if (dosingModels != null && !dosingModels.isEmpty()) {
-			@SuppressWarnings("unused")
-			ObjectMapper objectMapper = new ObjectMapper();
 			try {
 				Gson gson = new Gson();
 				dosingJson = gson.toJson(dosingModels);
