@@ -214,11 +214,11 @@ public class ActivatePinActivity extends TCSCCTBaseActivity {
                             // SUCCESS body status also resets the incorrect-attempt count and
                             // marks the account unlocked.
                             com.tcs.cct.util.CCTUtils.saveHeaders(this, response.headers());
-                            UserBO user123 = new UserBO();
+                            UserBO userBO = new UserBO();
                             // If the current user ID is missing from the userManager map, get
                             // returns null and this line throws. RxJava passes that to the
                             // throwable handler.
-                            UserModel mUser = user123.getApplicationUser(ActivatePinActivity.this, userManager.getMapAppUsers().get(mUserSessionModel.getUser().getUserId()).getUserId(), mEncryptionDecryptionUtil);
+                            UserModel mUser = userBO.getApplicationUser(ActivatePinActivity.this, userManager.getMapAppUsers().get(mUserSessionModel.getUser().getUserId()).getUserId(), mEncryptionDecryptionUtil);
                             // The cct-x-auth-token header becomes the session token that the next
                             // two calls use.
                             mSessionManager.performLoginString(mUser.getUserId(),
