@@ -640,7 +640,7 @@ public class ResetPasswordActivity extends TCSCCTBaseActivity implements View.On
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int pickup, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
     }
 
@@ -657,7 +657,7 @@ public class ResetPasswordActivity extends TCSCCTBaseActivity implements View.On
     TextWatcher mHidden = new TextWatcher() {
 
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int pickup, int i1, int i2) {
+        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
         }
 
@@ -748,7 +748,7 @@ public class ResetPasswordActivity extends TCSCCTBaseActivity implements View.On
     TextWatcher mCHidden = new TextWatcher() {
 
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int pickup, int i1, int i2) {
+        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
         }
 
