@@ -2651,10 +2651,10 @@ public class EConsentSignAgreeActivity extends TCSCCTBaseActivity implements OnP
      */
     private void deleteUpdatedNotification() {
 
-        String nodificationID = SubjectEngagementBO.getNotificationIDByReferenceArray(EConsentSignAgreeActivity.this, "eConsent update notification", subjectNotificationDbModel.getReference());
+        String notificationId = SubjectEngagementBO.getNotificationIDByReferenceArray(EConsentSignAgreeActivity.this, "eConsent update notification", subjectNotificationDbModel.getReference());
         EventActionModel deleteNotifModel = new EventActionModel(ActionEnum.RuleActionType.MANUAL_DELETE_NOTIFICATION.getValue(),
                 ActionEnum.RuleActionStatus.NON_ACTIONED.getValue(), null, ActionEnum.RuleActionSubtype.NO_SUBTYPE.getValue(),
-                Long.toString(CCTUtils.getCurrentTimeInMillis()), nodificationID, "eConsent update notification", 0);
+                Long.toString(CCTUtils.getCurrentTimeInMillis()), notificationId, "eConsent update notification", 0);
 
         RuleEngineActionBO.saveActionInDb(EConsentSignAgreeActivity.this, deleteNotifModel);
 

@@ -445,14 +445,14 @@ public class EconsentWithdrawActivity extends TCSCCTBaseActivity {
     }
 
     private void deleteUpdatedNotification() {
-        String tempArray = SubjectEngagementBO.getNotificationIDByReferenceArray(this,
+        String notificationId = SubjectEngagementBO.getNotificationIDByReferenceArray(this,
                 "eConsent update notification", subjectNotificationDbModel.getReference());
 
         // The notification ids are stored as a MANUAL_DELETE_NOTIFICATION action with NON_ACTIONED
         // status.
         final EventActionModel eventActionModel = new EventActionModel(ActionEnum.RuleActionType.MANUAL_DELETE_NOTIFICATION.getValue(),
                 ActionEnum.RuleActionStatus.NON_ACTIONED.getValue(), null, ActionEnum.RuleActionSubtype.NO_SUBTYPE.getValue(),
-                Long.toString(CCTUtils.getCurrentTimeInMillis()), tempArray, "eConsent update notification", 0);
+                Long.toString(CCTUtils.getCurrentTimeInMillis()), notificationId, "eConsent update notification", 0);
         RuleEngineActionBO.saveActionInDb(this, eventActionModel);
 
         ActionRegisteredEvent actionEvent = new ActionRegisteredEvent();
