@@ -171,16 +171,16 @@ public class SettingsActivity extends TCSCCTBaseActivity implements BiometricFin
   private void setHealthLogSettings() {
     // The health log section is shown only if some feature is named "Home assessment", compared
     // ignoring case. An empty feature list hides it.
-    boolean tempFeature = false;
+    boolean hasHomeAssessment = false;
     List<AppFeature> appFeatures = AppFeatureBO.getFeatureList(this);
     for (AppFeature mAppFeatureModel : appFeatures) {
       if (mAppFeatureModel.getFeatureName().equalsIgnoreCase("Home assessment")) {
-        tempFeature = true;
+        hasHomeAssessment = true;
         break;
       }
     }
 
-    if (tempFeature) {
+    if (hasHomeAssessment) {
       view_empty_2.setVisibility(View.VISIBLE);
       mTxvHealthLogSettings.setVisibility(View.VISIBLE);
       mRltHealthLogContainer.setVisibility(View.VISIBLE);
