@@ -559,12 +559,12 @@ public class DelayedIntakeActivity extends TCSCCTBaseActivity {
      */
     public void settingListData(Map<String, AdhCalenderListViewModel> map) {
         Map mapSorted = new TreeMap(map);
-        Set set2 = mapSorted.entrySet();
+        Set entrySet = mapSorted.entrySet();
         adhCalenderListViewModelList = new ArrayList<>();
-        Iterator iterator2 = set2.iterator();
-        while (iterator2.hasNext()) {
-            Map.Entry me2 = (Map.Entry) iterator2.next();
-            AdhCalenderListViewModel admodel = (AdhCalenderListViewModel) me2.getValue();
+        Iterator iterator = entrySet.iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            AdhCalenderListViewModel admodel = (AdhCalenderListViewModel) entry.getValue();
             adhCalenderListViewModelList.add(admodel);
         }
     }
