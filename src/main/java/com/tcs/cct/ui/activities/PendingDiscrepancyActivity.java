@@ -2617,14 +2617,14 @@ public class PendingDiscrepancyActivity extends TCSCCTBaseActivity implements Vi
      * Each spinner takes its slot index as id and tag; the listener reads the tag back to know
      * which slot to update.
      */
-    private void inflatePillGroup(HashMap<Integer, PillPositionGroup> actualPillObjList2) {
-        for (int counter = 0; counter < actualPillObjList2.size(); counter++) {
+    private void inflatePillGroup(HashMap<Integer, PillPositionGroup> pillGroupBySlot) {
+        for (int counter = 0; counter < pillGroupBySlot.size(); counter++) {
             LinearLayout pillGroupSpinnerLayout = (LinearLayout) getLayoutInflater().inflate(R.layout.pill_group_spinner_layout, pill_group_spinner_parent_layout, false);
             AppCompatSpinner spinner = (AppCompatSpinner) pillGroupSpinnerLayout.getChildAt(0);
             spinner.setId(counter);
             spinner.setTag(counter);
             pill_group_spinner_parent_layout.addView(pillGroupSpinnerLayout);
-            setSpinnerForPillPosition(spinner, counter, actualPillObjList2.get(counter));
+            setSpinnerForPillPosition(spinner, counter, pillGroupBySlot.get(counter));
             if (userPriviledge.equals("read") || (!isEditable)) {
                 spinner.setEnabled(false);
             }
