@@ -103,12 +103,12 @@ public class ScanMedicationKitIdActivity extends TCSCCTBaseActivity {
                     String b = s.replace("]", "");
                     b = b.replace("\"", "");
 
-                    String[] result1 = b.split(",");
+                    String[] kitIds = b.split(",");
 
                     // Only a result with exactly five comma-separated fields is turned into a
                     // list; values that themselves hold commas shift the count.
-                    if (result1.length == 5) {
-                        List<String> kitIdList = Arrays.asList(result1);
+                    if (kitIds.length == 5) {
+                        List<String> kitIdList = Arrays.asList(kitIds);
                     }
 
                 }
