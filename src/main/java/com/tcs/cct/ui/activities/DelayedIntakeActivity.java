@@ -204,8 +204,7 @@ public class DelayedIntakeActivity extends TCSCCTBaseActivity {
      */
     private WeekView getWeekView(int index) {
         if (getWeekViews() != null) {
-            WeekView selected = getWeekViews().get(index);
-            return selected;
+            return getWeekViews().get(index);
         }
         return null;
     }

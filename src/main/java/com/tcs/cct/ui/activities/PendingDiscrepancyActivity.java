@@ -1949,8 +1949,7 @@ public class PendingDiscrepancyActivity extends TCSCCTBaseActivity implements Vi
         newCalendar.set(Calendar.SECOND, 0);
 
         SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
-        String dateString = sdf1.format(newCalendar.getTime());
-        return dateString;
+        return sdf1.format(newCalendar.getTime());
 
     }
 
