@@ -313,8 +313,7 @@ public class EconsentWithdrawActivity extends TCSCCTBaseActivity {
 
         int min_margin_x_left = 40;
         // The popup is the screen width less 40 px. For example, a 1080 px display gives 1040.
-        int w1 = width - min_margin_x_left;
-        mPopupWindow.setWidth(w1);
+        mPopupWindow.setWidth(width - min_margin_x_left);
         // Set an elevation value for popup window
         // Call requires API level 21
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
