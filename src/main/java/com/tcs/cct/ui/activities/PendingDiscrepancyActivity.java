@@ -1727,8 +1727,8 @@ public class PendingDiscrepancyActivity extends TCSCCTBaseActivity implements Vi
             Calendar calendarDate = Calendar.getInstance();
             // The hh:mm a pattern reads only hour and minute, so the date fields are set to zero.
             calendarDate.set(0, 0, 0, hr, min);
-            String strNew = (String) DateFormat.format("hh:mm a", calendarDate);
-            tvTimeSelector.setText(strNew);
+            String formattedTime = (String) DateFormat.format("hh:mm a", calendarDate);
+            tvTimeSelector.setText(formattedTime);
             tvTimeSelector.setTextSize(21);
 
         }
