@@ -36,6 +36,7 @@ import com.tcs.cct.CCTControllerApplication;
 import com.tcs.cct.R;
 import com.tcs.cct.cctapputil.LoggingUtils;
 import com.tcs.cct.cctapputil.RxBus;
+import com.tcs.cct.constant.TcscctConstants;
 import com.tcs.cct.database.Schema.CCTAppStateBO;
 import com.tcs.cct.database.Schema.UserBO;
 import com.tcs.cct.database.Schema.UserSessionBO;
@@ -965,7 +966,7 @@ public class LoginActivity extends TCSCCTBaseActivity implements View.OnClickLis
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1001) {
+        if (requestCode == TcscctConstants.BIOMATRIC_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 biometricFingerPrintHandler.showBiometricPrompt();
             }

@@ -26,6 +26,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tcs.cct.CCTControllerApplication;
 import com.tcs.cct.R;
 import com.tcs.cct.cctapputil.RxBus;
+import com.tcs.cct.constant.TcscctConstants;
 import com.tcs.cct.database.Schema.UserBO;
 import com.tcs.cct.model.UserModel;
 import com.tcs.cct.ui.utils.DynamicTranslationUtil;
@@ -356,7 +357,7 @@ public class TCSCCTBaseActivity extends AppCompatActivity {
 			}
 			// The result returns to onActivityResult with request code 1001. Any failure to start
 			// is only printed.
-			startActivityForResult(enrollIntent, 1001);
+			startActivityForResult(enrollIntent, TcscctConstants.BIOMATRIC_REQUEST_CODE);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
