@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 
 import com.tcs.cct.CCTControllerApplication;
 import com.tcs.cct.R;
+import com.tcs.cct.constant.TcscctConstants;
 import com.tcs.cct.ui.utils.DynamicTranslationUtil;
 import com.tcs.cct.util.managers.AppLockProcessor;
 
@@ -82,7 +83,7 @@ public class AssessmentEndActivity extends TCSCCTBaseActivity {
 
     @Override
     public void onBackPressed() {
-        setResult(1302);
+        setResult(TcscctConstants.FINISH_ASSESSMENT_REVIEW_RESULT_CODE);
         super.onBackPressed();
     }
 
@@ -105,7 +106,7 @@ public class AssessmentEndActivity extends TCSCCTBaseActivity {
 
         @Override
         public void onClick(View view) {
-            setResult(1302);
+            setResult(TcscctConstants.FINISH_ASSESSMENT_REVIEW_RESULT_CODE);
 
             finish();
         }

@@ -44,6 +44,7 @@ import butterknife.Unbinder;
 
 import com.tcs.cct.CCTControllerApplication;
 import com.tcs.cct.R;
+import com.tcs.cct.constant.TcscctConstants;
 import com.tcs.cct.database.Schema.QuestionListBO;
 import com.tcs.cct.database.Schema.QuestionnaireBO;
 import com.tcs.cct.database.Schema.SequenceBO;
@@ -539,7 +540,7 @@ public class AssessmentQuestionActivity extends TCSCCTBaseActivity {
         if (requestCode == REVIEW_REQ_CODE) {
 
             // Result 1302 closes this screen as well; RESULT_OK leaves it on the current question.
-            if (resultCode == 1302) {
+            if (resultCode == TcscctConstants.FINISH_ASSESSMENT_REVIEW_RESULT_CODE) {
                 finish();
             } else if (resultCode == RESULT_OK) {
 

@@ -24,6 +24,7 @@ import com.google.gson.JsonObject;
 import com.tcs.cct.CCTControllerApplication;
 import com.tcs.cct.R;
 import com.tcs.cct.cctapputil.RxBus;
+import com.tcs.cct.constant.TcscctConstants;
 import com.tcs.cct.database.Schema.AssessmentBO;
 import com.tcs.cct.database.Schema.UserBO;
 import com.tcs.cct.database.Schema.UserSessionBO;
@@ -358,7 +359,7 @@ public class AssessmentReviewActivity extends TCSCCTBaseActivity {
                 .setNegativeButton(mDynamicTranslationUtil.getTranslation("button_cancel"),
                         (dialog, id) -> {
                             dialog.cancel();
-                            mActivity.setResult(1302);
+                            mActivity.setResult(TcscctConstants.FINISH_ASSESSMENT_REVIEW_RESULT_CODE);
                             mActivity.finish();
                         });
 
@@ -469,8 +470,8 @@ public class AssessmentReviewActivity extends TCSCCTBaseActivity {
         Log.d("flow", "assessmentReview onActivityResult");
         // 1302 from AssessmentEndActivity is passed on up and this screen closes; other results
         // leave it open.
-        if (requestCode == ASSESSMENT_SUBMIT_REQ && resultCode == 1302) {
-            setResult(1302);
+        if (requestCode == ASSESSMENT_SUBMIT_REQ && resultCode == TcscctConstants.FINISH_ASSESSMENT_REVIEW_RESULT_CODE) {
+            setResult(TcscctConstants.FINISH_ASSESSMENT_REVIEW_RESULT_CODE);
             finish();
         }
 
