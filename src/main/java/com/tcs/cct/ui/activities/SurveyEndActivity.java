@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 
 import com.tcs.cct.CCTControllerApplication;
 import com.tcs.cct.R;
+import com.tcs.cct.constant.TcscctConstants;
 import com.tcs.cct.ui.utils.DynamicTranslationUtil;
 import com.tcs.cct.util.managers.AppLockProcessor;
 import com.tcs.cct.util.managers.SurveyProcessor;
@@ -86,7 +87,7 @@ public class SurveyEndActivity extends TCSCCTBaseActivity {
 
             // Result code 20001 is reported to the caller on leaving; the on-screen back text sets
             // the same code.
-            setResult(20001);
+            setResult(TcscctConstants.FINISH_SURVEY_REVIEW_RESULT_CODE);
 
             finish();
 
@@ -112,7 +113,7 @@ public class SurveyEndActivity extends TCSCCTBaseActivity {
 
         @Override
         public void onClick(View view) {
-            setResult(20001);
+            setResult(TcscctConstants.FINISH_SURVEY_REVIEW_RESULT_CODE);
 
             finish();
         }

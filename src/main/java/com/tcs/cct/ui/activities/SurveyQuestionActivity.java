@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 
 import com.tcs.cct.CCTControllerApplication;
 import com.tcs.cct.R;
+import com.tcs.cct.constant.TcscctConstants;
 import com.tcs.cct.database.Schema.SurveyBO;
 import com.tcs.cct.events.OnGetFromUserClickListener;
 import com.tcs.cct.model.ParticipantResponse;
@@ -466,7 +467,7 @@ public class SurveyQuestionActivity extends TCSCCTBaseActivity implements OnGetF
         // A non-negative result code other than 20001 is the index of the question to show
         if (SURVEY_REVIEW_REQUEST_CODE == requestCode) {
             if (resultCode >= 0) {
-                if (20001 != resultCode) {
+                if (TcscctConstants.FINISH_SURVEY_REVIEW_RESULT_CODE != resultCode) {
                     // The result code is a zero-based index: 4 moves to question 5.
                     // RESULT_CANCELED is 0, so a review closed without a result also lands on
                     // question 1.
@@ -510,7 +511,7 @@ public class SurveyQuestionActivity extends TCSCCTBaseActivity implements OnGetF
             }
         }
 
-        if (resultCode == 20001) {
+        if (resultCode == TcscctConstants.FINISH_SURVEY_REVIEW_RESULT_CODE) {
             finish();
         }
         super.onActivityResult(requestCode, resultCode, data);

@@ -26,6 +26,7 @@ import butterknife.ButterKnife;
 import com.tcs.cct.CCTControllerApplication;
 import com.tcs.cct.R;
 import com.tcs.cct.cctapputil.RxBus;
+import com.tcs.cct.constant.TcscctConstants;
 import com.tcs.cct.database.Schema.SubjectEngagementBO;
 import com.tcs.cct.database.Schema.SurveyBO;
 import com.tcs.cct.database.Schema.UserBO;
@@ -318,7 +319,7 @@ public class SurveyReviewActivity extends TCSCCTBaseActivity {
                     }else {
                         Toast.makeText(SurveyReviewActivity.this, mDynamicTranslationUtil.getTranslation("technical_issue"), Toast.LENGTH_LONG).show();
                     }
-                    setResult(20001);
+                    setResult(TcscctConstants.FINISH_SURVEY_REVIEW_RESULT_CODE);
                     finish();
                 });
     }
@@ -374,7 +375,7 @@ public class SurveyReviewActivity extends TCSCCTBaseActivity {
                             } else {
                                 Toast.makeText(SurveyReviewActivity.this, mDynamicTranslationUtil.getTranslation("technical_issue"), Toast.LENGTH_LONG).show();
                             }
-                            setResult(20001);
+                            setResult(TcscctConstants.FINISH_SURVEY_REVIEW_RESULT_CODE);
                             finish();
                         }
                     });
@@ -468,8 +469,8 @@ public class SurveyReviewActivity extends TCSCCTBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Passes 20001 from the end screen on to the caller, the same code used for a failed
         // submission.
-        if (resultCode == 20001) {
-            setResult(20001);
+        if (resultCode == TcscctConstants.FINISH_SURVEY_REVIEW_RESULT_CODE) {
+            setResult(TcscctConstants.FINISH_SURVEY_REVIEW_RESULT_CODE);
             finish();
         }
     }
