@@ -186,9 +186,9 @@ public class ManualActivationActivity extends TCSCCTBaseActivity implements Time
         mLogger = mLoggingUtils.getLogger(ManualActivationActivity.class);
         // Mode 1 means the screen was opened to scan: the scanner starts at once and the submit
         // button is enabled. A missing extra defaults to 2, manual entry.
-        activityCode = getIntent().getIntExtra(TcscctConstants.ACTIVITY_CODE, 2);
+        activityCode = getIntent().getIntExtra(TcscctConstants.ACTIVITY_CODE, TcscctConstants.ACTIVITY_MANUALLY);
         mLogger.debug("Debug-ActivationFlow---ManualActivationActivity onCreate()" + "---activityCode: " + activityCode);
-        if (activityCode == 1) {
+        if (activityCode == TcscctConstants.ACTIVITY_SCANNER) {
             Intent scannerIntent = new Intent(this, ScannerActvity.class);
             startActivityForResult(scannerIntent, scannerActivityRequestCode);
         }
@@ -243,7 +243,7 @@ public class ManualActivationActivity extends TCSCCTBaseActivity implements Time
      * defines it.
      */
     private void checkActivity(int activityCode) {
-        if (activityCode == 1) {
+        if (activityCode == TcscctConstants.ACTIVITY_SCANNER) {
             // Activate button for subject id and unique key
             btnSubmit.setEnabled(true);
             btnSubmit.setBackgroundResource(R.drawable.app_button_active_state);
@@ -759,7 +759,7 @@ public class ManualActivationActivity extends TCSCCTBaseActivity implements Time
             if (requestCode == scannerActivityRequestCode) {
                 String scannedData = data.getStringExtra(TcscctConstants.SCAN_DATA);
                 // The scanner may switch the mode. Without the extra the mode becomes 2.
-                activityCode = data.getIntExtra(TcscctConstants.ACTIVITY_CODE, 2);
+                activityCode = data.getIntExtra(TcscctConstants.ACTIVITY_CODE, TcscctConstants.ACTIVITY_MANUALLY);
                 Log.e(TAG, "onActivityResult Activity.RESULT_OK " + "scannerActivityRequestCode" + " ActivityCODE:" + activityCode);
 
                 // An empty scan is only logged; no dialog is shown.
@@ -910,14 +910,14 @@ public class ManualActivationActivity extends TCSCCTBaseActivity implements Time
                 dialog.dismiss();
                 setResultIntoViews(true);
                 etUniqueKey.requestFocus();
-                activityCode = 2;
+                activityCode = TcscctConstants.ACTIVITY_MANUALLY;
             });
         } else if (ifSacn_manual == manuallyKey) {
             this_posi.setOnClickListener(view -> {
                 dialog.dismiss();
                 setResultIntoViews(true);
                 etUniqueKey.requestFocus();
-                activityCode = 2;
+                activityCode = TcscctConstants.ACTIVITY_MANUALLY;
             });
             this_nega.setOnClickListener(view -> {
                 dialog.dismiss();

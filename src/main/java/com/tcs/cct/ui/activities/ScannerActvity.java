@@ -82,7 +82,7 @@ public class ScannerActvity extends TCSCCTBaseActivity {
 					Intent intent = new Intent();
 					intent.putExtra(TcscctConstants.SCAN_DATA, res_toast);
 					// ACTIVITY_CODE is set only on the success path.
-					intent.putExtra(TcscctConstants.ACTIVITY_CODE, 1);
+					intent.putExtra(TcscctConstants.ACTIVITY_CODE, TcscctConstants.ACTIVITY_SCANNER);
 					setResult(RESULT_OK, intent);
 					this.finish();
 					mLogger.debug("Debug-ActivationFlow " + ScannerActvity.class.getName() + " :onActivityResult() -> RESULT_OK");
