@@ -75,12 +75,12 @@ public class ScannerActvity extends TCSCCTBaseActivity {
 				this.finish();
 				mLogger.debug("Debug-ActivationFlow " + ScannerActvity.class.getName() + " :onActivityResult() -> RESULT_CANCELED");
 			} else {
-				String res_toast = result.getContents();
+				String scannedData = result.getContents();
 				// An empty scanned string is reported the same way as a cancel.
-				if(res_toast!=null && !res_toast.isEmpty()){
+				if(scannedData!=null && !scannedData.isEmpty()){
 					Log.d(TAG, "result != null && !result.isEmpty()");
 					Intent intent = new Intent();
-					intent.putExtra(TcscctConstants.SCAN_DATA, res_toast);
+					intent.putExtra(TcscctConstants.SCAN_DATA, scannedData);
 					// ACTIVITY_CODE is set only on the success path.
 					intent.putExtra(TcscctConstants.ACTIVITY_CODE, TcscctConstants.ACTIVITY_SCANNER);
 					setResult(RESULT_OK, intent);
