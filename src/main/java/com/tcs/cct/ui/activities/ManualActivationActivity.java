@@ -492,8 +492,7 @@ public class ManualActivationActivity extends TCSCCTBaseActivity implements Time
                                                                                                 throwable);
                                                                                         com.tcs.cct.logmanager.Logger.info(TAG, "API called : translation/privacyClause ; Status : Fail ; Error : " + errorMessage);
                                                                                         dismissProgressDialog();
-                                                                                        Toast this_dialog = Toast.makeText(ManualActivationActivity.this, mDynamicTranslationUtil.getTranslation("GET:GETNOTI:401"), Toast.LENGTH_SHORT);
-                                                                                        this_dialog.show();
+                                                                                        Toast.makeText(ManualActivationActivity.this, mDynamicTranslationUtil.getTranslation("GET:GETNOTI:401"), Toast.LENGTH_SHORT).show();
                                                                                         Log.e("Flow Tracking",
                                                                                                 "Exception --Error fetching fetchPrivacyPolicy ");
                                                                                         Log.e(TAG, "Exception : " + throwable);
