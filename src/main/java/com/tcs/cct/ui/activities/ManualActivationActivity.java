@@ -98,8 +98,8 @@ public class ManualActivationActivity extends TCSCCTBaseActivity implements Time
     public static String TAG = ManualActivationActivity.class.getName();
     private int activityCode;
     /**
-     * scannerQR and manuallyKey choose the dialog button behaviour in Click. manuallyKey has the
-     * same value as activityCode 2.
+     * scannerQR and manuallyKey choose the dialog button behaviour in
+     * setErrorDialogClickListeners. manuallyKey has the same value as activityCode 2.
      */
     private int scannerQR = 1, manuallyKey = 2;
     /**
@@ -878,17 +878,17 @@ public class ManualActivationActivity extends TCSCCTBaseActivity implements Time
      * toString is called on each text, so none may be null. The dialog cannot be cancelled, so one
      * of its two buttons must be used to leave it.
      */
-    private void showErrorDialog(final int ifSacn_manual, String title, String message, String positiveText,
+    private void showErrorDialog(final int dialogKind, String title, String message, String positiveText,
                                  String negativeText) {
 
         final CCTMessageDialog dialog = new CCTMessageDialog(this, title.toString(), message.toString(), positiveText.toString(),
                 negativeText.toString());
         dialog.setCancelable(false);
-        final TextView this_posi = dialog.findViewById(R.id.error_dialog_positive);
+        final TextView positiveButton = dialog.findViewById(R.id.error_dialog_positive);
 
-        final TextView this_nega = dialog.findViewById(R.id.error_dialog_negative);
+        final TextView negativeButton = dialog.findViewById(R.id.error_dialog_negative);
 
-        Click(ifSacn_manual, dialog, this_posi, this_nega);
+        setErrorDialogClickListeners(dialogKind, dialog, positiveButton, negativeButton);
         dialog.show();
 
     }
@@ -898,27 +898,27 @@ public class ManualActivationActivity extends TCSCCTBaseActivity implements Time
      * entry; manual dialogs swap these roles. Switching to manual clears both fields and sets
      * activityCode to 2. Only kinds 1 and 2 get listeners.
      */
-    public void Click(final int ifSacn_manual, final CCTMessageDialog dialog, final TextView this_posi, final TextView this_nega) {
-        if (ifSacn_manual == scannerQR) {
-            this_posi.setOnClickListener(view -> {
+    public void setErrorDialogClickListeners(final int dialogKind, final CCTMessageDialog dialog, final TextView positiveButton, final TextView negativeButton) {
+        if (dialogKind == scannerQR) {
+            positiveButton.setOnClickListener(view -> {
                 dialog.dismiss();
                 Intent scannerIntent = new Intent(ManualActivationActivity.this, ScannerActvity.class);
                 startActivityForResult(scannerIntent, scannerActivityRequestCode);
             });
-            this_nega.setOnClickListener(view -> {
+            negativeButton.setOnClickListener(view -> {
                 dialog.dismiss();
                 setResultIntoViews(true);
                 etUniqueKey.requestFocus();
                 activityCode = TcscctConstants.ACTIVITY_MANUALLY;
             });
-        } else if (ifSacn_manual == manuallyKey) {
-            this_posi.setOnClickListener(view -> {
+        } else if (dialogKind == manuallyKey) {
+            positiveButton.setOnClickListener(view -> {
                 dialog.dismiss();
                 setResultIntoViews(true);
                 etUniqueKey.requestFocus();
                 activityCode = TcscctConstants.ACTIVITY_MANUALLY;
             });
-            this_nega.setOnClickListener(view -> {
+            negativeButton.setOnClickListener(view -> {
                 dialog.dismiss();
                 Intent scannerIntent = new Intent(ManualActivationActivity.this, ScannerActvity.class);
 
