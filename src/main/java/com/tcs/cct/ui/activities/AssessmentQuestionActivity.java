@@ -563,12 +563,10 @@ public class AssessmentQuestionActivity extends TCSCCTBaseActivity {
         if (isEditMode) QuestionListBO.updateResponse(this, mMap.get(currentNode));
 
 
-        String temp = currentNode;
-
         // The Previous button is hidden on the first node, so the index is at least 1 here. Under
         // branching the current node is the last entry of mNodes, so removing it shortens the path
         // by one step.
-        int currentQIndex = mNodes.indexOf(temp);
+        int currentQIndex = mNodes.indexOf(currentNode);
 
         currentNode = mNodes.get(currentQIndex - 1);
         if (isConditionalBranching)
