@@ -817,8 +817,7 @@ public class ManualActivationActivity extends TCSCCTBaseActivity implements Time
                 editor.commit();
                 //finishing activity on confirmation on privacy policy
 
-                Intent snetIntent = new Intent();
-                setResult(RESULT_OK, snetIntent);
+                setResult(RESULT_OK, new Intent());
                 finish();
             }
         }

@@ -1543,8 +1543,7 @@ public class PendingDiscrepancyActivity extends TCSCCTBaseActivity implements Vi
                             dialog.dismiss();
                         });
 
-                        AlertDialog success = dialogBuilder.create();
-                        success.show();
+                        dialogBuilder.create().show();
                     } else
                         submitMedicationData();
                 } else
