@@ -369,7 +369,7 @@ public class ManualActivationActivity extends TCSCCTBaseActivity implements Time
                                                                                 .getResponseDetails()
                                                                                 .get(0)
                                                                                 .isReactivated();
-                                                                        String pat = AppUserPermissionUtil.getUserPrivilage(userType);
+                                                                        String userPrivilege = AppUserPermissionUtil.getUserPrivilage(userType);
                                                                         CCTUtils.setWorkspaceInfo(ManualActivationActivity.this, response.body()
                                                                                 .getResponseDetails()
                                                                                 .get(0)
@@ -383,7 +383,7 @@ public class ManualActivationActivity extends TCSCCTBaseActivity implements Time
                                                                                 .getUserId();
                                                                         Log.d("strUserId", "" + strUserId);
 
-                                                                        userModel = new UserModel(strUserId, subjectCd, userType, studyCd, pat, country, language, timeZone, 0, "unlocked", boolReactivate);
+                                                                        userModel = new UserModel(strUserId, subjectCd, userType, studyCd, userPrivilege, country, language, timeZone, 0, "unlocked", boolReactivate);
 
 
                                                                         // Set before the session is built and stored below.
