@@ -176,8 +176,7 @@ public class ManualActivationActivity extends TCSCCTBaseActivity implements Time
         mUserTypeMap = new HashMap<>();
         mUserTypeList = new ArrayList<>();
 
-        Map<Integer, String> userType = CCTUtils.getUserType();
-        userTypeMap = userType;
+        userTypeMap = CCTUtils.getUserType();
 
         Log.e(TAG, "ManualActivationActivity onCreate");
         mAppenderProcessor.configureLogCatAppender();

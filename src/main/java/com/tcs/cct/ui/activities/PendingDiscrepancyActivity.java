@@ -2604,8 +2604,7 @@ public class PendingDiscrepancyActivity extends TCSCCTBaseActivity implements Vi
             }
 
         } else {
-            HashMap<Integer, PillPositionGroup> usersSelectedPillGroup = getUsersSelectedPillGroup(actualPillObjList);
-            actualPillObjList = usersSelectedPillGroup;
+            actualPillObjList = getUsersSelectedPillGroup(actualPillObjList);
         }
 
         return actualPillObjList;
