@@ -2345,11 +2345,11 @@ public class EConsentSignAgreeActivity extends TCSCCTBaseActivity implements OnP
                 hasGesture = data.getExtras().getBoolean("consentGesture");
                 EConsentPlaceholderModel consentPlaceholderDetails = (EConsentPlaceholderModel) data.getExtras().getSerializable("placeholderModel");
 
-                int cunt = consentPlaceholderDetails.getOrder();
+                int order = consentPlaceholderDetails.getOrder();
                 // The order came from elementOrder, which restarts at 1 for each form and counts
                 // only rows actually added to linearLayoutDynamicDetails. So order N is child N -
                 // 1. A null child leaves the result unused.
-                View child = linearLayoutDynamicDetails.getChildAt((cunt - 1));
+                View child = linearLayoutDynamicDetails.getChildAt((order - 1));
                 if (null != child) {
                     if (hasGesture) {
                         byte[] bytes = data.getByteArrayExtra("consentSign");
@@ -2395,11 +2395,11 @@ public class EConsentSignAgreeActivity extends TCSCCTBaseActivity implements OnP
                             EconsentFormRepository.getInstance().notifySignatureChange(EConsentSignAgreeActivity.this, CCTUtils.getBase64String(bitmap),
                                     currentTimeWithAMPM, consentPlaceholderDetails.getPrimaryKeyConsent());
 
-                            eConsentPlaceholderModelList.set(cunt - 1, consentPlaceholderDetails);
+                            eConsentPlaceholderModelList.set(order - 1, consentPlaceholderDetails);
 
                             EConsentPlaceholderModel eConsentSummarySectionList = getPostSignModel(consentPlaceholderDetails);
 
-                            postConsentData.getPersonalDetails().set((cunt - 1), eConsentSummarySectionList);
+                            postConsentData.getPersonalDetails().set((order - 1), eConsentSummarySectionList);
 
                             if ((eConsentSummarySectionList.getPlaceholderCategoryName().equalsIgnoreCase(userType))) {
                                 if (eConsentSummarySectionList.getValue() != null) {
@@ -2429,7 +2429,7 @@ public class EConsentSignAgreeActivity extends TCSCCTBaseActivity implements OnP
                         bitmap = null;
                         EConsentPlaceholderModel eConsentSummarySectionList = getPostSignModel(consentPlaceholderDetails);
 
-                        postConsentData.getPersonalDetails().set((cunt - 1), eConsentSummarySectionList);
+                        postConsentData.getPersonalDetails().set((order - 1), eConsentSummarySectionList);
 
                         checkSubmitButtonState(consentPlaceholderDetails.getFormCd());
                     }
