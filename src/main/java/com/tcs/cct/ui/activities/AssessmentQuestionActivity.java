@@ -281,24 +281,24 @@ public class AssessmentQuestionActivity extends TCSCCTBaseActivity {
                 String temp2 = mMap.get(currentNode).getSubSelectedResponseTemperature();
 
                 double temperature = 0;
-                double tempMin = 91.4;
-                double tempMax = 107.5;
+                double tempMin = MIN_TEMP_VALUE;
+                double tempMax = MAX_TEMP_VALUE;
 
                 if (!TextUtils.isEmpty(temp2)) {
                     // The stored answer ends with its unit letter, so "98.6F" splits into 98.6 and
                     // 'F'. Only 'C' selects the Celsius bounds 33 to 42; any other letter uses
-                    // 91.4 to 107.5. These literals must match the MIN/MAX_TEMP fields used when
-                    // the field is built.
+                    // 91.4 to 107.5, the same MIN/MAX_TEMP_VALUE fields that bound the field when
+                    // it is built.
                     Character unitWithDegree = temp2.charAt(temp2.length() - 1);
                     temp2 = temp2.substring(0, temp2.length() - 1);
                     temperature = Double.parseDouble(temp2);
 
                     if (unitWithDegree.equals('C')) {
-                        tempMin = 33;
-                        tempMax = 42;
+                        tempMin = MIN_TEMP_VALUE_C;
+                        tempMax = MAX_TEMP_VALUE_C;
                     } else {
-                        tempMin = 91.4;
-                        tempMax = 107.5;
+                        tempMin = MIN_TEMP_VALUE;
+                        tempMax = MAX_TEMP_VALUE;
                     }
 
 
@@ -351,8 +351,8 @@ public class AssessmentQuestionActivity extends TCSCCTBaseActivity {
             String temp2 = mMap.get(currentNode).getSubSelectedResponseTemperature();
 
             double temperature = 0;
-            double tempMin = 91.4;
-            double tempMax = 107.5;
+            double tempMin = MIN_TEMP_VALUE;
+            double tempMax = MAX_TEMP_VALUE;
 
             if (!TextUtils.isEmpty(temp2)) {
                 Character unitWithDegree = temp2.charAt(temp2.length() - 1);
@@ -360,11 +360,11 @@ public class AssessmentQuestionActivity extends TCSCCTBaseActivity {
                 temperature = Double.parseDouble(temp2);
 
                 if (unitWithDegree.equals('C')) {
-                    tempMin = 33;
-                    tempMax = 42;
+                    tempMin = MIN_TEMP_VALUE_C;
+                    tempMax = MAX_TEMP_VALUE_C;
                 } else {
-                    tempMin = 91.4;
-                    tempMax = 107.5;
+                    tempMin = MIN_TEMP_VALUE;
+                    tempMax = MAX_TEMP_VALUE;
                 }
 
 
