@@ -278,20 +278,20 @@ public class AssessmentQuestionActivity extends TCSCCTBaseActivity {
 
             if (mMap.get(currentNode).getQuestionType().equalsIgnoreCase("temperature")) {
 
-                String temp2 = mMap.get(currentNode).getSubSelectedResponseTemperature();
+                String answer = mMap.get(currentNode).getSubSelectedResponseTemperature();
 
                 double temperature = 0;
                 double tempMin = MIN_TEMP_VALUE;
                 double tempMax = MAX_TEMP_VALUE;
 
-                if (!TextUtils.isEmpty(temp2)) {
+                if (!TextUtils.isEmpty(answer)) {
                     // The stored answer ends with its unit letter, so "98.6F" splits into 98.6 and
                     // 'F'. Only 'C' selects the Celsius bounds 33 to 42; any other letter uses
                     // 91.4 to 107.5, the same MIN/MAX_TEMP_VALUE fields that bound the field when
                     // it is built.
-                    Character unitWithDegree = temp2.charAt(temp2.length() - 1);
-                    temp2 = temp2.substring(0, temp2.length() - 1);
-                    temperature = Double.parseDouble(temp2);
+                    Character unitWithDegree = answer.charAt(answer.length() - 1);
+                    answer = answer.substring(0, answer.length() - 1);
+                    temperature = Double.parseDouble(answer);
 
                     if (unitWithDegree.equals('C')) {
                         tempMin = MIN_TEMP_VALUE_C;
@@ -306,13 +306,13 @@ public class AssessmentQuestionActivity extends TCSCCTBaseActivity {
 
                 // Out-of-range values are stored but leave isResponseDone false, so this names the
                 // violated limit. An empty answer gets the plain mandatory warning.
-                if (!TextUtils.isEmpty(temp2) && tempMin > temperature) {
+                if (!TextUtils.isEmpty(answer) && tempMin > temperature) {
 
                     // Keeps the warning text before its first '(' and appends the limit in
                     // brackets. For 90.0 against a minimum of 91.4, the message is "90.0 ", then
                     // that text, then "(91.4)".
                     showToast(temperature + " " + minTempWarning.split("\\(")[0] + "(" + tempMin + ")");
-                } else if (!TextUtils.isEmpty(temp2) && temperature > tempMax) {
+                } else if (!TextUtils.isEmpty(answer) && temperature > tempMax) {
 
                     showToast(temperature + " " + maxTempWarning.split("\\(")[0] + "(" + tempMax + ")");
                 } else {
@@ -321,19 +321,19 @@ public class AssessmentQuestionActivity extends TCSCCTBaseActivity {
                 }
             } else if (mMap.get(currentNode).getQuestionType().equalsIgnoreCase("freetext-numeric")) {
 
-                String temp2 = mMap.get(currentNode).getSubSelectedResponseFreetextNumeric();
+                String answer = mMap.get(currentNode).getSubSelectedResponseFreetextNumeric();
 
-                if (!TextUtils.isEmpty(temp2)) {
+                if (!TextUtils.isEmpty(answer)) {
 
                     // The min and max are strings on the question, parsed as doubles, so they must
                     // be numeric. The temperature warning texts are reused for the numeric range
                     // messages.
-                    if (Double.parseDouble(mMap.get(currentNode).getFreetext().getMinVal()) > Double.parseDouble(temp2)) {
+                    if (Double.parseDouble(mMap.get(currentNode).getFreetext().getMinVal()) > Double.parseDouble(answer)) {
 
-                        showToast(temp2 + " " + minTempWarning.split("\\(")[0] + "(" + mMap.get(currentNode).getFreetext().getMinVal() + ")");
-                    } else if (Double.parseDouble(temp2) > Double.parseDouble(mMap.get(currentNode).getFreetext().getMaxVal())) {
+                        showToast(answer + " " + minTempWarning.split("\\(")[0] + "(" + mMap.get(currentNode).getFreetext().getMinVal() + ")");
+                    } else if (Double.parseDouble(answer) > Double.parseDouble(mMap.get(currentNode).getFreetext().getMaxVal())) {
 
-                        showToast(temp2 + " " + maxTempWarning.split("\\(")[0] + "(" + mMap.get(currentNode).getFreetext().getMaxVal() + ")");
+                        showToast(answer + " " + maxTempWarning.split("\\(")[0] + "(" + mMap.get(currentNode).getFreetext().getMaxVal() + ")");
                     } else {
 
                         showToast(mandatoryWarning);
@@ -348,16 +348,16 @@ public class AssessmentQuestionActivity extends TCSCCTBaseActivity {
             }
         } else if (mMap.get(currentNode).isOptional() && mMap.get(currentNode).isResponseDone() == false && isEditMode && mMap.get(currentNode).getQuestionType().equalsIgnoreCase("temperature") && !TextUtils.isEmpty(mMap.get(currentNode).getSubSelectedResponseTemperature())) {
 
-            String temp2 = mMap.get(currentNode).getSubSelectedResponseTemperature();
+            String answer = mMap.get(currentNode).getSubSelectedResponseTemperature();
 
             double temperature = 0;
             double tempMin = MIN_TEMP_VALUE;
             double tempMax = MAX_TEMP_VALUE;
 
-            if (!TextUtils.isEmpty(temp2)) {
-                Character unitWithDegree = temp2.charAt(temp2.length() - 1);
-                temp2 = temp2.substring(0, temp2.length() - 1);
-                temperature = Double.parseDouble(temp2);
+            if (!TextUtils.isEmpty(answer)) {
+                Character unitWithDegree = answer.charAt(answer.length() - 1);
+                answer = answer.substring(0, answer.length() - 1);
+                temperature = Double.parseDouble(answer);
 
                 if (unitWithDegree.equals('C')) {
                     tempMin = MIN_TEMP_VALUE_C;
@@ -370,10 +370,10 @@ public class AssessmentQuestionActivity extends TCSCCTBaseActivity {
 
             }
 
-            if (!TextUtils.isEmpty(temp2) && tempMin > temperature) {
+            if (!TextUtils.isEmpty(answer) && tempMin > temperature) {
 
                 showToast(temperature + " " + minTempWarning.split("\\(")[0] + "(" + tempMin + ")");
-            } else if (!TextUtils.isEmpty(temp2) && temperature > tempMax) {
+            } else if (!TextUtils.isEmpty(answer) && temperature > tempMax) {
 
                 showToast(temperature + " " + maxTempWarning.split("\\(")[0] + "(" + tempMax + ")");
             } else {
@@ -382,16 +382,16 @@ public class AssessmentQuestionActivity extends TCSCCTBaseActivity {
             }
         } else if (mMap.get(currentNode).isOptional() && mMap.get(currentNode).isResponseDone() == false && isEditMode && mMap.get(currentNode).getQuestionType().equalsIgnoreCase("freetext-numeric") && !TextUtils.isEmpty(mMap.get(currentNode).getSubSelectedResponseFreetextNumeric())) {
 
-            String temp2 = mMap.get(currentNode).getSubSelectedResponseFreetextNumeric();
+            String answer = mMap.get(currentNode).getSubSelectedResponseFreetextNumeric();
 
-            if (!TextUtils.isEmpty(temp2)) {
+            if (!TextUtils.isEmpty(answer)) {
 
-                if (Double.parseDouble(mMap.get(currentNode).getFreetext().getMinVal()) > Double.parseDouble(temp2)) {
+                if (Double.parseDouble(mMap.get(currentNode).getFreetext().getMinVal()) > Double.parseDouble(answer)) {
 
-                    showToast(temp2 + " " + minTempWarning.split("\\(")[0] + "(" + mMap.get(currentNode).getFreetext().getMinVal() + ")");
-                } else if (Double.parseDouble(temp2) > Double.parseDouble(mMap.get(currentNode).getFreetext().getMaxVal())) {
+                    showToast(answer + " " + minTempWarning.split("\\(")[0] + "(" + mMap.get(currentNode).getFreetext().getMinVal() + ")");
+                } else if (Double.parseDouble(answer) > Double.parseDouble(mMap.get(currentNode).getFreetext().getMaxVal())) {
 
-                    showToast(temp2 + " " + maxTempWarning.split("\\(")[0] + "(" + mMap.get(currentNode).getFreetext().getMaxVal() + ")");
+                    showToast(answer + " " + maxTempWarning.split("\\(")[0] + "(" + mMap.get(currentNode).getFreetext().getMaxVal() + ")");
                 }
             }
         } else {
