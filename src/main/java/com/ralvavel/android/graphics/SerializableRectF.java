@@ -1,5 +1,8 @@
 package com.ralvavel.android.graphics;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -24,6 +27,22 @@ public class SerializableRectF extends android.graphics.RectF implements Seriali
 
 	public SerializableRectF(float left, float top, float right, float bottom) {
 		super(left, top, right, bottom);
+	}
+
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		out.defaultWriteObject();
+		out.writeFloat(left);
+		out.writeFloat(top);
+		out.writeFloat(right);
+		out.writeFloat(bottom);
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		left = in.readFloat();
+		top = in.readFloat();
+		right = in.readFloat();
+		bottom = in.readFloat();
 	}
 
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import android.content.Context;
 import android.os.Environment;
 
+import com.ralvavel.android.graphics.SerializableRectF;
 import com.ralvavel.android.io.external.DataFileStorage;
 import com.ralvavel.android.io.external.TextFileStorage;
 
@@ -93,5 +94,16 @@ public class StorageTest {
         Store fromDisk = (Store) File.open("blobs", context);
 
         assertArrayEquals(new byte[] {1, 2, 3}, fromDisk.<byte[]>get("data"));
+    }
+
+    /** A serializable rectangle keeps its coordinates through the store's file. */
+    @Test
+    public void storesRectangle() {
+        Context context = RuntimeEnvironment.getApplication();
+
+        Store.open("shapes", context).put("frame", new SerializableRectF(1, 2, 3, 4)).commit(context);
+        Store fromDisk = (Store) File.open("shapes", context);
+
+        assertEquals(new SerializableRectF(1, 2, 3, 4), fromDisk.<SerializableRectF>get("frame"));
     }
 }
