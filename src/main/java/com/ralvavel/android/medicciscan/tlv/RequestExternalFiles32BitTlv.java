@@ -1,5 +1,8 @@
 package com.ralvavel.android.medicciscan.tlv;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * The 6-byte value is a big-endian 32-bit address followed by a 16-bit length. For example,
  * address 0x00012345 with length 256 encodes as 00 01 23 45 01 00.
@@ -9,6 +12,10 @@ public class RequestExternalFiles32BitTlv extends RequestExternalFilesTlv {
     public RequestExternalFiles32BitTlv(int address, int length) {
         super(TlvType.REQUEST_EXTERNAL_FILES_32BIT,
                 createValue(address, length));
+    }
+
+    private RequestExternalFiles32BitTlv(Parcel in) {
+        super(in);
     }
 
     @Override
@@ -37,4 +44,14 @@ public class RequestExternalFiles32BitTlv extends RequestExternalFilesTlv {
                 (byte)(length >>> 8),
                 (byte)length};
     }
+
+    public static final Parcelable.Creator<RequestExternalFiles32BitTlv> CREATOR =
+            new Parcelable.Creator<RequestExternalFiles32BitTlv>() {
+                public RequestExternalFiles32BitTlv createFromParcel(Parcel in) {
+                    return new RequestExternalFiles32BitTlv(in);
+                }
+                public RequestExternalFiles32BitTlv[] newArray(int size) {
+                    return new RequestExternalFiles32BitTlv[size];
+                }
+            };
 }

@@ -25,7 +25,7 @@ public class RequestExternalFilesTlv extends SmartDeviceTlv {
         super(type, value);
     }
 
-    private RequestExternalFilesTlv(Parcel in) {
+    RequestExternalFilesTlv(Parcel in) {
         super(in);
     }
 

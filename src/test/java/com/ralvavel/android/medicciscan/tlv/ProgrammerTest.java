@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import android.nfc.Tag;
+import android.os.Parcel;
 
 import com.ralvavel.android.fakes.FakeTag;
 import com.ralvavel.android.medicciscan.smartdevices.ProgrammingException;
@@ -86,5 +87,18 @@ public class ProgrammerTest {
         }
         assertEquals(1, FakeTag.requests.size());
         assertArrayEquals(new byte[] {(byte) 0xBE, 0x00}, Arrays.copyOf(FakeTag.requests.get(0), 2));
+    }
+
+    /** A 32-bit request for external files comes back from a Parcel with its address and length. */
+    @Test
+    public void request32BitKeepsAddressAndLengthThroughParcel() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(new RequestExternalFiles32BitTlv(0x00012345, 256), 0);
+        parcel.setDataPosition(0);
+        RequestExternalFilesTlv request = parcel.readParcelable(getClass().getClassLoader());
+        parcel.recycle();
+
+        assertEquals(0x00012345, request.getExternalFilesAddress());
+        assertEquals(256, request.getExternalFilesLength());
     }
 }
