@@ -50,19 +50,20 @@ public class StudyVisitBO {
                 try {
                     ArrayList<Integer> assessmentList = new ArrayList<Integer>();
                     for(Assessment assessment:sVisit.getAssessmentList()){
-                        // The stored assessment key is the decimal concatenation of visit code and
-                        // assessment code, so visit 3 with assessment 12 becomes "312" and then
-                        // 312. A concatenation too long for an int makes parseInt throw
+                        // The stored assessment key is the decimal concatenation of visit code,
+                        // assessment code and the assessment code's digit count, so visit 3 with
+                        // assessment 12 becomes "3122" and then 3122, and visit 31 with assessment
+                        // 2 becomes 3121. A concatenation too long for an int makes parseInt throw
                         // NumberFormatException, which the JsonProcessingException catch does not
                         // handle, so it leaves this method.
-                        String assessmentName = String.valueOf(sVisit.getVisitCd())+String.valueOf(assessment.getAssessmentCd());
+                        String assessmentName = String.valueOf(sVisit.getVisitCd())+String.valueOf(assessment.getAssessmentCd())+String.valueOf(assessment.getAssessmentCd()).length();
                         assessmentList.add(Integer.parseInt(assessmentName));
                         // Each assessment's details are saved here, one call per assessment,
                         // before the visit rows are inserted by the batch below. If that batch
                         // later fails, these details stay stored.
                         AssessmentDetailsBO.saveAssessmentDetails(context,assessment,assessmentName,sVisit.getVisitCd());
                     }
-                    // The column holds a JSON array of the combined keys, for example [312,315].
+                    // The column holds a JSON array of the combined keys, for example [3122,3152].
                     // The read methods parse it back into ArrayList<Integer> and resolve each key
                     // with AssessmentDetailsBO.getAssessement, so both sides must keep this
                     // format.

@@ -107,6 +107,20 @@ public class VisitAndLabelRulesTest {
         assertEquals(2, StudyVisitBO.getStudyVisitDataByStatus(context, "Not scheduled").size());
     }
 
+    @Test
+    public void eachVisitKeepsItsOwnAssessments() {
+        StudyVisitBO.deleteStudyVisitBO(context);
+        String json = "[{\"studyCd\":\"ST01\",\"visitCd\":1,\"sequence\":1,\"visitName\":\"Screening\",\"epochCd\":1,\"timepointCd\":1,"
+                + "\"assessmentList\":[{\"assessmentCd\":23,\"assessmentName\":\"Blood test\"}]},"
+                + "{\"studyCd\":\"ST01\",\"visitCd\":12,\"sequence\":2,\"visitName\":\"Week 12\",\"epochCd\":2,\"timepointCd\":2,"
+                + "\"assessmentList\":[{\"assessmentCd\":3,\"assessmentName\":\"ECG\"}]}]";
+        List<StudyVisit> visits = new Gson().fromJson(json, new TypeToken<List<StudyVisit>>() { }.getType());
+        StudyVisitBO.saveVisitData(context, visits);
+
+        assertEquals("Blood test", visit(1).getAssessmentList().get(0).getAssessmentName());
+        assertEquals("ECG", visit(2).getAssessmentList().get(0).getAssessmentName());
+    }
+
     private ELabelDBModel label(String version, List<ChangeFieldObject> changes) {
         ELabelDBModel m = new ELabelDBModel();
         m.setId("el-" + version);
