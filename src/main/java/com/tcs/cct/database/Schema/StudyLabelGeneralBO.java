@@ -24,7 +24,7 @@ public class StudyLabelGeneralBO {
 			studyLabelValues.put(StudyLabelGeneralColums.SECTION_CD, studyLabelGeneral.getSectionCd());
 			studyLabelValues.put(StudyLabelGeneralColums.SUB_SECTION_CD, studyLabelGeneral.getSubSectionCd());
 			studyLabelValues.put(StudyLabelGeneralColums.TIME_WINDOW_NOT_RECEIVING_UPDATED_LABEL_CONF, studyLabelGeneral.getTimeWindowNotReceivingUpdatedLabelConf());
-			studyLabelValues.put(StudyLabelGeneralColums.TIME_WINDOW_NOT_RECEIVING_UPDATED_LABEL_CONF_UOM, studyLabelGeneral.getTimeWindowNotReceivingUpdatedLabelConf());
+			studyLabelValues.put(StudyLabelGeneralColums.TIME_WINDOW_NOT_RECEIVING_UPDATED_LABEL_CONF_UOM, studyLabelGeneral.getTimeWindowNotReceivingUpdatedLabelConfUOM());
 			context.getContentResolver().insert(
 					StudyLabelGeneralContract.CONTENT_URI, studyLabelValues);
 		}
