@@ -41,7 +41,7 @@ public class SubjectEngagementBO {
      */
     public static int saveSubjectEngagementData(Context context, List<SubjectNotificationDbModel> notificationDbModelList) {
 
-        Log.e(TAG, "<< JSON >>>>> NOtification Size" + notificationDbModelList.size() + "   :   " + notificationDbModelList);
+        Log.e(TAG, "<< JSON >>>>> NOtification Size" + (notificationDbModelList != null ? notificationDbModelList.size() : 0) + "   :   " + notificationDbModelList);
 
         if (context == null || notificationDbModelList == null || notificationDbModelList.isEmpty()) {
             return -1;
@@ -900,7 +900,7 @@ public class SubjectEngagementBO {
      */
     public static int saveSubjectEngagementData(Context context, SubjectNotificationDbModel notificationDbModels) {
 
-        Log.d("Flow tracking", "INSIDE SubjectEngagementBO saveSubjectEngagementData() notificationType:" + notificationDbModels.getNotificationType() + "notificationID: " + notificationDbModels.getId());
+        Log.d("Flow tracking", "INSIDE SubjectEngagementBO saveSubjectEngagementData() notificationType:" + (notificationDbModels != null ? notificationDbModels.getNotificationType() : null) + "notificationID: " + (notificationDbModels != null ? notificationDbModels.getId() : null));
 
         if (context == null || notificationDbModels == null) {
             return -1;
