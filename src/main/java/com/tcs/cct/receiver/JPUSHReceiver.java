@@ -57,7 +57,7 @@ public class JPUSHReceiver extends BroadcastReceiver {
      * the intent service, joined by commas. Example: ["12","34"] becomes "12,34".
      */
     private void processCustomMessage(Context context, Bundle bundle) {
-        String notificationCodeList = null;
+        String notificationCodeList = "";
         String extras = bundle.getString("cn.jpush.android.EXTRA");
         try {
             JSONObject json = new JSONObject(extras);

@@ -83,4 +83,12 @@ public class PushReceiptTest {
         new JPUSHReceiver().onReceive(app, jpush);
         assertEquals("101,102", pushTask().getStringExtra("notificationCodeList"));
     }
+
+    @Test
+    public void aJPushWithAnEmptyExtraStillStartsTheServiceWithNoCodes() {
+        Context app = RuntimeEnvironment.getApplication();
+        new JPUSHReceiver().onReceive(app, new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED")
+                .putExtra("cn.jpush.android.EXTRA", ""));
+        assertEquals("", pushTask().getStringExtra("notificationCodeList"));
+    }
 }
