@@ -144,6 +144,12 @@ public class PeriodicTaskService extends TCSCCTBaseService {
         Logger.info(TAG, "PERIODIC ON onCreate() IS CALLED.");
         Log.e(TAG, "PERIODIC ON onCreate() IS CALLED.");
 
+        // Without a user session (none stored) there is nothing to inject, so the service stops;
+        // the start after the next login creates it again.
+        if (CCTControllerApplication.getInstance().getUserSessionComponent() == null) {
+            stopSelf();
+            return;
+        }
         mAdherenceProcessor = new AdherenceProcessor();
         AppComponent component = null;
         // The dependency graph is rebuilt here only when both components are missing; if either
@@ -311,7 +317,8 @@ public class PeriodicTaskService extends TCSCCTBaseService {
             Log.e("TASK_SERVICE_RETRY", " >> ");
 
             // onCreate has already registered the bus subscribers, so replayed events reach their
-            // handlers.
+            // handlers. If it stopped for want of a session, eventProcessor is null and the catch
+            // below ends this start.
             List<CCTEvent> eventList = eventProcessor.getEventList();
 
 

@@ -139,6 +139,14 @@ public class PeriodicTaskTest {
         assertEquals(0, pushRetries(app));
     }
 
+    @Test
+    public void startedBeforeAnyActivationTheServiceStopsItself() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PeriodicTaskService.class)
+                .putExtra(PeriodicTaskService.TASK_KEY, PeriodicTaskService.TASK_SERVICE_RETRY);
+        PeriodicTaskService service = Robolectric.buildService(PeriodicTaskService.class, intent).create().startCommand(0, 1).get();
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
     private static String sessionToken() {
         return CCTControllerApplication.getInstance().getUserSessionComponent().provideUserSessionModel().getmUserToken();
     }
