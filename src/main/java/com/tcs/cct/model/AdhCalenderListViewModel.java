@@ -259,6 +259,13 @@ public class AdhCalenderListViewModel  implements Parcelable
             this.value = value;
         }
 
+        static {
+            // Maps each reason code, as the reason arrays hold it, back to its constant.
+            for (AdhReasonEnum reason : AdhReasonEnum.values()) {
+                mapCountRefrence.put(reason.getValue(), reason);
+            }
+        }
+
         public static AdhReasonEnum getMapCountRefrence(int pillCount) {
             return mapCountRefrence.get(pillCount);
         }
