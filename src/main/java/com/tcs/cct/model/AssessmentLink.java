@@ -1,10 +1,12 @@
 package com.tcs.cct.model;
 
+import java.io.Serializable;
+
 /**
  * Link target for an assessment: category name, content id and display text, each null until its
  * setter runs.
  */
-public class AssessmentLink {
+public class AssessmentLink implements Serializable {
     private String categoryName;
 
     private String contentId;
