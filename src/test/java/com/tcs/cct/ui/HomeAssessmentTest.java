@@ -120,6 +120,13 @@ public class HomeAssessmentTest {
         AppHost.click(question, R.id.btnNext);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("(24)"));
         assertTrue(AppHost.screen(question).toString().contains("How many hours did you sleep?"));
+        // Back and on again: the out-of-range count is dropped, so Next names no limit.
+        AppHost.click(question, R.id.btnPre);
+        AppHost.click(question, R.id.btnNext);
+        hours = field(question);
+        assertEquals("", hours.getText().toString());
+        AppHost.click(question, R.id.btnNext);
+        assertFalse(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("(24)"));
         hours.setText("7.5");
         hours.append("5");
         assertEquals("7.5", hours.getText().toString());

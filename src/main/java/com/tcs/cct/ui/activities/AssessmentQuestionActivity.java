@@ -1401,7 +1401,7 @@ public class AssessmentQuestionActivity extends TCSCCTBaseActivity {
             mMap.put(currentNode, questionObject);
         } else {
             editText.setText("");
-            questionObject.setSubSelectedResponseFreetext("");
+            questionObject.setSubSelectedResponseFreetextNumeric("");
 
             if (!TextUtils.isEmpty(questionObject.getFreetext().getType())) {
 
