@@ -88,6 +88,16 @@ public class EconsentSignAgreeTest {
         View next = sign.findViewById(R.id.tvNext);
         assertFalse(next.isEnabled());
 
+        // Done on the empty pad: the pad stays open and no signature is stored.
+        sign.findViewById(R.id.rlSignature).performClick();
+        AppHost.idle();
+        Activity pad = AppHost.start(shadowOf(sign).getNextStartedActivityForResult().intent);
+        AppHost.click(pad, R.id.tvDone);
+        assertFalse(pad.isFinishing());
+        assertTrue(EConsentPlaceholderBO.getConsentPlaceholderDetails(sign).stream()
+                .filter(p -> "sign".equals(p.getPlaceholderTypeName())).allMatch(p -> p.getValue() == null));
+        AppHost.click(pad, R.id.tvCancel);
+
         EconsentSteps.signWithAStroke(sign);
         assertTrue(next.isEnabled());
         AppHost.click(sign, R.id.tvNext);

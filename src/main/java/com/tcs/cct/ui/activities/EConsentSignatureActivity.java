@@ -96,11 +96,6 @@ public class EConsentSignatureActivity extends TCSCCTBaseActivity {
                 bitmap = Bitmap.createBitmap(signBitmap);
                 sign = CCTUtils.getBase64String(bitmap);
                 signTime = CCTUtils.getCurrentTime();
-                // Observers receive the Base64 image, the formatted time and the consent key on
-                // every Done tap, ahead of the gesture check.
-                EconsentFormRepository.getInstance().notifySignatureChange(EConsentSignatureActivity.this,
-                        CCTUtils.getBase64String(bitmap), CCTDateUtil.parseDateToYYYYMMDDHHMMSS(signTime, locale),
-                        eConsentPlaceholderModel.getPrimaryKeyConsent());
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 // PNG ignores the quality value. These bytes become the "consentSign" result
                 // extra.
@@ -111,6 +106,11 @@ public class EConsentSignatureActivity extends TCSCCTBaseActivity {
                     hasGesture = true;
                 }
                 if(hasGesture) {
+                    // Observers receive the Base64 image, the formatted time and the consent key
+                    // only for a drawn signature.
+                    EconsentFormRepository.getInstance().notifySignatureChange(EConsentSignatureActivity.this,
+                            CCTUtils.getBase64String(bitmap), CCTDateUtil.parseDateToYYYYMMDDHHMMSS(signTime, locale),
+                            eConsentPlaceholderModel.getPrimaryKeyConsent());
                     Intent intent = new Intent(EConsentSignatureActivity.this, EConsentSignAgreeActivity.class);
                     Bundle intentBundle = new Bundle();
                     intentBundle.putSerializable("placeholderModel", eConsentPlaceholderModel);
