@@ -1,12 +1,14 @@
 package com.tcs.cct.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,6 +22,7 @@ import com.tcs.cct.stubserver.BackendServer;
 import com.tcs.cct.ui.activities.DisagreeActivity;
 import com.tcs.cct.ui.activities.EConsentModuleWebView;
 import com.tcs.cct.ui.activities.EConsentSignAgreeActivity;
+import com.tcs.cct.ui.activities.EconsentMergedFormsActivity;
 import com.tcs.cct.ui.activities.OverviewActivity;
 import com.tcs.cct.ui.activities.SignedConsentListActivity;
 import com.tcs.cct.ui.fragment.EconsentFragment;
@@ -30,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The eConsent screens that no screen starts, opened after activation with the extras they read. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +90,18 @@ public class EconsentScreensTest {
         assertEquals("US", sent.get("countryCd").getAsString());
         assertEquals("en", sent.get("language").getAsString());
         assertTrue(!sent.get("flagAgree").getAsBoolean());
+    }
+
+    /** The sign-and-agree list of a new consent opened offline asks for a connection and leaves no progress dialog up. */
+    @Test
+    public void signAndAgreeListOpenedOfflineLeavesNoProgressDialog() {
+        AppHost.activate("S1002", "K7Q2-1002", "246810");
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        AppHost.start(new Intent(app, EconsentMergedFormsActivity.class).putExtra("PDF_LIST_TYPE_KEY", "PDF_LIST_TYPE_SIGN_AND_AGREE_LIST")
+                .putExtra("ECONSENT_SHARE_ORDER", 1).putExtra("ECONSENT_FLOW_ORDER", 1));
+        assertEquals("No connection to the server.", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** An updated consent flagged while the tab shows no signed consent: its card takes the empty note's place. */

@@ -291,7 +291,9 @@ public class EconsentMergedFormsActivity extends TCSCCTBaseActivity implements E
                         throwable.printStackTrace();
                     });
         } else {
-            // When offline, only a toast is shown and no adapter is set.
+            // When offline, the progress dialog shown above is dismissed, a toast is shown and no
+            // adapter is set.
+            dismissProgressDialog();
             Toast.makeText(EconsentMergedFormsActivity.this, mDynamicTranslationUtil.getTranslation("connection_manager_fail"), Toast.LENGTH_SHORT).show();
         }
 
