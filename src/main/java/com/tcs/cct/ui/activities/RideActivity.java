@@ -161,6 +161,7 @@ public class RideActivity extends TCSCCTBaseActivity {
 
     /**
      * This Method will create an alert dialog for every callback case returned from the Ride Health webview method.
+     * The web view calls from its own thread, so the dialog is built and shown on the UI thread.
      * Clicking its button closes the dialog and this screen.
      *
      * @param title dialog title
@@ -168,14 +169,16 @@ public class RideActivity extends TCSCCTBaseActivity {
      * @param isUnauthorized whether the stored RideHealth token is cleared and fetched again on click
      */
     private void showCCTDialog(final String title, String msg, final boolean isUnauthorized) {
-        final CCTMessageDialog alertDialog;
-        alertDialog = new CCTMessageDialog(this, title, msg.toString()
-                , mDynamicTranslationUtil.getTranslation("update_okay_btn"), "");
-        alertDialog.setCancelable(false);
-        TextView alertDialogPositiveBtn = (TextView) alertDialog.findViewById(R.id.error_dialog_positive);
+        runOnUiThread(() -> {
+            final CCTMessageDialog alertDialog;
+            alertDialog = new CCTMessageDialog(this, title, msg.toString()
+                    , mDynamicTranslationUtil.getTranslation("update_okay_btn"), "");
+            alertDialog.setCancelable(false);
+            TextView alertDialogPositiveBtn = (TextView) alertDialog.findViewById(R.id.error_dialog_positive);
 
-        click(isUnauthorized, alertDialog, alertDialogPositiveBtn);
-        alertDialog.show();
+            click(isUnauthorized, alertDialog, alertDialogPositiveBtn);
+            alertDialog.show();
+        });
     }
 
     private void click(final boolean isUnauthorized, final CCTMessageDialog alertDialog, TextView alertDialogPositiveBtn) {
