@@ -81,6 +81,7 @@ import org.threeten.bp.format.DateTimeFormatter;
 import retrofit2.Response;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -90,6 +91,7 @@ public class AdherenceFragmentNew extends Fragment {
     private static AdherenceFragmentNew mAdherenceFragmentNew;
     LocalDateTime mLocalDate;
     Unbinder mUnbinder;
+    Subscription mRefreshSubscription;
     String mWeekEndDate;
     String mWeekStartDate;
     @BindView(R.id.cv_med_scan)
@@ -494,6 +496,10 @@ public class AdherenceFragmentNew extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // A refresh still running would report to the views unbound below.
+        if (mRefreshSubscription != null) {
+            mRefreshSubscription.unsubscribe();
+        }
         // After unbind, the ButterKnife-bound view fields no longer refer to this view hierarchy.
         mUnbinder.unbind();
     }
@@ -772,7 +778,7 @@ public class AdherenceFragmentNew extends Fragment {
 
         // observeOn comes before map, so map, the session-expiry handling and processTnedata all
         // run on the main thread. Only the network request itself runs on the io scheduler.
-        refreshCall.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+        mRefreshSubscription = refreshCall.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .map(response -> {
 
                     if (response.isSuccessful()) {

@@ -1,6 +1,7 @@
 package com.tcs.cct.ui.adherence;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +110,30 @@ public class AdherenceJobsTest {
         String lastDose = new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.US)
                 .format(new java.util.Date(System.currentTimeMillis() - 30 * 60 * 1000L));
         assertEquals(java.util.Arrays.asList(lastDose + " With water", day(-1) + " With water", day(-2) + " With water"), dates);
+    }
+
+    /** Refresh tapped and the app left before the schedule's answer comes: the late answer ends nothing. */
+    @Test
+    public void refreshAnsweredAfterTheTabIsLeft() {
+        Activity home = AppHost.activate(SUBJECT, KEY, PIN);
+        AdherenceFragmentNew adherence = openAdherenceTab(home);
+        List<Throwable> crashes = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler phone = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            adherence.getView().findViewById(R.id.imgView_refresh).performClick();
+            // Back to the first tab, back again out of the app, which the phone then ends.
+            home.onBackPressed();
+            home.onBackPressed();
+            AppHost.launch();
+            assertNull(adherence.getView());
+            long end = System.currentTimeMillis() + 3000;
+            AppHost.waitFor(() -> !crashes.isEmpty() || System.currentTimeMillis() > end, 5000);
+        } finally {
+            main.setUncaughtExceptionHandler(phone);
+        }
+        assertEquals("[]", crashes.toString());
     }
 
     /**
