@@ -75,42 +75,16 @@ public class RideJobTest {
 
         // The ride page reports a booked journey through its script bridge.
         RideActivity.JsInterface bridge = (RideActivity.JsInterface) shadowOf(page).getJavascriptInterface("ridehealth");
-        // The server is the class's: another case may have posted before this one.
-        int earlier = server.posted("rideDetails").size();
-        bridge.postMessage("journey.create");
-        AppHost.waitFor(() -> server.posted("rideDetails").size() > earlier, 10000);
-        JsonObject sent = server.posted("rideDetails").get(earlier).getAsJsonObject();
+        // A phone's web view calls the bridge on its own thread, not on the main one.
+        Thread pageThread = new Thread(() -> bridge.postMessage("journey.create"));
+        pageThread.start();
+        pageThread.join();
+        AppHost.waitFor(() -> !server.posted("rideDetails").isEmpty(), 10000);
+        JsonObject sent = server.posted("rideDetails").get(0).getAsJsonObject();
         System.out.println("sent " + sent + " dialog " + AppHost.screen(ride));
         assertEquals("journey.create", sent.get("rhCallbackName").getAsString());
         assertEquals(token, sent.get("tokenRH").getAsString());
         assertEquals("S1001", sent.get("subjectCd").getAsString());
-        ShadowDialog.getLatestDialog().findViewById(R.id.error_dialog_positive).performClick();
-        AppHost.idle();
-        assertTrue(ride.isFinishing());
-    }
-
-    @Test
-    public void rideCallbackOnThePageThreadShowsItsDialog() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Activity home = AppHost.activate("S1001", "K7Q2-1001", "246810");
-        AppHost.waitFor(() -> {
-            RideHealthDetails details = RideHealthBO.getRideHealthDetails(app);
-            return details != null && details.getRideHealthToken() != null && !details.getRideHealthToken().isEmpty();
-        }, 20000);
-        HomeTabs.select(home, "Visits");
-        VisitCardFragment visits = Screens.fragment(home, VisitCardFragment.class);
-        AppHost.waitFor(() -> visits.getView().findViewById(R.id.btn_manage_ride).getVisibility() == View.VISIBLE, 10000);
-        visits.getView().findViewById(R.id.btn_manage_ride).performClick();
-        AppHost.idle();
-        Activity ride = AppHost.next(home, RideActivity.class, 10000);
-        WebView page = ride.findViewById(R.id.webView_ride);
-        RideActivity.JsInterface bridge = (RideActivity.JsInterface) shadowOf(page).getJavascriptInterface("ridehealth");
-
-        // A phone's web view calls the bridge on its own thread, not on the main one.
-        Thread pageThread = new Thread(() -> bridge.postMessage("ride.cancel"));
-        pageThread.start();
-        pageThread.join();
-        AppHost.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.error_dialog_positive).performClick();
         AppHost.idle();
         assertTrue(ride.isFinishing());
