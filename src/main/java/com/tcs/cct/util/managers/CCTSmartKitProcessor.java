@@ -33,6 +33,7 @@ import com.tcs.cct.model.UserModel;
 import com.tcs.cct.model.UserSessionModel;
 import com.tcs.cct.restclient.retrofit.APISets.APISrvcSubEngBoundedCntxtLoginCall;
 import com.tcs.cct.restclient.retrofit.APISets.APISrvcSubjEngBoundedCntxtSecure;
+import com.tcs.cct.ruleengine.NotificationGenerateEvent;
 import com.tcs.cct.ui.utils.DynamicTranslationUtil;
 import com.tcs.cct.util.CCTContextWrapper;
 import com.tcs.cct.util.CCTUtils;
@@ -269,6 +270,13 @@ public class CCTSmartKitProcessor implements SmartDeviceCreator.OnCreationListen
                             // formatting for the whole process, not only this class.
                             mContext = CCTContextWrapper.wrap(mContext, locale);
                                 Locale.setDefault(locale);
+                            // Only a model built from the config is handed to the rule engine,
+                            // which saves and shows it; the empty one stands for no config.
+                            if (subjectNotificationDbModel.getNotificationType() != null) {
+                                NotificationGenerateEvent event = new NotificationGenerateEvent();
+                                event.setmSubjectNotification(subjectNotificationDbModel);
+                                mRxRuleBus.post(event);
+                            }
                             Log.d(TAG_SCANKIT, "Posting Event with message"+mDynamicTranslationUtil
                                         .getTranslation("scanning_Successful"));
                             Log.d(TAG_SCANKIT, "Exit from Subscribe after BannerMsgEvent post on RxBus ");

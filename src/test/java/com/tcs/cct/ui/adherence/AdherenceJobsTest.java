@@ -277,9 +277,16 @@ public class AdherenceJobsTest {
         long dayBefore = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US)
                 .parse(day(-1, "yyyy-MM-dd") + " 11:00:00").getTime();
         int before = server.posted("adherence").size();
+        // A study whose config has the intake transfer notification gets it in the inbox.
+        com.tcs.cct.database.Schema.StudyConfigBO.saveStudyConfigData(scan, java.util.Collections.singletonList(
+                new com.fasterxml.jackson.databind.ObjectMapper().readValue("{\"notificationTypeCd\":\"Intake data transfer successful\","
+                        + "\"notificationMsg\":[{\"shortMsg\":\"Kit data received\"}]}", com.tcs.cct.model.StudyNotificationConfig.class)));
         presentTag(scan, kitMemory(3, plannedMillis + 600000L, dayBefore));
 
         AppHost.waitFor(() -> server.posted("adherence").size() == before + 1, 20000);
+        AppHost.waitFor(() -> !com.tcs.cct.database.Schema.SubjectEngagementBO.getNotificationsByType(scan, "Intake data transfer successful").isEmpty(), 10000);
+        assertEquals("Kit data received", com.tcs.cct.database.Schema.SubjectEngagementBO
+                .getNotificationsByType(scan, "Intake data transfer successful").get(0).getNotificationMsg().getShortMsg());
         JsonObject transfer = server.posted("adherence").get(before).getAsJsonObject();
         assertEquals("0007 0042 00000404", transfer.get("serialId").getAsString());
         assertEquals("MK-5004", transfer.get("mkNo").getAsString());
