@@ -92,6 +92,7 @@ public class AdherenceFragmentNew extends Fragment {
     LocalDateTime mLocalDate;
     Unbinder mUnbinder;
     Subscription mRefreshSubscription;
+    Subscription mKitSubscription;
     String mWeekEndDate;
     String mWeekStartDate;
     @BindView(R.id.cv_med_scan)
@@ -366,7 +367,7 @@ public class AdherenceFragmentNew extends Fragment {
         Observable<Response<KitDispensationPayload>> call = apiServicesSubjectEngagementBoundedContextLogin.postScanData(mUserSessionModel.getmUserToken(), medicationKitScanData);
         if (ConnectionManager.isInternetAvailable(getActivity())) {
             showProgressDialog();
-            call.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(response -> {
+            mKitSubscription = call.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(response -> {
 
                 if (response != null && response.isSuccessful()) {
 
@@ -496,9 +497,13 @@ public class AdherenceFragmentNew extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // A refresh still running would report to the views unbound below.
+        // A refresh still running would report to the views unbound below, and a kit submission
+        // would show its answer over the screen that is gone.
         if (mRefreshSubscription != null) {
             mRefreshSubscription.unsubscribe();
+        }
+        if (mKitSubscription != null) {
+            mKitSubscription.unsubscribe();
         }
         // After unbind, the ButterKnife-bound view fields no longer refer to this view hierarchy.
         mUnbinder.unbind();

@@ -112,7 +112,10 @@ public class AdherenceJobsTest {
         assertEquals(java.util.Arrays.asList(lastDose + " With water", day(-1) + " With water", day(-2) + " With water"), dates);
     }
 
-    /** Refresh tapped and the app left before the schedule's answer comes: the late answer ends nothing. */
+    /**
+     * A kit number sent and refresh tapped, and the app left before the answers come: the late
+     * answers end nothing and show nothing.
+     */
     @Test
     public void refreshAnsweredAfterTheTabIsLeft() {
         Activity home = AppHost.activate(SUBJECT, KEY, PIN);
@@ -122,6 +125,11 @@ public class AdherenceJobsTest {
         Thread.UncaughtExceptionHandler phone = main.getUncaughtExceptionHandler();
         main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         try {
+            adherence.getView().findViewById(R.id.btn_enter_manual).performClick();
+            AppHost.idle();
+            Dialog input = ShadowDialog.getLatestDialog();
+            ((TextView) input.findViewById(R.id.editText_kit_number)).setText("MK-5004");
+            input.findViewById(R.id.btn_ok).performClick();
             adherence.getView().findViewById(R.id.imgView_refresh).performClick();
             // Back to the first tab, back again out of the app, which the phone then ends.
             home.onBackPressed();
@@ -134,6 +142,9 @@ public class AdherenceJobsTest {
             main.setUncaughtExceptionHandler(phone);
         }
         assertEquals("[]", crashes.toString());
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertNull(shown.findViewById(R.id.tv_popup));
+        }
     }
 
     /**
