@@ -56,7 +56,7 @@ public class ScanMedicationKitIdActivity extends TCSCCTBaseActivity {
     /***
      * ACTION ON CLICK OF SCAN KIT ID BUTTON...........
      */
-    @OnClick(R.id.btnScan)
+    @OnClick(R.id.btn_scan)
     public void handleClickOnScan() {
         Intent goToScanner = new Intent(this, ScannerActvity.class);
         startActivityForResult(goToScanner, activityRequestCode);
