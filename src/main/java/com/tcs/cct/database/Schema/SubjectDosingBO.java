@@ -158,7 +158,7 @@ public class SubjectDosingBO {
                 subjectDosing.setDoseWindow(cursor.getInt(cursor.getColumnIndex("doseWindow")));
                 subjectDosing.setDoseWindowUOM(cursor.getString(cursor.getColumnIndex("doseWindowUom")));
                 subjectDosing.setTenantId(cursor.getString(cursor.getColumnIndex("tenantId")));
-                subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("doseForm")) > 0);
+                subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("deleteFlag")) > 0);
                 subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
                 subjectDosing.setMkNumber(cursor.getString(cursor.getColumnIndex("mkNumber")));
                 subjectDosing.setMkType(cursor.getString(cursor.getColumnIndex("mkType")));
@@ -216,7 +216,7 @@ public class SubjectDosingBO {
                 subjectDosing.setDoseWindow(cursor.getInt(cursor.getColumnIndex("doseWindow")));
                 subjectDosing.setDoseWindowUOM(cursor.getString(cursor.getColumnIndex("doseWindowUom")));
                 subjectDosing.setTenantId(cursor.getString(cursor.getColumnIndex("tenantId")));
-                subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("doseForm")) > 0);
+                subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("deleteFlag")) > 0);
                 subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
                 subjectDosing.setMkNumber(cursor.getString(cursor.getColumnIndex("mkNumber")));
                 subjectDosing.setMkType(cursor.getString(cursor.getColumnIndex("mkType")));
@@ -322,7 +322,7 @@ public class SubjectDosingBO {
                     subjectDosing.setMaxCapOff(cursor.getInt(cursor.getColumnIndex("maxCapOff")));
                     subjectDosing.setDoseWindow(cursor.getInt(cursor.getColumnIndex("doseWindow")));
                     subjectDosing.setDoseWindowUOM(cursor.getString(cursor.getColumnIndex("doseWindowUom")));
-                    subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("doseForm")) > 0);
+                    subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("deleteFlag")) > 0);
                     subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
                     subjectDosing.setAdherenceJobSchedule(cursor.getInt(cursor.getColumnIndex("adherenceJobSchedule")));
                     subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
@@ -419,7 +419,7 @@ public class SubjectDosingBO {
                     subjectDosing.setMaxCapOff(cursor.getInt(cursor.getColumnIndex("maxCapOff")));
                     subjectDosing.setDoseWindow(cursor.getInt(cursor.getColumnIndex("doseWindow")));
                     subjectDosing.setDoseWindowUOM(cursor.getString(cursor.getColumnIndex("doseWindowUom")));
-                    subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("doseForm")) > 0);
+                    subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("deleteFlag")) > 0);
                     subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
                     subjectDosing.setAdherenceJobSchedule(cursor.getInt(cursor.getColumnIndex("adherenceJobSchedule")));
                     subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
@@ -506,7 +506,7 @@ public class SubjectDosingBO {
                     subjectDosing.setMaxCapOff(cursor.getInt(cursor.getColumnIndex("maxCapOff")));
                     subjectDosing.setDoseWindow(cursor.getInt(cursor.getColumnIndex("doseWindow")));
                     subjectDosing.setDoseWindowUOM(cursor.getString(cursor.getColumnIndex("doseWindowUom")));
-                    subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("doseForm")) > 0);
+                    subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("deleteFlag")) > 0);
                     subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
                     subjectDosing.setAdherenceJobSchedule(cursor.getInt(cursor.getColumnIndex("adherenceJobSchedule")));
                     subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
@@ -595,7 +595,7 @@ public class SubjectDosingBO {
                     subjectDosing.setMaxCapOff(cursor.getInt(cursor.getColumnIndex("maxCapOff")));
                     subjectDosing.setDoseWindow(cursor.getInt(cursor.getColumnIndex("doseWindow")));
                     subjectDosing.setDoseWindowUOM(cursor.getString(cursor.getColumnIndex("doseWindowUom")));
-                    subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("doseForm")) > 0);
+                    subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("deleteFlag")) > 0);
                     subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
                     subjectDosing.setAdherenceJobSchedule(cursor.getInt(cursor.getColumnIndex("adherenceJobSchedule")));
                     subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
@@ -674,7 +674,7 @@ public class SubjectDosingBO {
                 subjectDosing.setDoseWindow(cursor.getInt(cursor.getColumnIndex("doseWindow")));
                 subjectDosing.setDoseWindowUOM(cursor.getString(cursor.getColumnIndex("doseWindowUom")));
                 subjectDosing.setTenantId(cursor.getString(cursor.getColumnIndex("tenantId")));
-                subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("doseForm")) > 0);
+                subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("deleteFlag")) > 0);
                 subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
                 subjectDosing.setAdherenceJobSchedule(cursor.getInt(cursor.getColumnIndex("adherenceJobSchedule")));
                 subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
@@ -735,7 +735,7 @@ public class SubjectDosingBO {
                 subjectDosing.setDoseWindow(cursor.getInt(cursor.getColumnIndex("doseWindow")));
                 subjectDosing.setDoseWindowUOM(cursor.getString(cursor.getColumnIndex("doseWindowUom")));
                 subjectDosing.setTenantId(cursor.getString(cursor.getColumnIndex("tenantId")));
-                subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("doseForm")) > 0);
+                subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("deleteFlag")) > 0);
                 subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
                 subjectDosing.setAdherenceJobSchedule(cursor.getInt(cursor.getColumnIndex("adherenceJobSchedule")));
                 subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
@@ -792,7 +792,7 @@ public class SubjectDosingBO {
             subjectDosing.setDoseWindowUOM(cursor.getString(cursor.getColumnIndex("doseWindowUom")));
             subjectDosing.setTenantId(cursor.getString(cursor.getColumnIndex("tenantId")));
 
-            subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("doseForm")) > 0);
+            subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("deleteFlag")) > 0);
             subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
             subjectDosing.setAdherenceJobSchedule(cursor.getInt(cursor.getColumnIndex("adherenceJobSchedule")));
             subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
@@ -972,7 +972,7 @@ public class SubjectDosingBO {
                     subjectDosing.setDoseWindow(cursor.getInt(cursor.getColumnIndex("doseWindow")));
                     subjectDosing.setDoseWindowUOM(cursor.getString(cursor.getColumnIndex("doseWindowUom")));
                     subjectDosing.setTenantId(cursor.getString(cursor.getColumnIndex("tenantId")));
-                    subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("doseForm")) > 0);
+                    subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("deleteFlag")) > 0);
                     subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
                     subjectDosing.setAdherenceJobSchedule(cursor.getInt(cursor.getColumnIndex("adherenceJobSchedule")));
                     subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
@@ -1042,7 +1042,7 @@ public class SubjectDosingBO {
                     subjectDosing.setDoseWindow(cursor.getInt(cursor.getColumnIndex("doseWindow")));
                     subjectDosing.setDoseWindowUOM(cursor.getString(cursor.getColumnIndex("doseWindowUom")));
                     subjectDosing.setTenantId(cursor.getString(cursor.getColumnIndex("tenantId")));
-                    subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("doseForm")) > 0);
+                    subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("deleteFlag")) > 0);
                     subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
                     subjectDosing.setAdherenceJobSchedule(cursor.getInt(cursor.getColumnIndex("adherenceJobSchedule")));
                     subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
@@ -1107,7 +1107,7 @@ public class SubjectDosingBO {
                     subjectDosing.setDoseWindow(cursor.getInt(cursor.getColumnIndex("doseWindow")));
                     subjectDosing.setDoseWindowUOM(cursor.getString(cursor.getColumnIndex("doseWindowUom")));
                     subjectDosing.setTenantId(cursor.getString(cursor.getColumnIndex("tenantId")));
-                    subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("doseForm")) > 0);
+                    subjectDosing.setDeleteFlag(cursor.getInt(cursor.getColumnIndex("deleteFlag")) > 0);
                     subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
                     subjectDosing.setAdherenceJobSchedule(cursor.getInt(cursor.getColumnIndex("adherenceJobSchedule")));
                     subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
