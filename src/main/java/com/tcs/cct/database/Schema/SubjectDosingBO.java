@@ -326,7 +326,7 @@ public class SubjectDosingBO {
                     subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
                     subjectDosing.setAdherenceJobSchedule(cursor.getInt(cursor.getColumnIndex("adherenceJobSchedule")));
                     subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
-                    subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("submissionJobSchedule")));
+                    subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
                     subjectDosing.setMkNumber(cursor.getString(cursor.getColumnIndex("mkNumber")));
                     subjectDosing.setMkType(cursor.getString(cursor.getColumnIndex("mkType")));
                     subjectDosing.setSerialId(cursor.getString(cursor.getColumnIndex("serialId")));
@@ -423,7 +423,7 @@ public class SubjectDosingBO {
                     subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
                     subjectDosing.setAdherenceJobSchedule(cursor.getInt(cursor.getColumnIndex("adherenceJobSchedule")));
                     subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
-                    subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("submissionJobSchedule")));
+                    subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
                     subjectDosing.setMkNumber(cursor.getString(cursor.getColumnIndex("mkNumber")));
                     subjectDosing.setMkType(cursor.getString(cursor.getColumnIndex("mkType")));
                     subjectDosing.setSerialId(cursor.getString(cursor.getColumnIndex("serialId")));
@@ -510,7 +510,7 @@ public class SubjectDosingBO {
                     subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
                     subjectDosing.setAdherenceJobSchedule(cursor.getInt(cursor.getColumnIndex("adherenceJobSchedule")));
                     subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
-                    subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("submissionJobSchedule")));
+                    subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
                     subjectDosing.setMkNumber(cursor.getString(cursor.getColumnIndex("mkNumber")));
                     subjectDosing.setMkType(cursor.getString(cursor.getColumnIndex("mkType")));
                     subjectDosing.setSerialId(cursor.getString(cursor.getColumnIndex("serialId")));
@@ -599,7 +599,7 @@ public class SubjectDosingBO {
                     subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
                     subjectDosing.setAdherenceJobSchedule(cursor.getInt(cursor.getColumnIndex("adherenceJobSchedule")));
                     subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
-                    subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("submissionJobSchedule")));
+                    subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
                     subjectDosing.setMkNumber(cursor.getString(cursor.getColumnIndex("mkNumber")));
                     subjectDosing.setMkType(cursor.getString(cursor.getColumnIndex("mkType")));
                     subjectDosing.setSerialId(cursor.getString(cursor.getColumnIndex("serialId")));
@@ -678,7 +678,7 @@ public class SubjectDosingBO {
                 subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
                 subjectDosing.setAdherenceJobSchedule(cursor.getInt(cursor.getColumnIndex("adherenceJobSchedule")));
                 subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
-                subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("submissionJobSchedule")));
+                subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
                 subjectDosing.setMkNumber(cursor.getString(cursor.getColumnIndex("mkNumber")));
                 subjectDosing.setMkType(cursor.getString(cursor.getColumnIndex("mkType")));
                 subjectDosing.setSerialId(cursor.getString(cursor.getColumnIndex("serialId")));
@@ -739,7 +739,7 @@ public class SubjectDosingBO {
                 subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
                 subjectDosing.setAdherenceJobSchedule(cursor.getInt(cursor.getColumnIndex("adherenceJobSchedule")));
                 subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
-                subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("submissionJobSchedule")));
+                subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
                 subjectDosing.setMkNumber(cursor.getString(cursor.getColumnIndex("mkNumber")));
                 subjectDosing.setMkType(cursor.getString(cursor.getColumnIndex("mkType")));
                 subjectDosing.setSerialId(cursor.getString(cursor.getColumnIndex("serialId")));
@@ -796,7 +796,7 @@ public class SubjectDosingBO {
             subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
             subjectDosing.setAdherenceJobSchedule(cursor.getInt(cursor.getColumnIndex("adherenceJobSchedule")));
             subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
-            subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("submissionJobSchedule")));
+            subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
             subjectDosing.setDosingJobSchedule(cursor.getInt(cursor.getColumnIndex("dosingJobSchedule")));
             subjectDosing.setMkNumber(cursor.getString(cursor.getColumnIndex("mkNumber")));
             subjectDosing.setMkType(cursor.getString(cursor.getColumnIndex("mkType")));
@@ -976,7 +976,7 @@ public class SubjectDosingBO {
                     subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
                     subjectDosing.setAdherenceJobSchedule(cursor.getInt(cursor.getColumnIndex("adherenceJobSchedule")));
                     subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
-                    subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("submissionJobSchedule")));
+                    subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
                     subjectDosing.setMkNumber(cursor.getString(cursor.getColumnIndex("mkNumber")));
                     subjectDosing.setMkType(cursor.getString(cursor.getColumnIndex("mkType")));
                     subjectDosing.setSerialId(cursor.getString(cursor.getColumnIndex("serialId")));
@@ -1046,7 +1046,7 @@ public class SubjectDosingBO {
                     subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
                     subjectDosing.setAdherenceJobSchedule(cursor.getInt(cursor.getColumnIndex("adherenceJobSchedule")));
                     subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
-                    subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("submissionJobSchedule")));
+                    subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
                     subjectDosing.setMkNumber(cursor.getString(cursor.getColumnIndex("mkNumber")));
                     subjectDosing.setMkType(cursor.getString(cursor.getColumnIndex("mkType")));
                     subjectDosing.setSerialId(cursor.getString(cursor.getColumnIndex("serialId")));
@@ -1111,7 +1111,7 @@ public class SubjectDosingBO {
                     subjectDosing.setCreatedBy(cursor.getString(cursor.getColumnIndex("createdBy")));
                     subjectDosing.setAdherenceJobSchedule(cursor.getInt(cursor.getColumnIndex("adherenceJobSchedule")));
                     subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
-                    subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("submissionJobSchedule")));
+                    subjectDosing.setMedicationJobSchedule(cursor.getInt(cursor.getColumnIndex("medicationJobSchedule")));
                     subjectDosing.setMkNumber(cursor.getString(cursor.getColumnIndex("mkNumber")));
                     subjectDosing.setMkType(cursor.getString(cursor.getColumnIndex("mkType")));
                     subjectDosing.setSerialId(cursor.getString(cursor.getColumnIndex("serialId")));

@@ -30,8 +30,10 @@ import com.tcs.cct.R;
 import com.tcs.cct.database.Schema.ComplianceScoreBO;
 import com.tcs.cct.database.Schema.DiscrepencyFormBO;
 import com.tcs.cct.database.Schema.StudyKitBO;
+import com.tcs.cct.database.Schema.SubjectDosingBO;
 import com.tcs.cct.host.AppHost;
 import com.tcs.cct.model.SubjectDiscrepancy;
+import com.tcs.cct.model.SubjectDosing;
 import com.tcs.cct.stubserver.BackendServer;
 import com.tcs.cct.ui.activities.BarcodeScannerActivity;
 import com.tcs.cct.ui.activities.MedicationAdherenceActivity;
@@ -433,6 +435,23 @@ public class AdherenceJobsTest {
                 .setAction(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag);
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, dispatched);
         AppHost.idle();
+    }
+
+    /**
+     * The refresh schedules the next dose's reminder and the open dose's diary submission; each
+     * dose read back on its own carries its reminder job's status, as the whole schedule read does.
+     */
+    @Test
+    public void doseRowReadsBackItsReminderJobStatus() {
+        Activity home = AppHost.activate(SUBJECT, KEY, PIN);
+        int scheduled = com.tcs.cct.model.JobModel.JobStatus.SCHEDULE.getValue();
+        View tab = openAdherenceTab(home).getView();
+        tab.findViewById(R.id.imgView_refresh).performClick();
+        AppHost.waitFor(() -> SubjectDosingBO.getAllDosingData(home).stream().anyMatch(d -> d.getMedicationJobSchedule() == scheduled), 20000);
+        for (SubjectDosing dose : SubjectDosingBO.getAllDosingData(home)) {
+            assertEquals(dose.getPlndDoseDt(), dose.getMedicationJobSchedule(),
+                    SubjectDosingBO.getDosingRow(home, String.valueOf(dose.getId())).getMedicationJobSchedule());
+        }
     }
 
     /** The score card opens the weekly calendar and chart; the missed count opens the delayed-intake breakdown. */
