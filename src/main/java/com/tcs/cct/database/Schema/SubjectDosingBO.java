@@ -91,7 +91,7 @@ public class SubjectDosingBO {
             if (subjectDosing.getCreatedDt() != null)
                 builder.withValue("createdDt", subjectDosing.getCreatedDt().toString());
             if (subjectDosing.getLastUpdatedDt() != null)
-                builder.withValue("createdDt", subjectDosing.getLastUpdatedDt().toString());
+                builder.withValue("lastUpdateDt", subjectDosing.getLastUpdatedDt().toString());
             builder.withValue("lastUpdateBy", subjectDosing.getLastUpdatedBy());
             // The flag is stored as 1 or 0, and every reader in this class treats only 1 as true.
             builder.withValue("pillPositionReqd", subjectDosing.isPillPositionReqd() ? 1 : 0);
