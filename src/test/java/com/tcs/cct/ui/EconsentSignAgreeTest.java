@@ -13,11 +13,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tcs.cct.R;
 import com.tcs.cct.database.Schema.ConsentFormBO;
 import com.tcs.cct.database.Schema.EConsentPlaceholderBO;
+import com.tcs.cct.database.Schema.EConsentSectionMediaBO;
 import com.tcs.cct.database.Schema.EConsentSectionListBO;
 import com.tcs.cct.database.Schema.SubjectPersonalDetailsBO;
 import com.tcs.cct.host.AppHost;
@@ -56,7 +59,8 @@ public class EconsentSignAgreeTest {
         // and the subject's details.
         AppHost.waitFor(() -> EConsentSectionListBO.getEConsentSummarySectionModuleDetails(home).size() == 5
                 && ConsentFormBO.getForms(home).size() == 2 && EConsentPlaceholderBO.getConsentPlaceholderDetails(home).size() == 4
-                && SubjectPersonalDetailsBO.getSubjectPersonalDetails(home).size() == 2, 20000);
+                && SubjectPersonalDetailsBO.getSubjectPersonalDetails(home).size() == 2
+                && EConsentSectionMediaBO.getSectionMediaByFileIdAndFormat(home, "M3", "audio/mp3").getStatus(), 20000);
         AppHost.click(home, R.id.tv_full_econsent);
         Activity modules = AppHost.next(home, ModulesActivity.class, 5000);
         RecyclerView list = modules.findViewById(R.id.recycler_view_module);
@@ -73,6 +77,11 @@ public class EconsentSignAgreeTest {
             String viewer = viewers[i];
             AppHost.waitFor(() -> ((AppCompatActivity) module).getSupportFragmentManager().getFragments().stream()
                     .anyMatch(f -> f.getClass().getSimpleName().equals(viewer)), 5000);
+            if (i == 1) {
+                // The downloaded audio is loaded into the player.
+                SimpleExoPlayerView audio = module.findViewById(R.id.audio_view_econsent);
+                AppHost.waitFor(() -> audio.getPlayer().getPlaybackState() == Player.STATE_READY, 10000);
+            }
             if (i < titles.length - 1) {
                 AppHost.click(module, R.id.img_next);
             }

@@ -37,6 +37,10 @@ import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
 import com.tcs.cct.R;
+import com.tcs.cct.database.Schema.EConsentSectionMediaBO;
+import com.tcs.cct.model.EconsentSummarySectionMedium;
+
+import java.io.File;
 
 /**
  * Plays one e-consent audio item in an ExoPlayer view whose controls never auto-hide. The player
@@ -70,7 +74,7 @@ public class EConsentAudioFragment extends Fragment {
      * the adaptive track selection factory.
      */
     private static final DefaultBandwidthMeter BANDWIDTH_METER = new DefaultBandwidthMeter();
-    private String fileId, sectionType;
+    private String fileId, sectionType, formatType;
     private boolean isFull;
     /**
      * The window and position are written by releasePlayer and read back by initializePlayer's
@@ -102,6 +106,7 @@ public class EConsentAudioFragment extends Fragment {
         if (getArguments() != null) {
             fileId = getArguments().getString("ECONSENT_FILE_ID");
             sectionType = getArguments().getString("ECONSENT_SECTION_TYPE");
+            formatType = getArguments().getString("ECONSENT_FILE_FORMAT");
         }
     }
 
@@ -142,8 +147,8 @@ public class EConsentAudioFragment extends Fragment {
     }
 
     /**
-     * Starts paused, seeks to the last saved window and position, and rewinds and pauses when
-     * playback ends.
+     * Starts paused, seeks to the last saved window and position, prepares the stored file of the
+     * item when it has one, and rewinds and pauses when playback ends.
      */
     private void initializePlayer() {
         playWhenReady = false;
@@ -160,6 +165,10 @@ public class EConsentAudioFragment extends Fragment {
                 new AdaptiveTrackSelection.Factory(BANDWIDTH_METER);
         exoPlayer.setPlayWhenReady(playWhenReady);
         exoPlayer.seekTo(currentWindow, playbackPosition);
+        EconsentSummarySectionMedium medium = EConsentSectionMediaBO.getSectionMediaByFileIdAndFormat(context, fileId, formatType);
+        if (medium != null && medium.getPath() != null) {
+            exoPlayer.prepare(buildMediaSource(Uri.fromFile(new File(medium.getPath()))), false, false);
+        }
         exoPlayer.addListener(new Player.EventListener() {
 
             @Override
@@ -288,6 +297,7 @@ public class EConsentAudioFragment extends Fragment {
         super.onStart();
         if (Util.SDK_INT > 23) {
             rebuildPlayerIfReleased();
+            initializePlayer();
         }
     }
 
@@ -296,6 +306,7 @@ public class EConsentAudioFragment extends Fragment {
         super.onResume();
         if (Util.SDK_INT <= 23) {
             rebuildPlayerIfReleased();
+            initializePlayer();
         }
     }
 
