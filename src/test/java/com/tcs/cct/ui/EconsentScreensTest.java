@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.JsonObject;
 import com.tcs.cct.R;
 import com.tcs.cct.database.Schema.EConsentSectionMediaBO;
+import com.tcs.cct.database.Schema.EconsentMergedFormsListBO;
 import com.tcs.cct.host.AppHost;
 import com.tcs.cct.model.EconsentSummarySectionMedium;
 import com.tcs.cct.stubserver.BackendServer;
@@ -70,6 +71,11 @@ public class EconsentScreensTest {
             EconsentSummarySectionMedium media = EConsentSectionMediaBO.getSectionMediaByFileIdAndFormat(web, "M2", "image/png");
             return media != null && media.getStatus();
         }, 10000);
+
+        // Without the order extras the consolidated form alone is listed, and its PDF downloaded.
+        AppHost.start(new Intent(app, EconsentMergedFormsActivity.class).putExtra("PDF_LIST_TYPE_KEY", "PDF_LIST_TYPE_SIGN_AND_AGREE_LIST")
+                .putExtra("CONSOLIDATED_FORM_ID", "SIGNED-S1001-090"));
+        AppHost.waitFor(() -> EconsentMergedFormsListBO.getEconsentMergedFormsById(app, "SIGNED-S1001-090").isFormPathStatus(), 10000);
 
         Activity disagree = AppHost.start(new Intent(app, DisagreeActivity.class));
         AppHost.click(disagree, R.id.btn_disagree);

@@ -150,10 +150,10 @@ public class EconsentMergedFormsActivity extends TCSCCTBaseActivity implements E
         consolidated_header.setFormOrder(0);
         consolidated_header.setType(2);
         econsentMergedFormsList.add(consolidated_header);
-        // The downloads run on an IO thread and read the stored list when their callable runs, not
-        // at this line, so they may see the list before or after the save below.
-        fetchMergedForms();
         EconsentMergedFormsListBO.saveNewEconsentSignedList(this, econsentMergedFormsList);
+        // The downloads run on an IO thread and read the stored list when their callable runs, so
+        // they start only once the entry above is saved.
+        fetchMergedForms();
 
         List<EconsentMergedFormsList> mergedFormsWithHeaders = addHeaderInMergedList(EconsentMergedFormsListBO.getEconsentMergedFormsList(this));
         econsentMergedFormsAdapter = new EconsentMergedFormsAdapter(this, this, mergedFormsWithHeaders, mDynamicTranslationUtil, pdfListType, consolidatedFormId);
