@@ -9,6 +9,7 @@ public class ContentFeedback {
 
 	private String studyCd;
 	private String subjectCd;
+	private String contentId;
 	private List<Comment> comments;
 
 	public void setStudyCd(String studyCd) {
@@ -17,6 +18,10 @@ public class ContentFeedback {
 
 	public void setSubjectCd(String subjectCd) {
 		this.subjectCd = subjectCd;
+	}
+
+	public void setContentId(String contentId) {
+		this.contentId = contentId;
 	}
 
 	public void setComments(List<Comment> comments) {

@@ -127,6 +127,7 @@ public class LearnTest {
         assertEquals("mark", favourite.get("action").getAsString());
         JsonObject sent = lastPosted("contentFeedback", "S1001", "Hard to understand");
         assertEquals("Hard to understand", sent.getAsJsonArray("comments").get(0).getAsJsonObject().get("feedbackQue").getAsString());
+        assertEquals("C102", sent.get("contentId").getAsString());
         System.out.println("server: like " + like + " favourite " + favourite + " feedback " + sent);
         assertNotNull(image);
         assertNotNull(((BitmapDrawable) image.getDrawable()).getBitmap());

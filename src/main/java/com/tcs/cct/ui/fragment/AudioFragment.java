@@ -599,6 +599,7 @@ public class AudioFragment extends Fragment implements CompoundButton.OnCheckedC
         ContentFeedback feedback = new ContentFeedback();
         feedback.setStudyCd(mUserSessionModel.getUser().getmStudyId());
         feedback.setSubjectCd(mUserSessionModel.getUser().getmSubjectId());
+        feedback.setContentId(contentId);
 
         List<Comment> comments = new ArrayList<>();
 

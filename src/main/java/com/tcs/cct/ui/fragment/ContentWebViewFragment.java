@@ -431,6 +431,7 @@ public class ContentWebViewFragment extends Fragment implements CompoundButton.O
 		ContentFeedback  contentFeedback = new ContentFeedback();
 		contentFeedback.setStudyCd(mUserSessionModel.getUser().getmStudyId());
 		contentFeedback.setSubjectCd(mUserSessionModel.getUser().getmSubjectId());
+		contentFeedback.setContentId(contentId);
 		List<Comment> commentList = new ArrayList<>();
 		for (String que: list
 			 ) {

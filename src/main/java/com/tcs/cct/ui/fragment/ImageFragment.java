@@ -365,6 +365,7 @@ public class ImageFragment extends Fragment implements CompoundButton.OnCheckedC
         ContentFeedback contentFeedback = new ContentFeedback();
         contentFeedback.setStudyCd(mUserSessionModel.getUser().getmStudyId());
         contentFeedback.setSubjectCd(mUserSessionModel.getUser().getmSubjectId());
+        contentFeedback.setContentId(contentId);
         List<Comment> comments = new ArrayList<>();
 
         for (String feedback: feedbackList) {

@@ -409,6 +409,7 @@ public class PdfFragment extends Fragment implements CompoundButton.OnCheckedCha
         ContentFeedback contentFeedback = new ContentFeedback();
         contentFeedback.setStudyCd(mUserSessionModel.getUser().getmStudyId());
         contentFeedback.setSubjectCd(mUserSessionModel.getUser().getmSubjectId());
+        contentFeedback.setContentId(contentId);
 
         comments = new ArrayList<>();
         for (String s : fm) {

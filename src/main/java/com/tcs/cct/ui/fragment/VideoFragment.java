@@ -651,6 +651,7 @@ public class VideoFragment extends Fragment implements CompoundButton.OnCheckedC
         ContentFeedback contentFeedback = new ContentFeedback();
         contentFeedback.setStudyCd(mUserSessionModel.getUser().getmStudyId());
         contentFeedback.setSubjectCd(mUserSessionModel.getUser().getmSubjectId());
+        contentFeedback.setContentId(contentId);
         List<Comment> comments = new ArrayList<>();
         Comment comment;
         for (String feedback : selectedFeedback) {
