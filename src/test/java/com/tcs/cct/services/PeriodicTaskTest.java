@@ -19,6 +19,8 @@ import com.tcs.cct.database.Model.ConnectivityReportModel;
 import com.tcs.cct.database.Schema.ConnectivityReportBO;
 import com.tcs.cct.database.Schema.JobBO;
 import com.tcs.cct.model.JobModel;
+import com.tcs.cct.model.UserModel;
+import com.tcs.cct.events.AccountLockEvent;
 import com.tcs.cct.events.CCTEvent;
 import com.tcs.cct.events.CCTRetryEvent;
 import com.tcs.cct.events.PushEvent;
@@ -111,6 +113,26 @@ public class PeriodicTaskTest {
         assertEquals("72:00:00", report.get("noConnectivityWindowHours").getAsString());
         assertTrue(report.has("timeNoConnectivityNotificationSent") && report.has("timeConnectivityRestored"));
         AppHost.waitFor(() -> ConnectivityReportBO.getConnectivityReport(app) == null, 10000);
+    }
+
+    @Test
+    public void aStoredLockIsSentAndClosedOnce() {
+        AppHost.activate("S1002", "K7Q2-1002", "135790");
+        List<CCTEvent> successes = new java.util.concurrent.CopyOnWriteArrayList<>();
+        CCTControllerApplication.getInstance().getAppComponent().provideServiceRxBus().register(AccountLockEvent.class)
+                .filter(e -> e.getType() == CCTEvent.EventTypeEnum.RETRY_SUCCESS.getValue()).subscribe(successes::add);
+        try {
+            ServiceController<PeriodicTaskService> periodic = Robolectric.buildService(PeriodicTaskService.class).create();
+            // A lock that could not reach the server was stored; the next start replays it.
+            new com.tcs.cct.util.managers.EventProcessor().postEventInDb(new AccountLockEvent(0,
+                    CCTEvent.EventNameEnum.ACCOUNT_LOCK_EVENT.getValue(), CCTEvent.EventTypeEnum.RETRY.getValue(), new UserModel()));
+            periodic.startCommand(0, 1);
+            AppHost.waitFor(() -> new com.tcs.cct.util.managers.EventProcessor().getEventList().stream()
+                    .noneMatch(e -> e instanceof AccountLockEvent), 20000);
+            assertEquals(1, successes.size());
+        } finally {
+            server.subject("S1002").addProperty("accountStatus", "unlocked");
+        }
     }
 
     @Test

@@ -168,14 +168,6 @@ public class AccountLockEventServiceHandler implements CCTEventHandler {
                     Log.e(TAG, "userModel.getUserId() inside " + userModel.getUserId());
                     Log.d(TAG, "Exit from map of AccountLockEventServiceHandler main observable ");
 
-                    rxBus.post(
-                            new AccountLockEvent(
-                                    0,
-                                    CCTEvent.EventNameEnum.ACCOUNT_LOCK_EVENT.getValue(),
-                                    CCTEvent.EventTypeEnum.RETRY_SUCCESS.getValue(),
-                                    response
-                            )
-                    );
                     Log.d(TAG, "Exit from map of AccountLockEventServiceHandler error observable ");
 
                     return response;
