@@ -70,6 +70,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Hosts the service-side bus subscribers, and on every start replays pending events and retries
@@ -134,6 +135,8 @@ public class PeriodicTaskService extends TCSCCTBaseService {
     @Inject
     AdherenceEventDataTransferHandler mAdherenceEventDataTransferHandler;
 
+    private final CompositeSubscription mSubscriptions = new CompositeSubscription();
+
     public PeriodicTaskService() {
     }
 
@@ -182,87 +185,87 @@ public class PeriodicTaskService extends TCSCCTBaseService {
 
         // Each handler runs inside map on the io scheduler; the empty subscriber only starts
         // delivery, since an Rx chain does nothing until subscribed.
-        rxBus.register(ElabelDownloadEvent.class) // TYPE OF EVENT THIS IS REGISTERING FOR
+        mSubscriptions.add(rxBus.register(ElabelDownloadEvent.class) // TYPE OF EVENT THIS IS REGISTERING FOR
                 .observeOn(Schedulers.io()).map(event -> {
                     elabelEventServiceHandler.handleEvent(event);
                     return event;
                 }).subscribe(event -> {
-                });
+                }));
 
-        rxBus.register(AccountLockEvent.class) // TYPE OF EVENT THIS IS REGISTERING FOR
+        mSubscriptions.add(rxBus.register(AccountLockEvent.class) // TYPE OF EVENT THIS IS REGISTERING FOR
                 .observeOn(Schedulers.io()).map(event -> {
                     mAccountLockEventServiceHandler.handleEvent(event);
                     return event;
                 }).subscribe(event -> {
-                });
+                }));
 
-        rxBus.register(PushEvent.class) // TYPE OF EVENT THIS IS REGISTERING FOR
+        mSubscriptions.add(rxBus.register(PushEvent.class) // TYPE OF EVENT THIS IS REGISTERING FOR
                 .observeOn(Schedulers.io()).map(event -> {
                     pushEventServiceHandler.handleEvent(event);
                     return event;
                 }).subscribe(event -> {
-                });
+                }));
 
-        rxBus.register(AdherenceDataTransferEvent.class) // TYPE OF EVENT THIS IS REGISTERING FOR
+        mSubscriptions.add(rxBus.register(AdherenceDataTransferEvent.class) // TYPE OF EVENT THIS IS REGISTERING FOR
                 .observeOn(Schedulers.io()).map(event -> {
                     adherenceEventDataTransferServiceHandler.handleEvent(event);
                     return event;
                 }).subscribe(event -> {
-                });
+                }));
 
-        rxBus.register(PostDscrpncyEvent.class) // TYPE OF EVENT THIS IS REGISTERING FOR
+        mSubscriptions.add(rxBus.register(PostDscrpncyEvent.class) // TYPE OF EVENT THIS IS REGISTERING FOR
                 .observeOn(Schedulers.io()).map(event -> {
                     postDscrpncyEventServiceHandler.handleEvent(event);
                     return event;
                 }).subscribe(event -> {
-                });
+                }));
 
-        rxBus.register(AssessmentNotificationEvent.class) // TYPE OF EVENT THIS IS REGISTERING FOR
+        mSubscriptions.add(rxBus.register(AssessmentNotificationEvent.class) // TYPE OF EVENT THIS IS REGISTERING FOR
                 .observeOn(Schedulers.io()).map(event -> {
                     assessmentNotificationEventHandler.handleEvent(event);
                     return event;
                 }).subscribe(event -> {
-                });
+                }));
 
-        rxBus.register(LoginEvent.class) // TYPE OF EVENT THIS IS REGISTERING FOR
+        mSubscriptions.add(rxBus.register(LoginEvent.class) // TYPE OF EVENT THIS IS REGISTERING FOR
                 .observeOn(Schedulers.io()).map(event -> {
                     loginEventServiceHandler.handleEvent(event);
                     return event;
                 }).subscribe(event -> {
-                });
+                }));
 
-        rxBus.register(ElabelConfirmEvent.class) // TYPE OF EVENT THIS IS REGISTERING FOR
+        mSubscriptions.add(rxBus.register(ElabelConfirmEvent.class) // TYPE OF EVENT THIS IS REGISTERING FOR
                 .observeOn(Schedulers.io()).map(event -> {
                     elabelConfirmEventServiceHandler.handleEvent(event);
                     return event;
                 }).subscribe(event -> {
-                });
+                }));
 
-        rxBus.register(ConnectivityReportEvent.class) // TYPE OF EVENT THIS IS REGISTERING FOR
+        mSubscriptions.add(rxBus.register(ConnectivityReportEvent.class) // TYPE OF EVENT THIS IS REGISTERING FOR
                 .observeOn(Schedulers.io()).map(event -> {
                     connectivityReportEventServiceHandler.handleEvent(event);
                     return event;
                 }).subscribe(event -> {
-                });
+                }));
 
         // Unlike the subscriptions above, this one has no observeOn, so the handler runs on
         // whichever thread emits the event.
-        rxBus.register(TimeZoneCheckEvent.class).map(event -> {
+        mSubscriptions.add(rxBus.register(TimeZoneCheckEvent.class).map(event -> {
             Log.d("TrackTimeZone", "CCTControllerApplication:registering mTimeZoneEventHandler");
             mTimeZoneEventHandler.handleEvent(event);
             return event;
         }).subscribe(event -> {
-        });
+        }));
 
         // AdherenceDataTransferEvent also has an io-scheduler subscriber above; this one uses a
         // different handler and runs on the emitting thread.
-        rxBus.register(AdherenceDataTransferEvent.class).map(event -> {
+        mSubscriptions.add(rxBus.register(AdherenceDataTransferEvent.class).map(event -> {
             Log.d(TAG, " Registering for event -- sending adherence data to server after scanning smart kit   \n");
 
             mAdherenceEventDataTransferHandler.handleEvent(event);
             return event;
         }).subscribe(event -> {
-        });
+        }));
 
     }
 
@@ -426,6 +429,12 @@ public class PeriodicTaskService extends TCSCCTBaseService {
             }
 
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mSubscriptions.unsubscribe();
     }
 
     @Override

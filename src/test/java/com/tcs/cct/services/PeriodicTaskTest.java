@@ -116,12 +116,15 @@ public class PeriodicTaskTest {
     }
 
     @Test
-    public void aStoredLockIsSentAndClosedOnce() {
+    public void aStoredLockIsSentAndClosedOnceByAServiceTheSystemRecreated() {
         AppHost.activate("S1002", "K7Q2-1002", "135790");
         List<CCTEvent> successes = new java.util.concurrent.CopyOnWriteArrayList<>();
         CCTControllerApplication.getInstance().getAppComponent().provideServiceRxBus().register(AccountLockEvent.class)
                 .filter(e -> e.getType() == CCTEvent.EventTypeEnum.RETRY_SUCCESS.getValue()).subscribe(successes::add);
+        int locks = server.posted("accountLocks").size();
         try {
+            // The system ends the service and, as it is sticky, creates it again.
+            Robolectric.buildService(PeriodicTaskService.class).create().destroy();
             ServiceController<PeriodicTaskService> periodic = Robolectric.buildService(PeriodicTaskService.class).create();
             // A lock that could not reach the server was stored; the next start replays it.
             new com.tcs.cct.util.managers.EventProcessor().postEventInDb(new AccountLockEvent(0,
@@ -130,6 +133,7 @@ public class PeriodicTaskTest {
             AppHost.waitFor(() -> new com.tcs.cct.util.managers.EventProcessor().getEventList().stream()
                     .noneMatch(e -> e instanceof AccountLockEvent), 20000);
             assertEquals(1, successes.size());
+            assertEquals(locks + 1, server.posted("accountLocks").size());
         } finally {
             server.subject("S1002").addProperty("accountStatus", "unlocked");
         }
