@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -94,6 +95,23 @@ public class HomeAssessmentTest {
         SurveyTest.returnResult(review, question);
         assertTrue(AppHost.screen(question).toString(), AppHost.screen(question).toString().contains("What is your weight?"));
         assertEquals("72.5", field(question).getText().toString());
+    }
+
+    @Test
+    public void aPointScaleAnswerStaysAsGivenWhenItsQuestionIsOpenedAgain() {
+        Activity home = openAssessments();
+        row(home, "Weekly wellbeing").performClick();
+        AppHost.idle();
+        Activity question = AppHost.next(home, AssessmentQuestionActivity.class, 5000);
+        // The fourth point of a scale that goes up in steps of 2.
+        find(question.findViewById(R.id.lnrContainer), SeekBar.class).setProgress(3);
+        AppHost.click(question, R.id.btnNext);
+        Activity review = AppHost.next(question, AssessmentReviewActivity.class, 5000);
+
+        reviewRow(review, "How well did you sleep?").performClick();
+        AppHost.idle();
+        SurveyTest.returnResult(review, question);
+        assertEquals(3, find(question.findViewById(R.id.lnrContainer), SeekBar.class).getProgress());
     }
 
     @Test

@@ -917,10 +917,9 @@ public class AssessmentQuestionActivity extends TCSCCTBaseActivity {
         } else {
             if (!TextUtils.isEmpty(questionObject.getSubSelectedResponseSlider())) {
 
-                // Restores the saved value as a progress index by dividing it by the step, so "6"
-                // with step 2 gives progress 3. Integer division drops any remainder.
+                // The saved value is the progress index that the listener below stored, so it is
+                // restored as it is: "3" gives progress 3 whatever the step.
                 int seekBarPosition = Integer.parseInt(questionObject.getSubSelectedResponseSlider());
-                seekBarPosition = seekBarPosition / slider.getStep();
                 popUpInputseekbar.setProgress(seekBarPosition);
                 tvVal.setText(seekBarPosition + "");
 
