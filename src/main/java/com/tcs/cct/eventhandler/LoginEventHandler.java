@@ -128,7 +128,8 @@ public class LoginEventHandler implements CCTEventHandler {
                 // Order matters here: the session is created with the token, the transient flag is
                 // cleared, and only then is the session refreshed and the notification config
                 // fetched. The event is marked PROCESSED/SUCCESS only if every step completes. On
-                // an exception only the stack trace is printed and the status stays unchanged.
+                // an exception the stack trace is printed, the status stays unchanged and a FAIL
+                // event is posted, as for a failed request.
                 Observable.fromCallable(() -> {
                     Response<LoginResPayld> loginResPayld = loginEvent.getLoginPayldResponse();
                     // The token comes from the "cct-x-auth-token" response header. If that header
@@ -145,7 +146,12 @@ public class LoginEventHandler implements CCTEventHandler {
                                 event3 -> {
                                     loginEvent.setStatus(CCTEvent.EventStatusEnum.PROCESSED.getValue());
                                     loginEvent.setResult(CCTEvent.EventResultEnum.SUCCESS.getValue());
-                                },e-> e.printStackTrace()
+                                },e-> {
+                                    e.printStackTrace();
+                                    rxBus.post(new LoginEvent(0, CCTEvent.EventNameEnum.LOGINEVENT.getValue(),
+                                            CCTEvent.EventTypeEnum.FAIL.getValue(),
+                                            loginEvent.getUserId(), loginEvent.getPassword()));
+                                }
                                 );
 
                 mLogger.debug("Event-Debug-Login {}", " Enter Success " + loginEvent.getCctEventLog());
