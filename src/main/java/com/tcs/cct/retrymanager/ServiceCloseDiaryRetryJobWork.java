@@ -45,7 +45,7 @@ public class ServiceCloseDiaryRetryJobWork extends ServiceRetryJobWorks<String, 
 	 * Written by findScheduleEntryToSchedule and read by findNextExecutionTime, so the two must
 	 * run in that order on the same instance.
 	 */
-	int mDosingWindowTime;
+	long mDosingWindowTime;
 
 	public ServiceCloseDiaryRetryJobWork(JobModel jobModel) {
 		super(jobModel, null);
@@ -138,7 +138,7 @@ public class ServiceCloseDiaryRetryJobWork extends ServiceRetryJobWorks<String, 
 		long nextExecutionTime = 0;
 		if (0 != planTime) {
 			// Runs at the end of the window: a planned time of 1,000,000 plus a window of 600,000
-			// gives 1,600,000. The int window is widened to long before the addition.
+			// gives 1,600,000.
 			nextExecutionTime = (planTime + mDosingWindowTime);
 		}
 

@@ -157,7 +157,7 @@ public class CCTUtils {
      * Converts the given amount in the given time unit to milliseconds.
      * Returns five minutes when the unit is missing or unknown.
      */
-    public static int getTimeFromPeriodUOM(float currentTimeInMillis, String timeType) {
+    public static long getTimeFromPeriodUOM(float currentTimeInMillis, String timeType) {
         // Unit names match case-insensitively. The amount is first scaled to seconds, and the
         // final line turns seconds into milliseconds: 2.5 hours gives 9,000 seconds and then
         // 9,000,000 ms.
@@ -183,7 +183,7 @@ public class CCTUtils {
         else
             return 5 * 60 * 1000;
         // The cast drops any fractional millisecond instead of rounding it.
-        return (int) (currentTimeInMillis * 1000);
+        return (long) (currentTimeInMillis * 1000);
     }
 
     /**
@@ -1509,11 +1509,11 @@ public class CCTUtils {
     }
 
     /**
-     * Whole-number overload: the amount is converted to seconds, then milliseconds, all in int. 3
-     * hours gives 10,800 seconds and 10,800,000 ms. A null or unknown unit returns 300,000 ms
-     * without looking at the amount.
+     * Whole-number overload: the amount is converted to seconds in int, then to milliseconds in
+     * long, so 25 days or more do not overflow. 3 hours gives 10,800 seconds and 10,800,000 ms. A
+     * null or unknown unit returns 300,000 ms without looking at the amount.
      */
-    public static int getTimeFromPeriodUOM(int currentTimeInMillis, String timeType) {
+    public static long getTimeFromPeriodUOM(int currentTimeInMillis, String timeType) {
         if (timeType != null)
             if (timeType.equalsIgnoreCase(TcscctConstants.OFFSET_TIME_TYPE_MIN) ||
                     timeType.equalsIgnoreCase(TcscctConstants.OFFSET_TIME_TYPE_MINS) ||
@@ -1537,7 +1537,7 @@ public class CCTUtils {
             //default value 5 mins(1000 * 60 * 5)
             return 5 * 60 * 1000;
 
-        return currentTimeInMillis * 1000;
+        return currentTimeInMillis * 1000L;
     }
 
     /**
