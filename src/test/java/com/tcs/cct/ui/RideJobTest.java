@@ -88,5 +88,23 @@ public class RideJobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.error_dialog_positive).performClick();
         AppHost.idle();
         assertTrue(ride.isFinishing());
+
+        // The page reports its token unauthorized: OK clears it and a new one is fetched; the
+        // button then opens the page with the new token, not the one the Visits page was built with.
+        visits.getView().findViewById(R.id.btn_manage_ride).performClick();
+        WebView again = AppHost.next(home, RideActivity.class, 10000).findViewById(R.id.webView_ride);
+        Thread unauthorized = new Thread(() -> ((RideActivity.JsInterface) shadowOf(again).getJavascriptInterface("ridehealth")).postMessage("error.unauthorized"));
+        unauthorized.start();
+        unauthorized.join();
+        AppHost.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.error_dialog_positive).performClick();
+        AppHost.waitFor(() -> {
+            String fresh = RideHealthBO.getRideHealthDetails(app).getRideHealthToken();
+            return fresh != null && !fresh.isEmpty() && !fresh.equals(token);
+        }, 10000);
+        String fresh = RideHealthBO.getRideHealthDetails(app).getRideHealthToken();
+        visits.getView().findViewById(R.id.btn_manage_ride).performClick();
+        WebView third = AppHost.next(home, RideActivity.class, 10000).findViewById(R.id.webView_ride);
+        assertTrue(shadowOf(third).getLastLoadedUrl(), shadowOf(third).getLastLoadedUrl().endsWith("access_token=" + fresh));
     }
 }

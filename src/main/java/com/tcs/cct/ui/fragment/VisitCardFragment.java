@@ -217,11 +217,13 @@ public class VisitCardFragment extends Fragment implements AppChangeObserverInte
             @Override
             public void onClick(View v) {
                 // A missing or expired token is fetched first, and the ride screen opens from the
-                // fetch callback. Otherwise the URL is built from the details loaded in setPageUi.
+                // fetch callback. Otherwise the details are read again, so a token fetched after
+                // setPageUi is used, and the URL is built from them.
                 if (CCTUtils.isRhTokenExpiredOrEmpty(getActivity())) {
                     showProgressDialog();
                     fetchRideHealthTokenFromMainThread();
                 } else {
+                    rideHealthDetails = RideHealthBO.getRideHealthDetails(getActivity());
                     String rideHealthUrl =
                             rideHealthDetails.getRideHealthUrl() + "/login/passenger?access_token=" + rideHealthDetails.getRideHealthToken();
                     Intent mIntent = new Intent(getActivity(), RideActivity.class);
