@@ -118,7 +118,7 @@ public class VisitCardsJobTest {
     }
 
     /** The content of the newest window (the reschedule popup). */
-    private static View popup() {
+    static View popup() {
         List<View> views = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         View root = views.get(views.size() - 1);
         if (root.findViewById(R.id.calendarView) == null) {

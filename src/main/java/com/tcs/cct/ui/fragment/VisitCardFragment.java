@@ -702,8 +702,8 @@ public class VisitCardFragment extends Fragment implements AppChangeObserverInte
 
         // This is a one-element array because the anonymous listeners can only capture effectively
         // final locals. The date listener writes the picked day in millis here and the confirm
-        // button reads it. It stays 0 until the user picks a day, and confirm then passes 0 on.
-        final long[] mDate = new long[1];
+        // button reads it. Until the user picks a day it holds the calendar's own selected day.
+        final long[] mDate = new long[]{calendarView.getDate()};
 
         calendarView.setOnDateChangeListener(new CalendarView.OnDateChangeListener() {
             @Override
