@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.CalendarView;
@@ -13,11 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.tcs.cct.R;
+import com.tcs.cct.database.Schema.RideHealthBO;
 import com.tcs.cct.database.Schema.StudyVisitBO;
 import com.tcs.cct.host.AppHost;
 import com.tcs.cct.model.StudyVisit;
 import com.tcs.cct.stubserver.BackendServer;
 import com.tcs.cct.ui.activities.DoAndDontActivity;
+import com.tcs.cct.ui.activities.VisitCardActivity;
 import com.tcs.cct.ui.activities.VisitCardDetailActivity;
 import com.tcs.cct.ui.activities.VisitsListActivity;
 import com.tcs.cct.ui.fragment.VisitCardFragment;
@@ -115,6 +118,11 @@ public class VisitCardsJobTest {
         assertTrue(stored.isRescheduleStatus());
         assertEquals(View.VISIBLE, page.findViewById(R.id.txt_reschedule).getVisibility());
         System.out.println("rescheduled " + sent + " " + ((android.widget.TextView) page.findViewById(R.id.txt_reschedule)).getText());
+
+        // With no ride details stored (their fetch failed), the visit's card offers no ride.
+        RideHealthBO.deleteRideHealthDetail(RuntimeEnvironment.getApplication());
+        Activity card = AppHost.start(new Intent(home, VisitCardActivity.class).putExtra("study_visit", stored));
+        assertTrue(card.findViewById(R.id.btn_ride).getVisibility() != View.VISIBLE);
     }
 
     /** The content of the newest window (the reschedule popup). */
