@@ -252,11 +252,10 @@ public class SubjectDosingBO {
             // default.
             subjectDosing.setId(cursor.getInt(cursor.getColumnIndex("dosingId")));
             try {
-                // This reader expects plannedDoseDtm in the "E MMM dd HH:mm:ss Z yyyy" layout,
-                // which differs from every other reader in this class. Stored text in any other
-                // layout throws ParseException, which is only logged, and the result then carries
-                // just the id.
-                final DateFormat df = new SimpleDateFormat("E MMM dd HH:mm:ss Z yyyy", Locale.ENGLISH);
+                // plannedDoseDtm is read in the "yyyy-MM-dd HH:mm:ss" layout, as by every other
+                // reader in this class. Text in another layout throws ParseException, which is
+                // only logged, and the result then carries just the id.
+                final DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
                 subjectDosing.setPlndDoseDt(df.format(df.parse(cursor.getString(cursor.getColumnIndex("plannedDoseDtm")))));
             } catch (ParseException e) {
                 Log.e(TAG, "Exception : " + e);
