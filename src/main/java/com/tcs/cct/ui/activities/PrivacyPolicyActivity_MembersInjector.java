@@ -29,7 +29,7 @@ public final class PrivacyPolicyActivity_MembersInjector implements MembersInjec
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     supertypeInjector.injectMembers(instance);
-    instance.rxBus = rxBusProvider.get();
+    instance.mRxBus = rxBusProvider.get();
     instance.mDynamicTranslationUtil = mDynamicTranslationUtilProvider.get();
   }
 
