@@ -58,8 +58,8 @@ public class EconsentSignAgreeTest {
         // background (its flag is set when they start): the modules, the forms, their placeholders
         // and the subject's details.
         AppHost.waitFor(() -> EConsentSectionListBO.getEConsentSummarySectionModuleDetails(home).size() == 5
-                && ConsentFormBO.getForms(home).size() == 2 && EConsentPlaceholderBO.getConsentPlaceholderDetails(home).size() == 4
-                && SubjectPersonalDetailsBO.getSubjectPersonalDetails(home).size() == 2
+                && ConsentFormBO.getForms(home).size() == 2 && EConsentPlaceholderBO.getConsentPlaceholderDetails(home).size() == 5
+                && SubjectPersonalDetailsBO.getSubjectPersonalDetails(home).size() == 3
                 && EConsentSectionMediaBO.getSectionMediaByFileIdAndFormat(home, "M3", "audio/mp3").getStatus(), 20000);
         AppHost.click(home, R.id.tv_full_econsent);
         Activity modules = AppHost.next(home, ModulesActivity.class, 5000);
@@ -112,6 +112,9 @@ public class EconsentSignAgreeTest {
         AppHost.click(sign, R.id.tvNext);
         assertTrue(AppHost.screen(sign).contains("#formName Optional genetic testing"));
         assertFalse(next.isEnabled());
+        // The mandatory radio (option ids 11 to 13) takes the stored detail's choice, the second
+        // option.
+        assertEquals("[false, true, false]", radioChoices(sign));
         AppHost.click(sign, R.id.checkBox);
         assertTrue(next.isEnabled());
         AppHost.click(sign, R.id.tvNext);
@@ -155,5 +158,13 @@ public class EconsentSignAgreeTest {
         Intent toHome = shadowOf(merged).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), toHome.getComponent().getClassName());
         assertTrue(merged.isFinishing());
+    }
+
+    /** The stored choices of the sign screen's radio placeholder, in option order. */
+    private static String radioChoices(Activity sign) {
+        List<Boolean> choices = new ArrayList<>();
+        EConsentPlaceholderBO.getConsentPlaceholderDetails(sign).stream().filter(p -> "multi-radio".equals(p.getPlaceholderTypeName()))
+                .findFirst().get().getOptions().forEach(o -> choices.add(o.getValue()));
+        return choices.toString();
     }
 }

@@ -1471,11 +1471,11 @@ public class EConsentSignAgreeActivity extends TCSCCTBaseActivity implements OnP
                     if (options.isValue()) {
                         radioButton.setChecked(true);
 
-                        EconsentFormRepository.getInstance().notifyMcqScqChange(EConsentSignAgreeActivity.this, true, eConsentPlaceholder.getPrimaryKeyConsent(), count);
+                        EconsentFormRepository.getInstance().notifyMcqScqChange(EConsentSignAgreeActivity.this, true, eConsentPlaceholder.getPrimaryKeyConsent(), eConsentPlaceholder.getOptions().get(count).getOptionOrder());
 
                     } else {
                         radioButton.setChecked(false);
-                        EconsentFormRepository.getInstance().notifyMcqScqChange(EConsentSignAgreeActivity.this, false, eConsentPlaceholder.getPrimaryKeyConsent(), count);
+                        EconsentFormRepository.getInstance().notifyMcqScqChange(EConsentSignAgreeActivity.this, false, eConsentPlaceholder.getPrimaryKeyConsent(), eConsentPlaceholder.getOptions().get(count).getOptionOrder());
                     }
 
                     checkSubmitButtonState(eConsentPlaceholder.getFormCd());
