@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -113,9 +114,13 @@ public class EconsentSignAgreeTest {
         assertTrue(AppHost.screen(sign).contains("#formName Optional genetic testing"));
         assertFalse(next.isEnabled());
         // The mandatory radio (option ids 11 to 13) takes the stored detail's choice, the second
-        // option.
+        // option; picking the third option stores it in its place.
         assertEquals("[false, true, false]", radioChoices(sign));
         AppHost.click(sign, R.id.checkBox);
+        assertTrue(next.isEnabled());
+        ((RadioGroup) sign.findViewById(R.id.radiogroup)).getChildAt(2).performClick();
+        AppHost.idle();
+        assertEquals("[false, false, true]", radioChoices(sign));
         assertTrue(next.isEnabled());
         AppHost.click(sign, R.id.tvNext);
 

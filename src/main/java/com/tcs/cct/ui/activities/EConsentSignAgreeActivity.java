@@ -1499,13 +1499,12 @@ public class EConsentSignAgreeActivity extends TCSCCTBaseActivity implements OnP
                 for (int i = 0; i < eConsentPlaceholder.getOptions().size(); i++) {
 
                     // radiopos is the checked button's id, which setId above made the option id.
-                    // It is compared with position i + 1, so it only lines up when option ids run
-                    // 1..n in option order. Checking id 2 of three options sends false, true,
-                    // false for orders 1, 2 and 3.
-                    if (i != (radiopos - 1)) {
-                        EconsentFormRepository.getInstance().notifyMcqScqChange(EConsentSignAgreeActivity.this, false, eConsentPlaceholder.getPrimaryKeyConsent(), i + 1);
+                    // The option with that id is stored as chosen and the others as not, each
+                    // under its option order.
+                    if (eConsentPlaceholder.getOptions().get(i).getOptionId() != radiopos) {
+                        EconsentFormRepository.getInstance().notifyMcqScqChange(EConsentSignAgreeActivity.this, false, eConsentPlaceholder.getPrimaryKeyConsent(), eConsentPlaceholder.getOptions().get(i).getOptionOrder());
                     } else {
-                        EconsentFormRepository.getInstance().notifyMcqScqChange(EConsentSignAgreeActivity.this, true, eConsentPlaceholder.getPrimaryKeyConsent(), i + 1);
+                        EconsentFormRepository.getInstance().notifyMcqScqChange(EConsentSignAgreeActivity.this, true, eConsentPlaceholder.getPrimaryKeyConsent(), eConsentPlaceholder.getOptions().get(i).getOptionOrder());
                         EconsentFormRepository.getInstance().notifySingleCheckChange(EConsentSignAgreeActivity.this, true, eConsentPlaceholder.getPrimaryKeyConsent());
 
                     }
