@@ -59,7 +59,7 @@ public class EconsentSignAgreeTest {
         // background (its flag is set when they start): the modules, the forms, their placeholders
         // and the subject's details.
         AppHost.waitFor(() -> EConsentSectionListBO.getEConsentSummarySectionModuleDetails(home).size() == 5
-                && ConsentFormBO.getForms(home).size() == 2 && EConsentPlaceholderBO.getConsentPlaceholderDetails(home).size() == 5
+                && ConsentFormBO.getForms(home).size() == 2 && EConsentPlaceholderBO.getConsentPlaceholderDetails(home).size() == 6
                 && SubjectPersonalDetailsBO.getSubjectPersonalDetails(home).size() == 3
                 && EConsentSectionMediaBO.getSectionMediaByFileIdAndFormat(home, "M3", "audio/mp3").getStatus(), 20000);
         AppHost.click(home, R.id.tv_full_econsent);
@@ -117,7 +117,14 @@ public class EconsentSignAgreeTest {
         // option; picking the third option stores it in its place.
         assertEquals("[false, true, false]", radioChoices(sign));
         AppHost.click(sign, R.id.checkBox);
-        assertTrue(next.isEnabled());
+        // The mandatory email holds Next back until it is a well-formed address.
+        assertFalse(next.isEnabled());
+        AppHost.type(sign, R.id.editTextPlaceholder, "a@example");
+        assertFalse(next.isEnabled());
+        for (String email : new String[]{"a@x.co.uk", "a@my-host.com", "a@mail.example.com"}) {
+            AppHost.type(sign, R.id.editTextPlaceholder, email);
+            assertTrue(email, next.isEnabled());
+        }
         ((RadioGroup) sign.findViewById(R.id.radiogroup)).getChildAt(2).performClick();
         AppHost.idle();
         assertEquals("[false, false, true]", radioChoices(sign));

@@ -2684,7 +2684,7 @@ public class EConsentSignAgreeActivity extends TCSCCTBaseActivity implements OnP
     }
 
     private boolean checkEmailPattern(String email) {
-        if (!email.matches("[a-zA-Z0-9._-]+@[A-Za-z0-9]+\\.+[A-Za-z]{2,}+")) { // check if inserted email is valid
+        if (!email.matches("[a-zA-Z0-9._-]+@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*\\.+[A-Za-z]{2,}+")) { // check if inserted email is valid
             return false;
         } else {
             return true;
