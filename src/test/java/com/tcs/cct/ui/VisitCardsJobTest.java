@@ -24,6 +24,7 @@ import com.tcs.cct.ui.activities.VisitCardActivity;
 import com.tcs.cct.ui.activities.VisitCardDetailActivity;
 import com.tcs.cct.ui.activities.VisitsListActivity;
 import com.tcs.cct.ui.fragment.VisitCardFragment;
+import com.tcs.cct.util.CCTUtils;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -118,6 +119,27 @@ public class VisitCardsJobTest {
         assertTrue(stored.isRescheduleStatus());
         assertEquals(View.VISIBLE, page.findViewById(R.id.txt_reschedule).getVisibility());
         System.out.println("rescheduled " + sent + " " + ((android.widget.TextView) page.findViewById(R.id.txt_reschedule)).getText());
+
+        // The page rebuilt (the visit status event) with every visit stored done shows the
+        // congratulations content, then with no visits stored the empty view; rebuilt once a
+        // refresh has saved the visits again (each not scheduled), it shows the cards again.
+        List<StudyVisit> all = StudyVisitBO.getStudyVisitData(RuntimeEnvironment.getApplication());
+        for (StudyVisit visit : all) {
+            StudyVisitBO.updateStatus(RuntimeEnvironment.getApplication(), visit.getTimepointCd(), visit.getEpochCd(), "done", visit.getPlannedSiteVisitDate());
+        }
+        CCTUtils.triggerObserver("VISIT_STATUS_UPDATE_EVENT_TYPE");
+        assertEquals(View.GONE, page.findViewById(R.id.cv_upcoming).getVisibility());
+        StudyVisitBO.deleteStudyVisitBO(RuntimeEnvironment.getApplication());
+        CCTUtils.triggerObserver("VISIT_STATUS_UPDATE_EVENT_TYPE");
+        assertEquals(View.VISIBLE, page.findViewById(R.id.rlEmptyNotiContainer).getVisibility());
+        StudyVisitBO.saveVisitData(RuntimeEnvironment.getApplication(), all);
+        CCTUtils.triggerObserver("VISIT_STATUS_UPDATE_EVENT_TYPE");
+        AppHost.idle();
+        System.out.println("rebuilt " + Screens.texts(page));
+        assertEquals(View.GONE, page.findViewById(R.id.rlEmptyNotiContainer).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.vc_view).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.cv_upcoming).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.rl_do_and_dont).getVisibility());
 
         // With no ride details stored (their fetch failed), the visit's card offers no ride.
         RideHealthBO.deleteRideHealthDetail(RuntimeEnvironment.getApplication());

@@ -295,6 +295,12 @@ public class VisitCardFragment extends Fragment implements AppChangeObserverInte
                 mStudyVisitProcessor.fetchRideHealthDetails();
 
             mEmptyView.setVisibility(View.GONE);
+            // The page may be rebuilt after a pass that hid these (an empty result, the
+            // congratulations content, no upcoming visits); the branches below hide them again
+            // where they apply.
+            viewVisitCard.setVisibility(View.VISIBLE);
+            rl_do_and_dont.setVisibility(View.VISIBLE);
+            cv_upcoming.setVisibility(View.VISIBLE);
 
             if (completedVisits == null || !(completedVisits.size() > 0)) {
                 mTvCompleteTxt.setText(mDynamicTranslationUtil.getTranslation("visit_card_completed_text_welcome"));
@@ -324,7 +330,7 @@ public class VisitCardFragment extends Fragment implements AppChangeObserverInte
                 rlWelcomeCard.setVisibility(View.VISIBLE);
             }
 
-            // No branch in this method sets this card back to visible.
+            // Hidden while there are no upcoming visits.
             if (upcomingVisits == null || !(upcomingVisits.size() > 0)) {
                 cv_upcoming.setVisibility(View.GONE);
             }
