@@ -1,6 +1,7 @@
 package com.tcs.cct.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * From the launcher on an app activated through the real screens, against the backend
@@ -106,5 +110,24 @@ public class RideJobTest {
         visits.getView().findViewById(R.id.btn_manage_ride).performClick();
         WebView third = AppHost.next(home, RideActivity.class, 10000).findViewById(R.id.webView_ride);
         assertTrue(shadowOf(third).getLastLoadedUrl(), shadowOf(third).getLastLoadedUrl().endsWith("access_token=" + fresh));
+
+        // With the token emptied (as the ride page's unauthorized answer does) the button fetches a
+        // new one; the phone ends the app's screens before the answer comes: the late answer ends
+        // nothing.
+        RideHealthBO.emptyRideHealthToken(app);
+        List<Throwable> crashes = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler phone = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            visits.getView().findViewById(R.id.btn_manage_ride).performClick();
+            AppHost.launch();
+            assertNull(visits.getView());
+            long end = System.currentTimeMillis() + 3000;
+            AppHost.waitFor(() -> !crashes.isEmpty() || System.currentTimeMillis() > end, 5000);
+        } finally {
+            main.setUncaughtExceptionHandler(phone);
+        }
+        assertEquals("[]", crashes.toString());
     }
 }

@@ -143,7 +143,9 @@ public class VisitCardFragment extends Fragment implements AppChangeObserverInte
     TextView tv_welcome_text;
     @Inject
     RxBus rxBus;
+    // The reschedule request and the ride token request, released in onDestroyView.
     Subscription subscription;
+    Subscription rideTokenSubscription;
     private CCTProgressDialog progressDialog;
     @Inject
     UserSessionModel mUserSessionModel;
@@ -509,7 +511,7 @@ public class VisitCardFragment extends Fragment implements AppChangeObserverInte
                 // Because observeOn(main) comes before map, the map step, including the database
                 // write, runs on the main thread. The request itself is subscribed on io by the
                 // first subscribeOn.
-                rideHealthPayload.observeOn(AndroidSchedulers.mainThread())
+                rideTokenSubscription = rideHealthPayload.observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
                         .map(result -> {
                             Log.d(TAG, "Enter in getRideHealthToken" + result.isSuccessful());
@@ -623,6 +625,14 @@ public class VisitCardFragment extends Fragment implements AppChangeObserverInte
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // A reschedule or ride token request still running would report to the views unbound
+        // below and to an activity that may be gone.
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+        if (rideTokenSubscription != null) {
+            rideTokenSubscription.unsubscribe();
+        }
         // Views bound by ButterKnife are released with the fragment view and must not be touched
         // after this.
         unbinder.unbind();
@@ -765,7 +775,7 @@ public class VisitCardFragment extends Fragment implements AppChangeObserverInte
 
         Log.d(TAG, "In callRescheduleApi ");
 
-        apiSrvcSubjEngBoundedCntxtSecure.rescheduleVisit(mUserSessionModel.getmUserToken(), rescheduleVisitModel)
+        subscription = apiSrvcSubjEngBoundedCntxtSecure.rescheduleVisit(mUserSessionModel.getmUserToken(), rescheduleVisitModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
