@@ -69,6 +69,10 @@ public class VisitCardsJobTest {
     public void visitCardsListsDetailsAndReschedule() throws Exception {
         Activity home = AppHost.activate("S1001", "K7Q2-1001", "246810");
         AppHost.waitFor(() -> stored("In Progress") && stored("done"), 20000);
+        // An app change posted before the Visits tab is first opened (a visit reminder's sync, ride
+        // details or branding stored after the home screen opened) passes over the page that is
+        // not shown yet; the page is built from the stored visits when the tab opens.
+        CCTUtils.triggerObserver("VISIT_STATUS_UPDATE_EVENT_TYPE");
         HomeTabs.select(home, "Visits");
         View page = Screens.fragment(home, VisitCardFragment.class).getView();
         List<String> next = Screens.texts(page);
@@ -135,7 +139,6 @@ public class VisitCardsJobTest {
         StudyVisitBO.saveVisitData(RuntimeEnvironment.getApplication(), all);
         CCTUtils.triggerObserver("VISIT_STATUS_UPDATE_EVENT_TYPE");
         AppHost.idle();
-        System.out.println("rebuilt " + Screens.texts(page));
         assertEquals(View.GONE, page.findViewById(R.id.rlEmptyNotiContainer).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.vc_view).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.cv_upcoming).getVisibility());

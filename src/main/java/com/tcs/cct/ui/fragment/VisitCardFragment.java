@@ -810,6 +810,11 @@ public class VisitCardFragment extends Fragment implements AppChangeObserverInte
     @Override
     public void updateChange(String str) {
 
+        // Until the Visits tab's page is first made, the fragment has no activity and no views;
+        // the page is then built from the stored data.
+        if (getActivity() == null) {
+            return;
+        }
         // The page is rebuilt on the UI thread because the observer callback may arrive from
         // another thread.
         getActivity().runOnUiThread(new Runnable() {
