@@ -332,6 +332,25 @@ public final class AppHost {
         }
     }
 
+    /**
+     * Runs the steps, then the main thread until an error reaches it (a late answer that finds its
+     * screen gone) or 3 s pass, and returns the errors that reached it.
+     */
+    public static List<Throwable> crashesAfter(Runnable steps) {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler phone = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            steps.run();
+            long end = System.currentTimeMillis() + 3000;
+            waitFor(() -> !crashes.isEmpty() || System.currentTimeMillis() > end, 5000);
+        } finally {
+            main.setUncaughtExceptionHandler(phone);
+        }
+        return crashes;
+    }
+
     /** The screen's visible texts and the ids of its controls, one line each. */
     public static List<String> screen(Activity activity) {
         List<String> lines = new ArrayList<>();

@@ -27,9 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * From the launcher on an app activated through the real screens, against the backend
  * stand-in: "Book your ride" on the Visits tab gets a ride token from the address the server's URL
@@ -115,19 +112,10 @@ public class RideJobTest {
         // new one; the phone ends the app's screens before the answer comes: the late answer ends
         // nothing.
         RideHealthBO.emptyRideHealthToken(app);
-        List<Throwable> crashes = new ArrayList<>();
-        Thread main = Thread.currentThread();
-        Thread.UncaughtExceptionHandler phone = main.getUncaughtExceptionHandler();
-        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
-        try {
+        assertEquals("[]", AppHost.crashesAfter(() -> {
             visits.getView().findViewById(R.id.btn_manage_ride).performClick();
             AppHost.launch();
             assertNull(visits.getView());
-            long end = System.currentTimeMillis() + 3000;
-            AppHost.waitFor(() -> !crashes.isEmpty() || System.currentTimeMillis() > end, 5000);
-        } finally {
-            main.setUncaughtExceptionHandler(phone);
-        }
-        assertEquals("[]", crashes.toString());
+        }).toString());
     }
 }

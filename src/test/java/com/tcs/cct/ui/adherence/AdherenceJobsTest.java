@@ -122,11 +122,7 @@ public class AdherenceJobsTest {
     public void refreshAnsweredAfterTheTabIsLeft() {
         Activity home = AppHost.activate(SUBJECT, KEY, PIN);
         AdherenceFragmentNew adherence = openAdherenceTab(home);
-        List<Throwable> crashes = new ArrayList<>();
-        Thread main = Thread.currentThread();
-        Thread.UncaughtExceptionHandler phone = main.getUncaughtExceptionHandler();
-        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
-        try {
+        assertEquals("[]", AppHost.crashesAfter(() -> {
             adherence.getView().findViewById(R.id.btn_enter_manual).performClick();
             AppHost.idle();
             Dialog input = ShadowDialog.getLatestDialog();
@@ -138,12 +134,7 @@ public class AdherenceJobsTest {
             home.onBackPressed();
             AppHost.launch();
             assertNull(adherence.getView());
-            long end = System.currentTimeMillis() + 3000;
-            AppHost.waitFor(() -> !crashes.isEmpty() || System.currentTimeMillis() > end, 5000);
-        } finally {
-            main.setUncaughtExceptionHandler(phone);
-        }
-        assertEquals("[]", crashes.toString());
+        }).toString());
         for (Dialog shown : ShadowDialog.getShownDialogs()) {
             assertNull(shown.findViewById(R.id.tv_popup));
         }
